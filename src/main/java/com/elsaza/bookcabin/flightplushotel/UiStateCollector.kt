@@ -1,0 +1,17 @@
+package com.elsaza.bookcabin.flightplushotel
+
+import com.elsaza.bookcabin.utilities.UiState
+import com.elsaza.bookcabin.utilities.onSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class UiStateCollector<T>(
+    private val scope: CoroutineScope,
+    private val activity: HotelPlusFlightBookingActivity
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Values must be UiState instances; anything else throws ClassCastException at this cast.
+        onSuccess(value as UiState, UnbeatableListHandler(activity))
+    }
+}

@@ -1,0 +1,67 @@
+package com.elsaza.bookcabin.flights.api.models
+
+import com.elsaza.bookcabin.networking.ResponseError
+
+/**
+ * Every property except paymentMethods is nullable, so callers must handle null for any of them,
+ * including the price totals. paymentMethods has no default and must always be passed when
+ * constructing. As a data class, equals, hashCode and copy cover every property, and the
+ * componentN functions follow declaration order, so inserting or reordering a property shifts any
+ * positional destructuring of this type.
+ */
+data class FlightGetCartResponse(
+    val cartId: String?,
+    val selectedFareFlightGroupIds: List<String>?,
+    val searchIds: List<String>?,
+    val selectedFares: List<FlightResponse.Fare>?,
+    val flightsBookingItemReferences: List<FlightsBookingItemReference>?,
+    val passengerNumbers: PassengerNumbers?,
+    val paymentInfo: PaymentInfo?,
+    val issueDate: String?,
+    val passengerDisplayInfo: List<PassengerDisplayInfo>?,
+    val error: ResponseError?,
+    val totalBaseFare: Double?,
+    val totalTaxes: Double?,
+    val totalAmount: Double?,
+    val totalAmountWithRounding: Double?,
+    val charges: Charges?,
+    val totalAmountExcCharages: Double?,
+    val ancillaryTotal: Double?,
+    val bookingPNR: String?,
+    val contactInfo: ContactInfo?,
+    val providerSession: ProviderSession?,
+    val isCancelAllowed: Boolean?,
+    val tripType: Int?,
+    val passengerVouchers: List<PassengerVoucher>?,
+    val benefits: List<Benefit>?,
+    val insuranceDetails: FlightConfirmationResponse.InsuranceDetails?,
+    val bcRewardsResponse: BcRewardsResponse?,
+    val bookCabinMilesResponse: BookCabinMilesResponse?,
+    val isBCCoinApplied: Boolean?,
+    val totalPriceBreakDown: TotalPriceBreakDown?,
+    val flightAncillaryResponses: List<FlightAncillaryResponse>?,
+    val isInternationalFare: Boolean?,
+    val isInternationalRoute: Boolean?,
+    val fareDiscounts: List<FareDiscount>?,
+    val bookingTimeLimit: String?,
+    val cabinClubMemberId: String?,
+    val cabinClubProfileStatus: Int?,
+    val cartSelectionKeyInfo: CartSelectionKeyInfo?,
+    val eTicketType: Int?,
+    val exchangeRate: Double?,
+    val fareCurrency: String?,
+    val fareMarkups: List<FareMarkup>?,
+    val isBookCabinMilesApplied: Boolean?,
+    val isPaymentCurrencyApplied: Boolean?,
+    val isPromoCodeFare: Boolean?,
+    val rate: String?,
+    val roundingAmount: Double?,
+    val totalAmountBeforeDiscount: Double?,
+    val totalAmountWithRoundingInIDR: Double?,
+    val totalBaseFareBeforeDiscount: Double?,
+    val totalTaxesBeforeDiscount: Double?,
+    val xToken: String?,
+    val localeId: String?,
+    val voucherGojek: VoucherGojek?,
+    val paymentMethods: List<PaymentMethod>,
+)

@@ -1,0 +1,40 @@
+package com.elsaza.bookcabin.main.presentation.booking;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the key and binding modules that register BookingListViewModel under its class key.
+ */
+public final class BookingListViewModel_HiltModules {
+  private BookingListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(BookingListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(BookingListViewModel.class)
+    public abstract ViewModel binds(BookingListViewModel vm);
+  }
+}

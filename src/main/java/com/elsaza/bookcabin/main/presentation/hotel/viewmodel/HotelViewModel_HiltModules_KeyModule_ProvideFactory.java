@@ -1,0 +1,26 @@
+package com.elsaza.bookcabin.main.presentation.hotel.viewmodel;
+
+import dagger.internal.Factory;
+
+public final class HotelViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static HotelViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance, built on first use by the holder class. The factory keeps no state.
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates so the value always matches KeyModule.provide().
+   */
+  public static boolean provide() {
+    return HotelViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final HotelViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HotelViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,43 @@
+package com.elsaza.bookcabin.main.presentation.hotel.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class RoomSelectionViewModel_HiltModules {
+  private RoomSelectionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true. The entry only marks RoomSelectionViewModel's class key as present in the map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RoomSelectionViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds RoomSelectionViewModel to the ViewModel map under the key KeyModule registers.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(RoomSelectionViewModel.class)
+    public abstract ViewModel binds(RoomSelectionViewModel vm);
+  }
+}

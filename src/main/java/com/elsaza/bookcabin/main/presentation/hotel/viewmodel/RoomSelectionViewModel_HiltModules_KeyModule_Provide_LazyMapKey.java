@@ -1,0 +1,10 @@
+package com.elsaza.bookcabin.main.presentation.hotel.viewmodel;
+
+public final class RoomSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static RoomSelectionViewModel keepFieldType;
+
+  /**
+   * Must equal RoomSelectionViewModel's fully qualified name. Update it on rename or move.
+   */
+  public static String lazyClassKeyName = "com.elsaza.bookcabin.main.presentation.hotel.viewmodel.RoomSelectionViewModel";
+}
