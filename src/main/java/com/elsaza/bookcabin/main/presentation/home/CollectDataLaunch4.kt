@@ -27,10 +27,10 @@ private suspend fun CollectDataLaunch4(
                 ).navigate(
                     HomeFragmentDirections.actionHomeFragmentToProductListFragment(title),
                     navOptions = androidx.navigation.NavOptions.Builder().setEnterAnim(
-                        bookcabin.commons.R.anim.slide_in_right
-                    ).setExitAnim(bookcabin.commons.R.anim.slide_out_left)
-                        .setPopEnterAnim(bookcabin.commons.R.anim.slide_in_left)
-                        .setPopExitAnim(bookcabin.commons.R.anim.slide_out_right).build()
+                        com.elsaza.bookcabin.R.anim.slide_in_right
+                    ).setExitAnim(com.elsaza.bookcabin.R.anim.slide_out_left)
+                        .setPopEnterAnim(com.elsaza.bookcabin.R.anim.slide_in_left)
+                        .setPopExitAnim(com.elsaza.bookcabin.R.anim.slide_out_right).build()
                 )
             }
         }
