@@ -90,3 +90,7 @@ fun Context.navigateToBottomNavMenu(menu: BottomNavMenu) {
         startActivity(intent)
     }
 }
+
+fun navigateToBottomNavMenu(context: Context, menu: BottomNavMenu) {
+    context.navigateToBottomNavMenu(menu)
+}

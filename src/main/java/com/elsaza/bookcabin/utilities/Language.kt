@@ -1,0 +1,14 @@
+package com.elsaza.bookcabin.utilities
+
+/**
+ * The languages the app is translated into; [code] is the ISO 639 language code of its Locale.
+ */
+enum class Language(val code: String) {
+    ENGLISH("en"),
+    INDONESIA("id"),
+    THAI("th")
+}
+
+/** The language the app shows now (see [getCurrentLanguage]). */
+val currentLanguage: Language
+    get() = getCurrentLanguage()
