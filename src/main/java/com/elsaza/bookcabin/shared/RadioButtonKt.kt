@@ -1,3 +1,5 @@
+@file:JvmName("RadioButtonKt")
+
 package com.elsaza.bookcabin.shared
 
 import android.text.Spannable

@@ -12,6 +12,14 @@ import androidx.lifecycle.Observer
 
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.databinding.ViewTextInputBinding
+import android.text.InputFilter
+import android.view.Gravity
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
+import com.elsaza.bookcabin.shared.TextInput.InputType
+import com.elsaza.bookcabin.shared.TextInput.TextStyle
+import com.elsaza.bookcabin.utilities.Utils
 
 class TextInput @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -126,4 +134,174 @@ class TextInput @JvmOverloads constructor(
             showPassword.removeObserver(showPasswordObserver)
         }
     }
+}
+
+@BindingAdapter("style")
+fun TextInput.setStyle(style: TextStyle?) {
+    // Stored first because setShowingError reads binding.style to pick the underline color for
+    // Lined.
+    binding.style = style
+    // Branches only set properties and never reset them, so a second style keeps whatever the
+    // first one changed. Null falls to else and leaves the layout defaults.
+    when (binding.style) {
+        TextStyle.Rounded -> {
+            binding.view.background = ContextCompat.getDrawable(context, R.drawable.rounded_transparent_gray_to_dark_gray_stroke)
+            // Horizontal padding only; top and bottom stay 0.
+            binding.view.setPadding(context.resources.getDimension(R.dimen.space).toInt(), 0, context.resources.getDimension(R.dimen.space).toInt(), 0)
+            binding.line.visibility = View.GONE
+        }
+        TextStyle.Lined2 -> {
+            binding.tvTitle.visibility = View.GONE
+            binding.view.background = ContextCompat.getDrawable(context, R.drawable.rounded_transparent_white_stroke)
+            binding.editText.setTextColor(ContextCompat.getColor(context, R.color.white))
+            binding.editText.setHintTextColor(ContextCompat.getColor(context, R.color.white))
+            binding.tvNote.setTextColor(ContextCompat.getColor(context, R.color.white))
+            binding.view.setPadding(context.resources.getDimension(R.dimen.space).toInt(), 0, context.resources.getDimension(R.dimen.space).toInt(), 0)
+            binding.line.visibility = View.GONE
+        }
+        TextStyle.Lined -> {}
+        TextStyle.RoundedOutline -> {
+            binding.viewOutline.background = ContextCompat.getDrawable(context, R.drawable.rounded_transparent_white_stroke)
+            // Padding is on top, left and right but not bottom; the error text below gets the
+            // bottom space instead.
+            binding.viewOutline.setPadding(context.resources.getDimension(R.dimen.space).toInt(), context.resources.getDimension(R.dimen.space).toInt(), context.resources.getDimension(R.dimen.space).toInt(), 0)
+            binding.tvTitle.setTextColor(ContextCompat.getColor(context, R.color.white))
+            binding.editText.setTextColor(ContextCompat.getColor(context, R.color.white))
+            binding.editText.setHintTextColor(ContextCompat.getColor(context, R.color.white))
+            binding.editText.setPadding(0, 0, 0, 0)
+            binding.view.setPadding(0, 0, 0, 0)
+            binding.tvError.setPadding(0, 0, 0, context.resources.getDimension(R.dimen.space).toInt())
+            binding.tvNote.setTextColor(ContextCompat.getColor(context, R.color.white))
+            binding.line.visibility = View.GONE
+        }
+        TextStyle.Box -> {
+            binding.tvTitle.visibility = View.GONE
+            binding.view.background = ContextCompat.getDrawable(context, R.drawable.new_rounded_button_white_to_light_black)
+            binding.editText.gravity = Gravity.CENTER
+            binding.editText.setHintTextColor(ContextCompat.getColor(context, R.color.gray))
+            binding.imageView.setImageResource(R.drawable.ic_visible_gray_to_white)
+            binding.line.visibility = View.GONE
+        }
+        TextStyle.Box2 -> {
+            binding.tvTitle.visibility = View.GONE
+            binding.view.background = ContextCompat.getDrawable(context, R.drawable.new_rounded_button_white_to_light_black)
+            binding.editText.setHintTextColor(ContextCompat.getColor(context, R.color.gray))
+            binding.view.setPadding(context.resources.getDimension(R.dimen.space).toInt(), 0, context.resources.getDimension(R.dimen.space).toInt(), 0)
+            binding.imageView.setImageResource(R.drawable.ic_visible_gray_to_white)
+            binding.line.visibility = View.GONE
+        }
+        else -> {}
+    }
+}
+
+@BindingAdapter("inputType")
+fun TextInput.setInputType(inputType: InputType?) {
+    binding.inputType = inputType
+    when (inputType) {
+        InputType.Text -> {
+            // Text, TextLettersOnly and TextLettersOnlyCaps share keyboard flags. They differ only
+            // in the filter pattern and the caps flag passed to Utils.filter.
+            binding.editText.inputType = android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            Utils.filter(binding.editText, regex(InputType.Text))
+        }
+        InputType.TextLettersOnly -> {
+            binding.editText.inputType = android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            Utils.filter(binding.editText, regex(InputType.TextLettersOnly))
+        }
+        InputType.TextLettersOnlyCaps -> {
+            binding.editText.inputType = android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            Utils.filter(binding.editText, regex(InputType.TextLettersOnlyCaps), true)
+        }
+        InputType.Email -> binding.editText.inputType = android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        InputType.Password -> {
+            binding.editText.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+            binding.maxLength = 8
+        }
+        InputType.Phone -> {
+            binding.editText.inputType = android.text.InputType.TYPE_CLASS_PHONE or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            Utils.filter(binding.editText, regex(InputType.Phone))
+        }
+        // All four types share the Passport pattern and the caps flag.
+        InputType.Passport, InputType.ZipCode, InputType.Otp, InputType.PromoCode -> {
+            binding.editText.inputType = android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            Utils.filter(binding.editText, regex(InputType.Passport), true)
+        }
+        InputType.Pnr -> {
+            binding.editText.inputType = android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            Utils.filter(binding.editText, regex(InputType.Pnr), true)
+        }
+        else -> {}
+    }
+}
+
+@BindingAdapter("title")
+fun TextInput.setTitle(title: String?) {
+    // A null title becomes the string "null", because toString on a nullable receiver returns that
+    // rather than throwing.
+    binding.title = title.toString()
+    // An asterisk marks the field as required. A default hint is set only when none exists, and a
+    // later hint binding overwrites it.
+    if (title?.contains("*") == true && binding.hint.isNullOrEmpty())
+        binding.hint = context.getString(R.string.please_enter)
+}
+
+@BindingAdapter("hint")
+fun TextInput.setHint(hint: String?) {
+    binding.hint = hint
+}
+
+@BindingAdapter("text")
+fun TextInput.setText(text: String?) {
+    binding.text = text
+}
+
+@BindingAdapter(value = ["date", "from", "to"], requireAll = false)
+fun TextInput.setDate(date: Any?, from: String?, to: String?) {
+    // The output pattern defaults to dd/MM/yyyy when "to" is absent. Only the second value of the
+    // returned pair is shown.
+    binding.text = Utils.formatDate(date, from, to ?: "dd/MM/yyyy").second
+}
+
+@BindingAdapter("maxLength")
+fun TextInput.setMaxLength(maxLength: Int?) {
+    // Appends rather than replaces, so repeated calls stack length filters and the smallest limit
+    // applies.
+    maxLength?.let { binding.editText.filters = binding.editText.filters + InputFilter.LengthFilter(it) }
+}
+
+@BindingAdapter("errorText")
+fun TextInput.setErrorText(errorText: String?) {
+    // Null or empty input is ignored and the previous message stays.
+    if (errorText != null && errorText.isNotEmpty())
+        binding.errorText = errorText
+}
+
+@BindingAdapter("showingError")
+fun TextInput.setShowingError(showingError: Boolean?) {
+    binding.showingError = showingError
+    var color = if (binding.style == TextStyle.Lined) R.color.dark_blue_to_white else R.color.white
+    // Red on error. Otherwise the line is dark_blue_to_white for Lined and white for every other
+    // style.
+    color = if (showingError == true) R.color.red else color
+    binding.line.background = ContextCompat.getDrawable(context, color)
+    // Only replace empty or generated error messages; custom ones are kept
+    if (showingError == true && (binding.errorText.isNullOrEmpty() || binding.errorText?.contains(context.getString(R.string.is_required)) == true || binding.errorText?.contains(context.getString(R.string.invalid)) == true)) {
+        // "Email*" becomes "Email" in the message.
+        val title = binding.title?.replace("*", "")
+        // An empty field gives the required message; any content gives the invalid one.
+        binding.errorText = if (binding.editText.text.isNullOrEmpty())
+            context.getString(R.string.is_required, title ?: "")
+        else context.getString(R.string.invalid, title ?: "")
+    }
+}
+
+@BindingAdapter("editable")
+fun TextInput.setEditable(editable: Boolean?) {
+    // Null means editable.
+    binding.editable = editable ?: true
+}
+
+@BindingAdapter("note")
+fun TextInput.setNote(note: String?) {
+    binding.note = note
 }
