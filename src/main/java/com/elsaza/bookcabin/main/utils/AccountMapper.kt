@@ -22,69 +22,69 @@ object AccountMapper {
     fun generateListOptions(context: Context, isLogin: Boolean): List<ParentOption> {
         val list =  listOf(
             ParentOption(
-                parent = context.getString(R.string.account_personal_data),
-                children = listOf(
+                title = context.getString(R.string.account_personal_data),
+                listChild = listOf(
                     ChildOption(
-                        icChildDataLeft = R.drawable.ic_personal_info,
-                        icChildDataRight = R.drawable.ic_arrow_right_revamp,
+                        startIcon = R.drawable.ic_personal_info,
+                        endIcon = R.drawable.ic_arrow_right_revamp,
                         description = context.getString(R.string.account_personal_data_info),
-                        route = PERSONAL_DATA_ROUTE
+                        ctaAction = PERSONAL_DATA_ROUTE
                     )
                 )
             ),
             ParentOption(
-                parent = context.getString(R.string.account_customer_care),
-                children = listOf(
+                title = context.getString(R.string.account_customer_care),
+                listChild = listOf(
                     ChildOption(
-                        icChildDataLeft = R.drawable.ic_help_center,
-                        icChildDataRight = R.drawable.ic_arrow_right_revamp,
+                        startIcon = R.drawable.ic_help_center,
+                        endIcon = R.drawable.ic_arrow_right_revamp,
                         description = context.getString(R.string.account_help_center),
-                        route = HELP_CENTER_ROUTE
+                        ctaAction = HELP_CENTER_ROUTE
                     ),
                     ChildOption(
-                        icChildDataLeft = R.drawable.ic_live_chat,
-                        icChildDataRight = R.drawable.ic_point_up,
+                        startIcon = R.drawable.ic_live_chat,
+                        endIcon = R.drawable.ic_point_up,
                         description = context.getString(R.string.account_live_chat),
-                        route = LIVE_CHAT_ROUTE
+                        ctaAction = LIVE_CHAT_ROUTE
                     )
                 )
             ),
             ParentOption(
-                parent = context.getString(R.string.account_settings_revamp),
-                children = listOf(
+                title = context.getString(R.string.account_settings_revamp),
+                listChild = listOf(
                     ChildOption(
-                        icChildDataLeft = R.drawable.ic_language,
-                        icChildDataRight = R.drawable.ic_arrow_right_revamp,
+                        startIcon = R.drawable.ic_language,
+                        endIcon = R.drawable.ic_arrow_right_revamp,
                         description = context.getString(R.string.account_language),
-                        descriptionRight = context.getString(R.string.account_current_language),
-                        route = LANGUAGE_ROUTE
+                        language = context.getString(R.string.account_current_language),
+                        ctaAction = LANGUAGE_ROUTE
                     )
                 )
             ),
             ParentOption(
-                parent = context.getString(R.string.account_others),
-                children = listOf(
+                title = context.getString(R.string.account_others),
+                listChild = listOf(
                     ChildOption(
-                        icChildDataLeft = R.drawable.ic_term_condition,
-                        icChildDataRight = R.drawable.ic_arrow_right_revamp,
+                        startIcon = R.drawable.ic_term_condition,
+                        endIcon = R.drawable.ic_arrow_right_revamp,
                         description = context.getString(R.string.account_terms_conditions),
-                        route = TERMS_CONDITIONS_ROUTE
+                        ctaAction = TERMS_CONDITIONS_ROUTE
                     ),
                     ChildOption(
-                        icChildDataLeft = R.drawable.ic_privacy_policy,
-                        icChildDataRight = R.drawable.ic_arrow_right_revamp,
+                        startIcon = R.drawable.ic_privacy_policy,
+                        endIcon = R.drawable.ic_arrow_right_revamp,
                         description = context.getString(R.string.account_privacy_policy),
-                        route = PRIVACY_POLICY_ROUTE
+                        ctaAction = PRIVACY_POLICY_ROUTE
                     )
                 )
             ),
             ParentOption(
-                children = listOf(
+                listChild = listOf(
                     ChildOption(
-                        icChildDataLeft = R.drawable.ic_logout,
-                        icChildDataRight = 0,
+                        startIcon = R.drawable.ic_logout,
+                        endIcon = 0,
                         description = context.getString(R.string.account_log_out),
-                        route = LOGOUT_ROUTE
+                        ctaAction = LOGOUT_ROUTE
                     )
                 )
             )

@@ -31,8 +31,8 @@ class CabinClubRepositoryImpl : CabinClubRepository {
         val email = Aes256.decrypt(getEmail)
         try {
             val response = service.getActiveMemberInfoByEmail(
-                apiUrl = apiUrl,
-                emailBC = email ?: ""
+                url = apiUrl,
+                email = email ?: ""
             )
             // The shared response is written on the main dispatcher. It is set before mapping, so
             // it keeps the new response even if mapping then fails.
@@ -46,7 +46,7 @@ class CabinClubRepositoryImpl : CabinClubRepository {
     }
 
     override suspend fun getCabinClubBenefits(): Result<List<CabinClubBenefitDto>> = withContext(Dispatchers.IO) {
-        val apiUrl = "https://cms-cdn.example/PROJECT_ID/published/"
+        val apiUrl = Constants.URLs.cms
         val service = ServiceBuilder.buildService(apiUrl, MainService::class.java)
         try {
             val response = service.getCabinClubBenefit()
@@ -61,8 +61,8 @@ class CabinClubRepositoryImpl : CabinClubRepository {
         val service = ServiceBuilder.buildService(apiUrl, MainService::class.java)
         try {
             val response = service.postEarnPointSubmitPromo(
-                apiUrl = apiUrl,
-                body = request
+                url = apiUrl,
+                request = request
             )
             Result.success(CabinClubMapper.mapToDto(response))
         } catch (e: Exception) {
@@ -75,7 +75,7 @@ class CabinClubRepositoryImpl : CabinClubRepository {
         val service = ServiceBuilder.buildService(apiUrl, MainService::class.java)
         try {
             val response = service.getMemberRewardBalance(
-                apiUrl = apiUrl,
+                url = apiUrl,
             )
             // A missing balance is reported as 0.0, so callers cannot tell it apart from a real
             // zero.

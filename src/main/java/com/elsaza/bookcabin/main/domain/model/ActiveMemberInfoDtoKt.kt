@@ -7,3 +7,6 @@ package com.elsaza.bookcabin.main.domain.model
  */
 val MemberTier.label: String
     get() = name.lowercase().replaceFirstChar { it.uppercase() }
+
+@JvmName("labelOf")
+fun MemberTier.getLabel(): String = label

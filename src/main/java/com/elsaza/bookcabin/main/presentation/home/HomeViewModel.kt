@@ -79,15 +79,15 @@ class HomeViewModel @Inject constructor(
         // international section.
         listOf(
             HomeContentList(
-                titleResId = (R.string.home_page_explore_country),
-                countryName = country,
-                dataList = domestic,
-                isExploreMode = true
+                title = (R.string.home_page_explore_country),
+                geoLocation = country,
+                content = domestic,
+                isDomestic = true
             ),
             HomeContentList(
-                titleResId = R.string.home_page_discover_world,
-                dataList = international,
-                isExploreMode = false
+                title = R.string.home_page_discover_world,
+                content = international,
+                isDomestic = false
             )
         )
 
@@ -96,8 +96,8 @@ class HomeViewModel @Inject constructor(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = listOf(
-                HomeContentList(R.string.title, dataList = UiState.Init),
-                HomeContentList(R.string.account_live_chat, dataList = UiState.Init)
+                HomeContentList(R.string.title, content = UiState.Init),
+                HomeContentList(R.string.account_live_chat, content = UiState.Init)
             )
         )
 

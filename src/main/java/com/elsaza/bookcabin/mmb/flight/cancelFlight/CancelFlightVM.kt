@@ -29,6 +29,7 @@ class CancelFlightVM(): ViewModel() {
      * instance in the cancel flow.
      */
     object CancelFlight {
+        var isConfirmed: Boolean = false
         private var _selectedPassengers = MutableLiveData<Set<String>>()
         val selectedPassengers: LiveData<Set<String>> get() = _selectedPassengers
 
