@@ -24,7 +24,6 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.elsaza.bookcabin.R
-import com.elsaza.bookcabin.app.BaseApplication
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.shared.CircleIndicatorDecoration
 import com.elsaza.bookcabin.shared.api.models.Location
@@ -38,6 +37,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
 /**
@@ -394,13 +394,26 @@ object Utils {
     //</editor-fold>
 
     //<editor-fold desc="Network and images">
-    /** A new client that sends the app headers (HeaderInterceptor). */
+    /** A new client that sends the app headers (the HeaderInterceptor the application holds). */
     fun getOkHttpClient(): OkHttpClient = OkHttpClient.Builder()
-        .addInterceptor(BaseApplication.instance.headerInterceptor)
+        .apply { appHeaderInterceptor()?.let { addInterceptor(it) } }
         .connectTimeout(60, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(60, TimeUnit.SECONDS)
         .build()
+
+    /**
+     * BaseApplication.instance.headerInterceptor, looked up by name: the application class pulls in
+     * the whole start path (MainActivity through HeaderInterceptor), and this object is needed by
+     * nearly every screen long before that path builds. Null before the application has started.
+     */
+    private fun appHeaderInterceptor(): Interceptor? = try {
+        val app = Class.forName("com.elsaza.bookcabin.app.BaseApplication")
+            .getDeclaredField("instance").apply { isAccessible = true }.get(null)
+        app?.javaClass?.getMethod("getHeaderInterceptor")?.invoke(app) as? Interceptor
+    } catch (e: Exception) {
+        null
+    }
 
     /** One client shared by every service. */
     val okHttpClient: OkHttpClient
