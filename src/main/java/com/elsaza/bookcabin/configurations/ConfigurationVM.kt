@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * The reference data bundled with the app in res/raw: countries.json (a Country: the phone-code
- * and nationality list), country_codes.json (a ClubCountry: the Cabin Club country list),
+ * and nationality list), country_codes.json (the Cabin Club countries, a list of ClubCountry.Country),
  * airports.json and destinations.json (each a list of Location). Each call reads its file again;
  * a file that is missing or does not parse gives an empty list (or null).
  */
@@ -21,7 +21,8 @@ class ConfigurationVM : ViewModel() {
     fun countries(context: Context): List<Country.Entity?> =
         read<Country>(context, R.raw.countries)?.entities ?: emptyList()
 
-    fun clubCountry(context: Context): ClubCountry? = read<ClubCountry>(context, R.raw.country_codes)
+    fun clubCountry(context: Context): ClubCountry? =
+        read<List<ClubCountry.Country>>(context, R.raw.country_codes)?.let { ClubCountry(countries = it) }
 
     /** The name of the country with [countryCode]; the code itself when it is not in the list. */
     fun countryName(context: Context, countryCode: String?): String? =

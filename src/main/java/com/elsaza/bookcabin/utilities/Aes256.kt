@@ -12,14 +12,14 @@ import javax.crypto.spec.SecretKeySpec
  */
 object Aes256 {
     private const val TRANSFORMATION = "AES/CBC/PKCS5Padding"
-    private val key = SecretKeySpec("bK7#pQ2v!Lm9xR4t@Wz6Ns1Fh8Yc3Jd5".toByteArray(Charsets.UTF_8), "AES")
-    private val iv = IvParameterSpec("Tg4%Vb8nQe1^Kx6r".toByteArray(Charsets.UTF_8))
+    private val secretKey = SecretKeySpec("bK7#pQ2v!Lm9xR4t@Wz6Ns1Fh8Yc3Jd5".toByteArray(Charsets.UTF_8), "AES")
+    private val ivSpec = IvParameterSpec("Tg4%Vb8nQe1^Kx6r".toByteArray(Charsets.UTF_8))
 
     /** Null in, null out; a failure gives null. */
     fun encrypt(text: String?): String? {
         if (text == null) return null
         return try {
-            val cipher = Cipher.getInstance(TRANSFORMATION).apply { init(Cipher.ENCRYPT_MODE, key, iv) }
+            val cipher = Cipher.getInstance(TRANSFORMATION).apply { init(Cipher.ENCRYPT_MODE, secretKey, ivSpec) }
             Base64.encodeToString(cipher.doFinal(text.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
         } catch (e: Exception) {
             null
@@ -30,7 +30,7 @@ object Aes256 {
     fun decrypt(text: String?): String? {
         if (text == null) return null
         return try {
-            val cipher = Cipher.getInstance(TRANSFORMATION).apply { init(Cipher.DECRYPT_MODE, key, iv) }
+            val cipher = Cipher.getInstance(TRANSFORMATION).apply { init(Cipher.DECRYPT_MODE, secretKey, ivSpec) }
             String(cipher.doFinal(Base64.decode(text, Base64.NO_WRAP)), Charsets.UTF_8)
         } catch (e: Exception) {
             null

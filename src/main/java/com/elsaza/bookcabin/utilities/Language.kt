@@ -8,7 +8,3 @@ enum class Language(val code: String) {
     INDONESIA("id"),
     THAI("th")
 }
-
-/** The language the app shows now (see [getCurrentLanguage]). */
-val currentLanguage: Language
-    get() = getCurrentLanguage()

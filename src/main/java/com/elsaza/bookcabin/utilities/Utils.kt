@@ -19,6 +19,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +49,10 @@ object Utils {
     /** Date-time text as the backend sends it. */
     private const val ISO_DATE_TIME = "yyyy-MM-dd'T'HH:mm:ss"
     private const val DEBOUNCE_MILLIS = 600L
+
+    /** The app language's locale: the one the user picked in the app, else the device's. */
+    private val appLocale: Locale
+        get() = AppCompatDelegate.getApplicationLocales()[0] ?: Locale.getDefault()
 
     //<editor-fold desc="Binding adapters">
     @JvmStatic
@@ -150,7 +155,7 @@ object Utils {
      * (null, null).
      */
     fun formatDate(date: Any?, inputFormat: String? = null, outputFormat: String? = null): Pair<Date?, String?> {
-        val locale = Locale(getCurrentLanguage().code)
+        val locale = appLocale
         val parsed = when (date) {
             is Date -> date
             is String -> try {
@@ -319,7 +324,7 @@ object Utils {
 
     fun getLocale(activityContext: Context): Locale {
         val locales = activityContext.resources.configuration.locales
-        return if (locales.isEmpty) Locale(getCurrentLanguage().code) else locales[0]
+        return if (locales.isEmpty) appLocale else locales[0]
     }
     //</editor-fold>
 
@@ -388,7 +393,7 @@ object Utils {
     fun findCityByAirportCode(destinations: List<Location>, airportCode: String?): String {
         val location = destinations.firstOrNull { it.airportCode.equals(airportCode, ignoreCase = true) }
             ?: return airportCode.orEmpty()
-        val city = if (getCurrentLanguage() == Language.THAI) location.cityDesc_ThTh ?: location.cityDesc else location.cityDesc
+        val city = if (appLocale.language == "th") location.cityDesc_ThTh ?: location.cityDesc else location.cityDesc
         return city ?: airportCode.orEmpty()
     }
     //</editor-fold>
