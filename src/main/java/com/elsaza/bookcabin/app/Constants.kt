@@ -43,6 +43,7 @@ object Constants {
         object CMS {
             val banner get() = "${cms}images/bff-banner.png"
             val meal get() = "${cms}images/meal.png"
+            val baggage get() = "${cms}images/baggage.png"
         }
 
         object Flight {
