@@ -16,6 +16,7 @@ import com.elsaza.bookcabin.cabinClub.api.models.GetProductsResponse
 import com.elsaza.bookcabin.cabinClub.api.models.MemberRewardTransactionResponse
 import com.elsaza.bookcabin.cabinClub.api.models.PaymentRedirectRequest
 import com.elsaza.bookcabin.cabinClub.api.models.PaymentRedirectResponse
+import com.elsaza.bookcabin.cabinClub.api.models.ProfileRequest
 import com.elsaza.bookcabin.cabinClub.api.models.RegisterRequest
 import com.elsaza.bookcabin.cabinClub.api.models.ResetPasswordRequest
 import com.elsaza.bookcabin.cabinClub.api.models.SignInRequest
@@ -140,4 +141,10 @@ interface CabinClubEndpoint {
 
     @POST(".")
     fun paymentRedirectUrl(@Body request: PaymentRedirectRequest): Call<PaymentRedirectResponse>
+
+    @POST(".")
+    fun updateProfile(@Body request: ProfileRequest): Call<ClubApiResponse>
+
+    @POST(".")
+    fun externalLogin(): Call<String>
 }

@@ -30,14 +30,16 @@ import com.elsaza.bookcabin.flights.paxDetails.models.Pax
 object CabinClubObject {
 
     private var _registerResponse = MutableLiveData<ClubApiResponse>()
-    fun getRegisterResponse(): LiveData<ClubApiResponse> = _registerResponse
+    val registerResponse: LiveData<ClubApiResponse>
+        get() = _registerResponse
     fun setRegisterResponse(registerResponse: ClubApiResponse) {
         _registerResponse.value = registerResponse
     }
 
 
     private var _signInResponse = MutableLiveData<SignInResponse>()
-    fun getSignInResponse(): LiveData<SignInResponse> = _signInResponse
+    val signInResponse: LiveData<SignInResponse>
+        get() = _signInResponse
     fun setSignInResponse(signInResponse: SignInResponse) {
         // Uses postValue, so this may be called from a network callback thread;
         // getSignInResponse().value can still hold the old response until the main thread handles
@@ -49,28 +51,27 @@ object CabinClubObject {
      * Plain field, not LiveData, so no observer is told when it changes. It keeps its value until
      * setXToken or reset() replaces it.
      */
-    private var xToken: String? = null
-    fun getXToken(): String? = xToken
-    fun setXToken(xToken: String?) {
-        this.xToken = xToken
-    }
+    var xToken: String? = null
 
 
     private var _generateOtpResponse = MutableLiveData<ClubApiResponse>()
-    fun getGenerateOtpResponse(): LiveData<ClubApiResponse> = _generateOtpResponse
+    val generateOtpResponse: LiveData<ClubApiResponse>
+        get() = _generateOtpResponse
     fun setGenerateOtpResponse(generateOtpResponse: ClubApiResponse) {
         _generateOtpResponse.value = generateOtpResponse
     }
 
     private var _resetPasswordResponse = MutableLiveData<ClubApiResponse>()
-    fun getResetPasswordResponse(): LiveData<ClubApiResponse> = _resetPasswordResponse
+    val resetPasswordResponse: LiveData<ClubApiResponse>
+        get() = _resetPasswordResponse
     fun setResetPasswordResponse(resetPasswordResponse: ClubApiResponse) {
         _resetPasswordResponse.value = resetPasswordResponse
     }
 
 
     private var _cities = MutableLiveData<List<ClubCity>>()
-    fun getCities(): LiveData<List<ClubCity>> = _cities
+    val cities: LiveData<List<ClubCity>>
+        get() = _cities
     fun setCities(cities: List<ClubCity>) {
         // Uses postValue, so this may be called off the main thread.
         _cities.postValue(cities)
@@ -78,36 +79,39 @@ object CabinClubObject {
 
 
     private var _getFamilyMembersResponse = MutableLiveData<GetFamilyMembersResponse>()
-    fun getGetFamilyMembersResponse(): LiveData<GetFamilyMembersResponse> =
-        _getFamilyMembersResponse
+    val getFamilyMembersResponse: LiveData<GetFamilyMembersResponse>
+        get() = _getFamilyMembersResponse
 
     fun setGetFamilyMembersResponse(getFamilyMembersResponse: GetFamilyMembersResponse) {
         _getFamilyMembersResponse.value = getFamilyMembersResponse
     }
 
     private var _profileRequest = MutableLiveData<ProfileRequest>()
-    fun getProfileRequest(): LiveData<ProfileRequest> = _profileRequest
+    val profileRequest: LiveData<ProfileRequest>
+        get() = _profileRequest
     fun setProfileRequest(profileRequest: ProfileRequest) {
         _profileRequest.value = profileRequest
     }
 
 
     private var _profileResponse = MutableLiveData<ClubApiResponse>()
-    fun getProfileResponse(): LiveData<ClubApiResponse> = _profileResponse
+    val profileResponse: LiveData<ClubApiResponse>
+        get() = _profileResponse
     fun setProfileResponse(profileResponse: ClubApiResponse) {
         // Uses postValue, so this may be called off the main thread.
         _profileResponse.postValue(profileResponse)
     }
 
     private var _activateAccountResponse = MutableLiveData<ClubApiResponse>()
-    fun getActivateAccountResponse(): LiveData<ClubApiResponse> = _activateAccountResponse
+    val activateAccountResponse: LiveData<ClubApiResponse>
+        get() = _activateAccountResponse
     fun setActivateAccountResponse(activateAccountResponse: ClubApiResponse) {
         _activateAccountResponse.value = activateAccountResponse
     }
 
     private var _activeMemberInfoResponse = MutableLiveData<ActiveMemberInfoResponse>()
-    fun getActiveMemberInfoResponse(): LiveData<ActiveMemberInfoResponse> =
-        _activeMemberInfoResponse
+    val activeMemberInfoResponse: LiveData<ActiveMemberInfoResponse>
+        get() = _activeMemberInfoResponse
 
     fun setActiveMemberInfoResponse(activeMemberInfoResponse: ActiveMemberInfoResponse) {
         _activeMemberInfoResponse.value = activeMemberInfoResponse
@@ -115,8 +119,8 @@ object CabinClubObject {
 
 
     private var _getMemberItinerariesResponse = MutableLiveData<GetMemberItinerariesResponse>()
-    fun getGetMemberItinerariesResponse(): LiveData<GetMemberItinerariesResponse> =
-        _getMemberItinerariesResponse
+    val getMemberItinerariesResponse: LiveData<GetMemberItinerariesResponse>
+        get() = _getMemberItinerariesResponse
 
     fun setGetMemberItinerariesResponse(getMemberItinerariesResponse: GetMemberItinerariesResponse) {
         _getMemberItinerariesResponse.value = getMemberItinerariesResponse
@@ -126,8 +130,8 @@ object CabinClubObject {
     private var _memberRewardTransactionResponse =
         MutableLiveData<MemberRewardTransactionResponse>()
 
-    fun getMemberRewardTransactionResponse(): LiveData<MemberRewardTransactionResponse> =
-        _memberRewardTransactionResponse
+    val memberRewardTransactionResponse: LiveData<MemberRewardTransactionResponse>
+        get() = _memberRewardTransactionResponse
 
     fun setMemberRewardTransactionResponse(
         memberRewardTransactionResponse: MemberRewardTransactionResponse
@@ -137,20 +141,23 @@ object CabinClubObject {
 
 
     private var _coinsExpiryResponse = MutableLiveData<CoinsExpiryResponse>()
-    fun getCoinsExpiryResponse(): LiveData<CoinsExpiryResponse> = _coinsExpiryResponse
+    val coinsExpiryResponse: LiveData<CoinsExpiryResponse>
+        get() = _coinsExpiryResponse
     fun setCoinsExpiryResponse(coinsExpiryResponse: CoinsExpiryResponse) {
         _coinsExpiryResponse.value = coinsExpiryResponse
     }
 
     private var _applyMemberDiscountResponse = MutableLiveData<String>()
-    fun getApplyMemberDiscountResponse(): LiveData<String> = _applyMemberDiscountResponse
+    val applyMemberDiscountResponse: LiveData<String>
+        get() = _applyMemberDiscountResponse
     fun setApplyMemberDiscountResponse(applyMemberDiscountResponse: String) {
         _applyMemberDiscountResponse.value = applyMemberDiscountResponse
     }
 
 
     private var _getProductsResponse = MutableLiveData<GetProductsResponse>()
-    fun getGetProductsResponse(): LiveData<GetProductsResponse> = _getProductsResponse
+    val getProductsResponse: LiveData<GetProductsResponse>
+        get() = _getProductsResponse
     fun setGetProductsResponse(getProductsResponse: GetProductsResponse) {
         _getProductsResponse.value = getProductsResponse
     }
@@ -166,14 +173,16 @@ object CabinClubObject {
     }
 
     private var _getProductInfoResponse = MutableLiveData<GetProductInfoResponse>()
-    fun getGetProductInfoResponse(): LiveData<GetProductInfoResponse> = _getProductInfoResponse
+    val getProductInfoResponse: LiveData<GetProductInfoResponse>
+        get() = _getProductInfoResponse
     fun setGetProductInfoResponse(getProductInfoResponse: GetProductInfoResponse) {
         _getProductInfoResponse.value = getProductInfoResponse
     }
 
 
     private var _storeCartResponse = MutableLiveData<StoreCartResponse>()
-    fun getStoreCartResponse(): LiveData<StoreCartResponse> = _storeCartResponse
+    val storeCartResponse: LiveData<StoreCartResponse>
+        get() = _storeCartResponse
     fun setStoreCartResponse(storeCartResponse: StoreCartResponse) {
         _storeCartResponse.value = storeCartResponse
     }
@@ -188,38 +197,51 @@ object CabinClubObject {
     }
 
     private var _getCartResponse = MutableLiveData<GetCartResponse>()
-    fun getGetCartResponse(): LiveData<GetCartResponse> = _getCartResponse
+    val getCartResponse: LiveData<GetCartResponse>
+        get() = _getCartResponse
     fun setGetCartResponse(getCartResponse: GetCartResponse) {
         _getCartResponse.value = getCartResponse
     }
 
     private var _updateCartResponse = MutableLiveData<UpdateCartResponse>()
-    fun getUpdateCartResponse(): LiveData<UpdateCartResponse> = _updateCartResponse
+    val updateCartResponse: LiveData<UpdateCartResponse>
+        get() = _updateCartResponse
     fun setUpdateCartResponse(updateCartResponse: UpdateCartResponse) {
         _updateCartResponse.value = updateCartResponse
     }
 
 
     private var _sliderConfigResponse = MutableLiveData<SliderConfigResponse>()
-    fun getSliderConfigResponse(): LiveData<SliderConfigResponse> = _sliderConfigResponse
+    val sliderConfigResponse: LiveData<SliderConfigResponse>
+        get() = _sliderConfigResponse
     fun setSliderConfigResponse(sliderConfigResponse: SliderConfigResponse) {
         _sliderConfigResponse.value = sliderConfigResponse
     }
 
     private var _paymentRedirectResponse = MutableLiveData<PaymentRedirectResponse>()
-    fun getPaymentRedirectResponse(): LiveData<PaymentRedirectResponse> = _paymentRedirectResponse
+    val paymentRedirectResponse: LiveData<PaymentRedirectResponse>
+        get() = _paymentRedirectResponse
     fun setPaymentRedirectResponse(paymentRedirectResponse: PaymentRedirectResponse) {
         _paymentRedirectResponse.value = paymentRedirectResponse
     }
 
+    private var _externalLoginResponse = MutableLiveData<SignInResponse>()
+    val externalLoginResponse: LiveData<SignInResponse>
+        get() = _externalLoginResponse
+    fun setExternalLoginResponse(externalLoginResponse: SignInResponse) {
+        _externalLoginResponse.value = externalLoginResponse
+    }
+
     private var _pax = MutableLiveData<Pax>()
-    fun getPax(): LiveData<Pax> = _pax
+    val pax: LiveData<Pax>
+        get() = _pax
     fun setPax(pax: Pax) {
         _pax.value = pax
     }
 
     private var _contactInfo = MutableLiveData<PaymentRedirectRequest.ContactInfo>()
-    fun getContactInfo(): LiveData<PaymentRedirectRequest.ContactInfo> = _contactInfo
+    val contactInfo: LiveData<PaymentRedirectRequest.ContactInfo>
+        get() = _contactInfo
     fun setContactInfo(contactInfo: PaymentRedirectRequest.ContactInfo) {
         _contactInfo.value = contactInfo
     }

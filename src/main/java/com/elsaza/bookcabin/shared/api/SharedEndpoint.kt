@@ -8,6 +8,7 @@ import com.elsaza.bookcabin.shared.api.models.GojekVoucherResponse
 import com.elsaza.bookcabin.shared.api.models.IsCartExpiredRequest
 import com.elsaza.bookcabin.shared.api.models.IsCartExpiredResponse
 import com.elsaza.bookcabin.shared.api.models.PaymentMethodResponse
+import com.elsaza.bookcabin.shared.api.models.PaymentStatusResponse
 import com.elsaza.bookcabin.shared.api.models.PopularDestination
 import com.elsaza.bookcabin.shared.api.models.ProcessBookingRequest
 import com.elsaza.bookcabin.shared.api.models.ProcessBookingResponse
@@ -83,4 +84,7 @@ interface SharedEndpoint {
 
     @POST(".")
     fun saveItineraryLog(@Body request: SaveItineraryRequest): Call<String>
+
+    @GET(".")
+    fun paymentStatus(@Query("orderId") orderId: String): Call<PaymentStatusResponse>
 }

@@ -3,6 +3,7 @@ package com.elsaza.bookcabin.shared.api
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elsaza.bookcabin.app.Constants
+import com.elsaza.bookcabin.flights.api.models.Airport
 import com.elsaza.bookcabin.flights.api.models.FareRuleResponse
 import com.elsaza.bookcabin.flights.api.models.FlightGetCartResponse
 import com.elsaza.bookcabin.flights.api.models.FlightRequest
@@ -19,6 +20,7 @@ import com.elsaza.bookcabin.hotels.api.models.RoomListResponse
 import com.elsaza.bookcabin.shared.api.models.IsCartExpiredResponse
 import com.elsaza.bookcabin.shared.api.models.Location
 import com.elsaza.bookcabin.shared.api.models.PaymentMethodResponse
+import com.elsaza.bookcabin.shared.api.models.PaymentStatusResponse
 import com.elsaza.bookcabin.shared.api.models.ProcessBookingResponse
 import com.elsaza.bookcabin.shared.api.models.TravelDealResponse
 
@@ -287,6 +289,40 @@ object SharedObject {
 
     fun setProcessBookingResponse(response: ProcessBookingResponse?) {
         _processBookingResponse.value = response
+    }
+
+    private var _travelDealResponse: MutableLiveData<TravelDealResponse> = MutableLiveData()
+    val travelDealResponse: LiveData<TravelDealResponse>
+        get() = _travelDealResponse
+
+    fun setTravelDealResponse(response: TravelDealResponse?) {
+        _travelDealResponse.value = response
+    }
+
+    @JvmName("setDealValue")
+    fun setDeal(deal: TravelDealResponse.Deal?) {
+        this.deal = deal
+    }
+
+    @JvmName("setHotelValue")
+    fun setHotel(hotel: HotelListResponse.Hotel?) {
+        this.hotel = hotel
+    }
+
+    private var _airports: MutableLiveData<List<Airport>> = MutableLiveData()
+    val airports: LiveData<List<Airport>>
+        get() = _airports
+
+    fun setAirports(list: List<Airport>?) {
+        _airports.value = list
+    }
+
+    private var _paymentStatusResponse: MutableLiveData<PaymentStatusResponse> = MutableLiveData()
+    val paymentStatusResponse: LiveData<PaymentStatusResponse>
+        get() = _paymentStatusResponse
+
+    fun setPaymentStatusResponse(response: PaymentStatusResponse?) {
+        _paymentStatusResponse.value = response
     }
 
     /**

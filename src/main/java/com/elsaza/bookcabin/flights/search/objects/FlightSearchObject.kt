@@ -12,9 +12,8 @@ object FlightSearchObject {
     /**
      * Only this object writes the value; callers get the read-only LiveData.
      */
-    fun getLocal(): LiveData<LocalFlightSearch> {
-        return _local
-    }
+    val local: LiveData<LocalFlightSearch>
+        get() = _local
 
     fun setLocal(localFlightSearch: LocalFlightSearch?) {
 

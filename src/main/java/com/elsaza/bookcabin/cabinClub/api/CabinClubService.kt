@@ -1,0 +1,137 @@
+package com.elsaza.bookcabin.cabinClub.api
+
+import com.elsaza.bookcabin.cabinClub.CabinClubVM
+import com.elsaza.bookcabin.cabinClub.api.models.ApplyMemberDiscountRequest
+import com.elsaza.bookcabin.cabinClub.api.models.PaymentRedirectRequest
+import com.elsaza.bookcabin.cabinClub.api.models.RegisterRequest
+import com.elsaza.bookcabin.cabinClub.api.models.SignInRequest
+import com.elsaza.bookcabin.cabinClub.api.models.SignInResponse
+import com.elsaza.bookcabin.shared.api.ServiceCall
+import com.elsaza.bookcabin.shared.api.SharedObject
+import com.google.gson.Gson
+
+/**
+ * The club (member) calls over CabinClubEndpoint. Every endpoint method targets ".", so each call
+ * builds its endpoint on the operation's own address; results go to CabinClubObject.
+ */
+class CabinClubService {
+
+    private fun endpoint(path: String): CabinClubEndpoint =
+        ServiceCall.endpoint("cabinclub/$path/", CabinClubEndpoint::class.java)
+
+    fun register(request: RegisterRequest?) {
+        ServiceCall.send(endpoint("register").register(request ?: RegisterRequest())) {
+            it?.let { response -> CabinClubObject.setRegisterResponse(response) }
+        }
+    }
+
+    fun register(email: String?, password: String?) {
+        register(RegisterRequest(emailAddress = email, confirmEmailAddress = email, password = password, confirmPassword = password))
+    }
+
+    /**
+     * A successful sign-in keeps the token and the member's details, as the splash sign-in does.
+     * The answer is a JSON string; one that does not parse counts as a failed sign-in.
+     */
+    fun signIn(email: String?, password: String?) {
+        ServiceCall.send(endpoint("signIn").signIn(SignInRequest(email, password))) { body ->
+            val data = try {
+                Gson().fromJson(body, SignInResponse::class.java)
+            } catch (e: Exception) {
+                null
+            } ?: SignInResponse()
+            if (data.memberResponse?.isSuccess == true) {
+                CabinClubObject.xToken = data.tokenId
+                CabinClubVM().apply {
+                    saveXToken(data.tokenId)
+                    saveLoginStatus(CabinClubVM.LoginStatus.Email)
+                    saveEmail(email)
+                    savePassword(password)
+                    saveFirstName(data.firstName)
+                    saveLastName(data.lastName)
+                    saveMemberId(data.memberId)
+                    saveMembershipTier(data.memberTier)
+                }
+            }
+            CabinClubObject.setSignInResponse(data)
+        }
+    }
+
+    fun externalLogin() {
+        ServiceCall.send(endpoint("externalLogin").externalLogin()) { body ->
+            val data = try {
+                Gson().fromJson(body, SignInResponse::class.java)
+            } catch (e: Exception) {
+                null
+            } ?: SignInResponse()
+            if (data.memberResponse?.isSuccess == true) CabinClubObject.xToken = data.tokenId
+            CabinClubObject.setExternalLoginResponse(data)
+        }
+    }
+
+    fun signOut() {
+        ServiceCall.send(endpoint("signOut").signOut(), loading = false) { }
+    }
+
+    fun activateAccount(email: String?) {
+        ServiceCall.send(endpoint("activateAccount").activateAccount(email.orEmpty())) {
+            it?.let { response -> CabinClubObject.setActivateAccountResponse(response) }
+        }
+    }
+
+    fun getActiveMemberInfo() {
+        val email = CabinClubVM().getEmail() ?: return
+        ServiceCall.send(endpoint("getActiveMemberInfo").getActiveMemberInfoByEmail(email), loading = false) {
+            it?.let { response -> CabinClubObject.setActiveMemberInfoResponse(response) }
+        }
+    }
+
+    fun getMemberItineraries(count: Int) {
+        ServiceCall.send(endpoint("getMemberItineraries/$count").getMemberItineraries()) {
+            it?.let { response -> CabinClubObject.setGetMemberItinerariesResponse(response) }
+        }
+    }
+
+    fun coinsExpiry() {
+        ServiceCall.send(endpoint("coinsExpiry").coinsExpiry()) {
+            it?.let { response -> CabinClubObject.setCoinsExpiryResponse(response) }
+        }
+    }
+
+    fun getFamilyMembers() {
+        ServiceCall.send(endpoint("getFamilyMembers").getFamilyMembers()) {
+            it?.let { response -> CabinClubObject.setGetFamilyMembersResponse(response) }
+        }
+    }
+
+    fun searchCity(text: String) {
+        ServiceCall.send(endpoint("searchCity").searchCity(text), loading = false) {
+            CabinClubObject.setCities(it.orEmpty())
+        }
+    }
+
+    fun updateProfile() {
+        val request = CabinClubObject.profileRequest.value ?: return
+        ServiceCall.send(endpoint("updateProfile").updateProfile(request)) {
+            it?.let { response -> CabinClubObject.setProfileResponse(response) }
+        }
+    }
+
+    fun applyDiscount(memberId: String?) {
+        val request = ApplyMemberDiscountRequest(memberId = memberId, cartId = SharedObject.flightCartId)
+        ServiceCall.send(endpoint("applyMemberDiscount").applyMemberDiscount(request)) {
+            it?.let { response -> CabinClubObject.setApplyMemberDiscountResponse(response) }
+        }
+    }
+
+    fun paymentRedirectUrl() {
+        val request = PaymentRedirectRequest(
+            cartId = CabinClubObject.getCartId(),
+            paymentType = SharedObject.paymentType.value?.name,
+            contactInfo = CabinClubObject.contactInfo.value
+        )
+        ServiceCall.send(endpoint("paymentRedirectUrl").paymentRedirectUrl(request)) {
+            it?.let { response -> CabinClubObject.setPaymentRedirectResponse(response) }
+        }
+    }
+}
