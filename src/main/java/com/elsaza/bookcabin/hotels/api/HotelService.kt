@@ -86,7 +86,7 @@ class HotelService {
         val request = RoomListRequest(
             searchId = SharedObject.hotelSearchId,
             cartId = cartId,
-            hotelId = SharedObject.hotel?.hotelId
+            hotelId = SharedObject.hotel?.id
         )
         ServiceCall.send(endpoint.rooms(request)) { HotelObject.setRoomListResponse(it) }
     }
@@ -99,8 +99,8 @@ class HotelService {
         val request = HotelStoreCartRequest(
             cartId = cartId,
             searchId = SharedObject.hotelSearchId,
-            hotelId = SharedObject.hotel?.hotelId,
-            roomId = SharedObject.room?.roomId
+            hotelId = SharedObject.hotel?.id,
+            roomId = SharedObject.room?.id
         )
         ServiceCall.send(endpoint.storeCart(request)) { HotelObject.setStoreCartResponse(it) }
     }

@@ -66,8 +66,8 @@ class PackageService {
                 SharedObject.fareOutbound?.id ?: PackageObject.outboundFare?.id,
                 SharedObject.fareInbound?.id ?: PackageObject.inboundFare?.id
             ),
-            hotelId = SharedObject.hotel?.hotelId,
-            roomId = SharedObject.room?.roomId
+            hotelId = SharedObject.hotel?.id,
+            roomId = SharedObject.room?.id
         )
         ServiceCall.send(endpoint.storeCart(request)) { PackageObject.setStoreCartResponse(it) }
     }

@@ -1,0 +1,5 @@
+package com.elsaza.bookcabin.cabinClub.api.models
+
+data class GetCartRequest(
+    val cartId: String? = null
+)

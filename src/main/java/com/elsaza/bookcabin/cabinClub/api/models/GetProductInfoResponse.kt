@@ -1,0 +1,6 @@
+package com.elsaza.bookcabin.cabinClub.api.models
+
+data class GetProductInfoResponse(
+    val product: GetProductsResponse.Product? = null,
+    val memberResponse: MemberResponse? = null
+)

@@ -1,0 +1,5 @@
+package com.elsaza.bookcabin.cabinClub.api.models
+
+data class GetProductsRequest(
+    val category: String? = null
+)

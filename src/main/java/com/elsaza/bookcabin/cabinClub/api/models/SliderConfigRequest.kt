@@ -1,0 +1,5 @@
+package com.elsaza.bookcabin.cabinClub.api.models
+
+data class SliderConfigRequest(
+    val cartId: String? = null
+)

@@ -1,0 +1,22 @@
+package com.elsaza.bookcabin.mmb.api.models
+
+/**
+ * The add-ons chosen for a retrieved booking: per flight leg, each passenger's seat and bags.
+ */
+data class StoreCartRequest(
+    val cartId: String? = null,
+    val flightLegs: ArrayList<FlightLeg>? = null
+) {
+    data class FlightLeg(
+        val flightLegId: String? = null,
+        val passengers: ArrayList<Passenger>? = null
+    )
+
+    data class Passenger(
+        val id: String? = null,
+        var selectedSeatId: String? = null,
+        var price: String? = null,
+        var selectedCheckedBagsId: String? = null,
+        var selectedCarryOnBagsId: String? = null
+    )
+}
