@@ -335,7 +335,7 @@ object SharedObject {
             setFlow(Constants.Flow.None)
             setFlightType(SelectFlightVM.FlightType.Outbound)
             setPaymentType(Constants.PaymentType.None)
-            setBillingAddress(FlightSearchVM().persisted.billingAddress ?: BillingAddress())
+            setBillingAddress(FlightSearchVM().getPersisted().billingAddress ?: BillingAddress())
         }
     }
 

@@ -27,7 +27,7 @@ class SharedService {
         ServiceCall.send(cms.flightDealsDomestic(), loading = false) { domestic ->
             ServiceCall.send(cms.flightDealsInternational(), loading = false) { international ->
                 val merged = (domestic ?: international)?.let { first ->
-                    first.copy(flightDeals = domestic?.flightDeals.orEmpty() + international?.flightDeals.orEmpty())
+                    first.copy(data = domestic?.data.orEmpty() + international?.data.orEmpty())
                 }
                 SharedObject.setTravelDealResponse(merged)
             }

@@ -14,7 +14,7 @@ data class UpdateAncillariesRequest(
     )
 
     data class PassengerAncillary(
-        var passengerId: String? = null,
+        var passengerId: Int? = null,
         var selectedBaggageId: String? = null,
         var selectedMealIds: MutableList<String>? = null,
         var selectedSeatId: String? = null,

@@ -30,6 +30,10 @@ data class TravelDealResponse(
      * The JSON key "class" is a Kotlin keyword, so it maps to classs. Prices and dates arrive as
      * raw strings and are not parsed here.
      */
+    // The deals under the name the home screen reads them by
+    val flightDeals: List<Deal>?
+        get() = data
+
     data class Deal(
         val priority: Int?,
         val title: String?,
