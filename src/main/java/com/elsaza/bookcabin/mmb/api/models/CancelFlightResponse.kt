@@ -23,16 +23,8 @@ data class CancelFlightResponse(
     )
 
     data class PaymentInfo(
-        val amountPaid: Double? = null,
-        val currencyCode: String? = null,
-        val calculatedCancelRefundDetails: CancelRefundDetails? = null
-    )
-
-    data class CancelRefundDetails(
-        val totalAmountPaid: Double? = null,
-        val cancellationFee: Double? = null,
-        val adminFee: Double? = null,
-        val totalRefundAmount: Double? = null,
-        val currencyCode: String? = null
+        val amountPaid: Int? = null,
+        val paymentMethod: String? = null,
+        val calculatedCancelRefundDetails: LoginManageBookingResponse.CalculatedCancelRefundDetails? = null
     )
 }

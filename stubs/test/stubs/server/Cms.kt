@@ -1,0 +1,111 @@
+/*
+ * Stand-in backend (see StandInServer.kt): the CMS JSON files (banners, flight deals, unbeatable
+ * packages, popular destinations, hotel names and locations, membership tiers, locations,
+ * currencies), built from Catalog.kt. Deals carry the lowest fare of their route 14 days ahead.
+ */
+package stubs.server
+
+object Cms {
+
+    fun location(a: AirportData) = mapOf(
+        "id" to a.rank, "cityCode" to a.cityCode, "cityDesc" to a.city, "cityAirportName" to "${a.city} (${a.code})",
+        "airportCode" to a.code, "airportName" to a.name, "countryCode" to a.countryCode, "countryDesc" to a.country,
+        "country" to a.country, "rank" to a.rank, "isAirport" to true, "isMultiAirport" to false, "isChildDisplay" to false,
+        "destination" to a.city, "hotelCity" to a.city
+    )
+
+    private fun titled(title: String) = mapOf(
+        "title" to title, "title_EnAu" to title, "title_InId" to title, "title_ThTh" to title,
+        "from" to "From", "from_EnAu" to "From", "from_InId" to "Mulai", "from_ThTh" to "From",
+        "perpax" to "per pax", "perpax_EnAu" to "per pax", "perpax_InId" to "per orang", "perpax_ThTh" to "per pax",
+        "book" to "Book", "book_EnAu" to "Book", "book_InId" to "Pesan", "book_ThTh" to "Book"
+    )
+
+    private fun price(amount: Long) = "IDR %,d".format(amount)
+
+    /** One deal per route: its lowest adult economy fare on the date 14 days ahead. */
+    private fun flightDeals(d: StandInData, international: Boolean): List<Map<String, Any?>> {
+        val date = d.today.plusDays(14)
+        return Catalog.schedules.groupBy { it.from to it.to }.mapNotNull { (route, list) ->
+            val from = Catalog.airport(route.first)!!
+            val to = Catalog.airport(route.second)!!
+            if ((from.countryCode != to.countryCode) != international) return@mapNotNull null
+            val cheapest = list.minByOrNull { it.baseFare }!!
+            val fare = d.basePrice(cheapest, "Economy", "ADT").let { it + d.tax(it) }
+            mapOf(
+                "id" to list.hashCode(), "priority" to from.rank + to.rank, "title" to "${from.city} to ${to.city}",
+                "name_EnAu" to "${from.city} to ${to.city}", "name_InId" to "${from.city} ke ${to.city}", "name_ThTh" to "${from.city} to ${to.city}",
+                "fromCity" to from.city, "fromCountry" to from.countryCode, "city" to to.city, "country" to to.country,
+                "price" to price(fare), "price_EnAu" to price(fare), "price_InId" to price(fare), "price_ThTh" to price(fare),
+                "image" to "https://127.0.0.1/stand-in/${to.code}.jpg", "type" to "flight", "class" to "Economy",
+                "departureAirportName" to from.name, "arrivalAirportName" to to.name,
+                "departureAirportCode" to from.code, "arrivalAirportCode" to to.code,
+                "departureDate" to date.toString(), "arrivalDate" to date.toString(),
+                "linkForSearch" to "bookcabin://flights?from=${from.code}&to=${to.code}&date=$date",
+                "active" to true, "countryCode" to from.countryCode, "country_of_deals" to from.countryCode,
+                "from_country_code" to from.countryCode, "to_country_code" to to.countryCode
+            )
+        }.sortedByDescending { it["priority"] as Int }
+    }
+
+    /** Flight + hotel packages: the cheapest return fare plus three nights in each hotel's cheapest room. */
+    private fun packages(d: StandInData): List<Map<String, Any?>> {
+        val date = d.today.plusDays(21)
+        return Catalog.hotels.mapNotNull { h ->
+            val out = Catalog.schedules.filter { it.from == "CGK" && Catalog.airport(it.to)?.cityCode == h.cityCode }.minByOrNull { it.baseFare } ?: return@mapNotNull null
+            val back = Catalog.schedules.filter { it.to == "CGK" && it.from == out.to }.minByOrNull { it.baseFare } ?: return@mapNotNull null
+            val total = listOf(out, back).sumOf { d.basePrice(it, "Economy", "ADT").let { b -> b + d.tax(b) } } + h.rooms.minOf { it.nightlyRate } * 3L * 11 / 10
+            mapOf(
+                "id" to h.id.hashCode(), "priority" to h.stars, "title" to "${h.name} + flights", "city" to h.city, "country" to if (h.countryCode == "ID") "Indonesia" else "Singapore",
+                "fromCity" to "Jakarta", "fromCountry" to "ID", "price" to price(total), "price_EnAu" to price(total), "price_InId" to price(total), "price_ThTh" to price(total),
+                "image" to "https://127.0.0.1/stand-in/${h.id}.jpg", "type" to "package", "class" to "Economy",
+                "departureAirportCode" to "CGK", "arrivalAirportCode" to out.to, "departureAirportName" to Catalog.airport("CGK")!!.name, "arrivalAirportName" to Catalog.airport(out.to)!!.name,
+                "departureDate" to date.toString(), "arrivalDate" to date.plusDays(3).toString(), "hotelCity" to h.city, "countryCode" to h.countryCode,
+                "linkForSearch" to "bookcabin://packages?to=${out.to}&date=$date", "active" to true, "from_country_code" to "ID"
+            )
+        }
+    }
+
+    private fun hotelDeals(stars: Set<Int>) = Catalog.hotels.filter { it.stars in stars }.map { h ->
+        val p = price(h.rooms.minOf { it.nightlyRate }.toLong())
+        mapOf("priority" to h.stars, "title" to h.name, "city" to h.city, "hotelCity" to h.city, "countryCode" to h.countryCode, "price" to p, "price_EnAu" to p,
+            "price_InId" to p, "price_ThTh" to p, "image" to "https://127.0.0.1/stand-in/${h.id}.jpg", "type" to "hotel", "active" to true)
+    }
+
+    private fun banners() = listOf(
+        mapOf("priority" to 1, "title" to "Fly to Bali", "image" to "https://127.0.0.1/stand-in/banner-bali.jpg", "image_EnAu" to "https://127.0.0.1/stand-in/banner-bali.jpg",
+            "image_InId" to "https://127.0.0.1/stand-in/banner-bali.jpg", "image_ThTh" to "https://127.0.0.1/stand-in/banner-bali.jpg", "active" to true, "link" to "bookcabin://flights?to=DPS", "zoomImage" to false),
+        mapOf("priority" to 2, "title" to "Join Cabin Club", "image" to "https://127.0.0.1/stand-in/banner-club.jpg", "image_EnAu" to "https://127.0.0.1/stand-in/banner-club.jpg",
+            "image_InId" to "https://127.0.0.1/stand-in/banner-club.jpg", "image_ThTh" to "https://127.0.0.1/stand-in/banner-club.jpg", "active" to true, "link" to "bookcabin://club", "zoomImage" to false),
+        mapOf("priority" to 3, "title" to "Inactive banner", "image" to "https://127.0.0.1/stand-in/banner-old.jpg", "active" to false)
+    )
+
+    private val tiers = listOf(
+        mapOf("membership_tiers" to "Silver", "description_EnAu" to "Earn 1 point per IDR 10,000", "description_InId" to "Dapatkan 1 poin per IDR 10.000", "description_ThTh" to "Earn 1 point per IDR 10,000", "notes_EnAu" to "From 0 points", "notes_InId" to "Mulai 0 poin", "notes_ThTh" to "From 0 points", "image" to "https://127.0.0.1/stand-in/silver.png"),
+        mapOf("membership_tiers" to "Gold", "description_EnAu" to "5 % member fares and priority check-in", "description_InId" to "Tarif anggota 5 % dan check-in prioritas", "description_ThTh" to "5 % member fares", "notes_EnAu" to "From 10,000 points", "notes_InId" to "Mulai 10.000 poin", "notes_ThTh" to "From 10,000 points", "image" to "https://127.0.0.1/stand-in/gold.png"),
+        mapOf("membership_tiers" to "Platinum", "description_EnAu" to "Lounge access and extra baggage", "description_InId" to "Akses lounge dan bagasi tambahan", "description_ThTh" to "Lounge access", "notes_EnAu" to "From 50,000 points", "notes_InId" to "Mulai 50.000 poin", "notes_ThTh" to "From 50,000 points", "image" to "https://127.0.0.1/stand-in/platinum.png")
+    )
+
+    /** The CMS file of this name, or null when there is none. */
+    fun file(name: String, d: StandInData): Any? = when (name.lowercase()) {
+        "bottomslider.json" -> titled("Offers") + ("data" to banners())
+        "domestic-deals.json" -> titled("Domestic deals") + ("data" to flightDeals(d, false))
+        "adventure.json" -> titled("International deals") + ("data" to flightDeals(d, true))
+        "unbeatablepackages.json" -> titled("Unbeatable packages") + ("data" to packages(d))
+        "adventure-hotel.json" -> titled("5-star stays") + ("data" to hotelDeals(setOf(5)))
+        "mid-range-hotels.json" -> titled("Great-value stays") + ("data" to hotelDeals(setOf(3, 4)))
+        "popular-destinations.json" -> mapOf("data" to Catalog.airports.sortedByDescending { it.rank }.map { location(it) })
+        "locations.json" -> StandInServer.toJson(Catalog.airports.map { location(it) })
+        "membership_tiers.json" -> mapOf("data" to tiers)
+        "hotellocations.json" -> mapOf("data" to Catalog.hotels.distinctBy { it.cityCode }.mapIndexed { i, h ->
+            mapOf("id" to i + 1, "cityId" to i + 1, "cityDesc" to h.city, "cityCode" to h.cityCode, "countryCode" to h.countryCode,
+                "countryDesc" to if (h.countryCode == "ID") "Indonesia" else "Singapore", "rank" to 10 - i, "isBlocked" to false, "isDefault" to (i == 0))
+        })
+        "hotelnames.json" -> mapOf("data" to Catalog.hotels.mapIndexed { i, h ->
+            mapOf("cityId" to i + 1, "countryCode" to h.countryCode, "cityDesc" to h.city, "countryDesc" to if (h.countryCode == "ID") "Indonesia" else "Singapore",
+                "hotelId" to h.id, "hotelName" to h.name, "hotelProvider" to 6)
+        })
+        "currency-list.json" -> mapOf("data" to listOf(mapOf("code" to "IDR", "name" to "Indonesian Rupiah", "symbol" to "Rp"), mapOf("code" to "SGD", "name" to "Singapore Dollar", "symbol" to "S$")))
+        else -> null
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Stands in for the BookCabin backend (flight, hotel, package, manage-booking, club member, payment
+ * and CMS services), which cannot be had here. A small HTTP server on a free localhost port, started
+ * by the tests and by the start command: `StandInServer.start()` returns its base URL, which they
+ * set as the app's base-URL setting (system property `bookcabin.baseUrl`). It answers every path
+ * the app calls from its own small data set (StandInData.kt) and reaches no other host. Payments are
+ * a plain billing stand-in: orders stay unpaid (pending) unless test code calls markPaid.
+ */
+package stubs.server
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+
+/** One HTTP request as the handlers see it. */
+class Call(
+    val method: String,
+    val segments: List<String>,
+    val query: Map<String, String>,
+    val body: JsonElement,
+    val token: String?,
+    val baseUrl: String
+) {
+    val json: JsonObject get() = body as? JsonObject ?: JsonObject()
+    fun q(name: String): String? = query.entries.firstOrNull { it.key.equals(name, true) }?.value
+    fun str(name: String): String? = json.str(name)
+}
+
+fun JsonObject.str(name: String): String? =
+    entrySet().firstOrNull { it.key.equals(name, true) }?.value?.takeIf { it.isJsonPrimitive }?.asString
+
+fun JsonObject.obj(name: String): JsonObject? =
+    entrySet().firstOrNull { it.key.equals(name, true) }?.value as? JsonObject
+
+fun JsonObject.int(name: String): Int? = str(name)?.toDoubleOrNull()?.toInt()
+
+fun JsonObject.arr(name: String): List<JsonElement> =
+    (entrySet().firstOrNull { it.key.equals(name, true) }?.value)?.takeIf { it.isJsonArray }?.asJsonArray?.toList() ?: emptyList()
+
+fun error(message: String) = mapOf("error" to mapOf("code" to "400", "message" to message, "uiMessage" to message))
+
+object StandInServer {
+
+    private val gson: Gson = GsonBuilder().serializeNulls().create()
+    private var server: HttpServer? = null
+    private var baseUrl: String = ""
+
+    /** The data and state of the running server; a new start begins from the seed data again. */
+    var data = StandInData()
+        private set
+
+    /**
+     * Starts the server on a free localhost port (once per process) and returns its base URL,
+     * ending in "/".
+     */
+    @Synchronized
+    fun start(): String {
+        server?.let { return baseUrl }
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        http.createContext("/") { exchange -> handle(exchange) }
+        http.executor = java.util.concurrent.Executors.newFixedThreadPool(4) { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
+        http.start()
+        server = http
+        baseUrl = "http://127.0.0.1:${http.address.port}/"
+        return baseUrl
+    }
+
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    /** Starts from the seed data again (members, bookings, carts, orders). */
+    @Synchronized
+    fun reset() {
+        data = StandInData()
+    }
+
+    /** Test hook: marks an order paid, as the payment provider would after a real payment. */
+    fun markPaid(orderId: String) {
+        data.markPaid(orderId)
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val (status, text) = try {
+            val uri = exchange.requestURI
+            val segments = uri.rawPath.split("/").filter { it.isNotEmpty() }.map { URLDecoder.decode(it, "UTF-8") }
+            val query = uri.rawQuery?.split("&")?.filter { it.isNotEmpty() }?.associate {
+                val parts = it.split("=", limit = 2)
+                URLDecoder.decode(parts[0], "UTF-8") to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
+            } ?: emptyMap()
+            val raw = exchange.requestBody.readBytes().toString(StandardCharsets.UTF_8)
+            val body = if (raw.isBlank()) JsonNull.INSTANCE else runCatching { JsonParser.parseString(raw) }.getOrDefault(JsonNull.INSTANCE)
+            val call = Call(exchange.requestMethod, segments, query, body, exchange.requestHeaders.getFirst("X-Token"), baseUrl)
+            val answer = synchronized(this) { Routes.answer(call, data) }
+            when (answer) {
+                null -> 404 to gson.toJson(error("No such path: ${uri.rawPath}"))
+                is String -> 200 to answer
+                else -> 200 to gson.toJson(answer)
+            }
+        } catch (e: Exception) {
+            500 to gson.toJson(error(e.toString()))
+        }
+        val bytes = text.toByteArray(StandardCharsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    internal fun toJson(value: Any?): String = gson.toJson(value)
+}
