@@ -165,6 +165,14 @@ object Routes {
     }
 
     private fun club(op: String, c: Call, d: StandInData): Any? = when (op.substringBefore("/")) {
+        // cabinmiles/member/..., the addresses Constants.URLs.CabinMiles names
+        "member" -> when (op.removePrefix("member").trim('/').substringBefore("/")) {
+            "" -> Members.info(d, c)
+            "reward-balance" -> Members.balance(d, c)
+            "promo-code" -> Members.promo(d, c)
+            "itineraries" -> Members.itineraries(d, c)
+            else -> null
+        }
         "register" -> Members.register(d, c)
         "signin" -> Members.signIn(d, c)
         "externallogin" -> StandInServer.toJson(mapOf("memberResponse" to mapOf("isSuccess" to false, "errorMessage" to "Google sign-in is not available")))

@@ -1,23 +1,29 @@
 package com.elsaza.bookcabin.cabinClub.api
 
+import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.cabinClub.CabinClubVM
 import com.elsaza.bookcabin.cabinClub.api.models.ApplyMemberDiscountRequest
 import com.elsaza.bookcabin.cabinClub.api.models.PaymentRedirectRequest
 import com.elsaza.bookcabin.cabinClub.api.models.RegisterRequest
 import com.elsaza.bookcabin.cabinClub.api.models.SignInRequest
 import com.elsaza.bookcabin.cabinClub.api.models.SignInResponse
+import com.elsaza.bookcabin.networking.ServiceBuilder
 import com.elsaza.bookcabin.shared.api.ServiceCall
 import com.elsaza.bookcabin.shared.api.SharedObject
 import com.google.gson.Gson
 
 /**
  * The club (member) calls over CabinClubEndpoint. Every endpoint method targets ".", so each call
- * builds its endpoint on the operation's own address; results go to CabinClubObject.
+ * builds its endpoint on the operation's own address (Constants.URLs.CabinMiles where it names
+ * one); results go to CabinClubObject.
  */
 class CabinClubService {
 
     private fun endpoint(path: String): CabinClubEndpoint =
-        ServiceCall.endpoint("cabinclub/$path/", CabinClubEndpoint::class.java)
+        ServiceCall.endpoint("cabinmiles/$path/", CabinClubEndpoint::class.java)
+
+    // The operations whose addresses Constants names
+    private fun endpointAt(url: String): CabinClubEndpoint = ServiceBuilder.buildService(url, CabinClubEndpoint::class.java)
 
     fun register(request: RegisterRequest?) {
         ServiceCall.send(endpoint("register").register(request ?: RegisterRequest())) {
@@ -34,7 +40,7 @@ class CabinClubService {
      * The answer is a JSON string; one that does not parse counts as a failed sign-in.
      */
     fun signIn(email: String?, password: String?) {
-        ServiceCall.send(endpoint("signIn").signIn(SignInRequest(email, password))) { body ->
+        ServiceCall.send(endpointAt(Constants.URLs.CabinMiles.signIn).signIn(SignInRequest(email, password))) { body ->
             val data = try {
                 Gson().fromJson(body, SignInResponse::class.java)
             } catch (e: Exception) {
@@ -81,13 +87,13 @@ class CabinClubService {
 
     fun getActiveMemberInfo() {
         val email = CabinClubVM().getEmail() ?: return
-        ServiceCall.send(endpoint("getActiveMemberInfo").getActiveMemberInfoByEmail(email), loading = false) {
+        ServiceCall.send(endpointAt(Constants.URLs.CabinMiles.getActiveMemberInfo).getActiveMemberInfoByEmail(email), loading = false) {
             it?.let { response -> CabinClubObject.setActiveMemberInfoResponse(response) }
         }
     }
 
     fun getMemberItineraries(count: Int) {
-        ServiceCall.send(endpoint("getMemberItineraries/$count").getMemberItineraries()) {
+        ServiceCall.send(endpointAt(Constants.URLs.CabinMiles.getMemberItineraries(count)).getMemberItineraries()) {
             it?.let { response -> CabinClubObject.setGetMemberItinerariesResponse(response) }
         }
     }

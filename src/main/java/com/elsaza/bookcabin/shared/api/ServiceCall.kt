@@ -25,7 +25,7 @@ internal object ServiceCall {
      * The full address of an operation: the base URL setting of Constants plus the operation's
      * path. Retrofit needs base URLs ending in "/".
      */
-    fun url(path: String): String = Constants.URLs.base + path
+    fun url(path: String): String = Constants.baseUrl + path
 
     fun <T> endpoint(path: String, service: Class<T>): T = ServiceBuilder.buildService(url(path), service)
 
