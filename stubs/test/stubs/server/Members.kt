@@ -86,17 +86,17 @@ object Members {
         return mapOf("isSuccess" to true, "errMessages" to emptyList<String>(), "data" to mapOf("memberId" to m.memberId, "promoCode" to code, "promoValue" to value.toDouble()))
     }
 
-    private fun itinerary(d: StandInData, cart: FlightCart): Map<String, Any?> = mapOf(
-        "providerPnr" to cart.pnr,
-        "bookingPnr" to cart.pnr,
-        "itineraryDetails" to cart.fareIds.mapNotNull { d.parseFare(it) }.map { (s, date, cabin) ->
-            mapOf("flightCarrierCode" to s.carrier, "marketingCarrierName" to Catalog.airline(s.carrier)?.name, "flightNumber" to s.number, "travelClass" to cabin,
+    private fun itinerary(d: StandInData, cart: FlightCart): Map<String, Any?> {
+        val details = cart.fareIds.mapNotNull { d.parseFare(it) }.map { (s, date, cabin) ->
+            mapOf("flightCarrierCode" to s.carrier, "carrierCode" to s.carrier, "numberOfStops" to 0, "marketingCarrierName" to Catalog.airline(s.carrier)?.name, "flightNumber" to s.number, "travelClass" to cabin,
                 "departureDate" to d.departure(s, date).toString(), "arrivalDate" to d.arrival(s, date).toString(),
                 "departureLocation" to s.from, "arrivalLocation" to s.to,
                 "departureAirportName" to Catalog.airport(s.from)?.name, "arrivalAirportName" to Catalog.airport(s.to)?.name,
                 "durationInMinutes" to s.minutes, "isCheckInAllowed" to false, "lastName" to cart.contact?.lastName)
         }
-    )
+        return mapOf("providerPnr" to cart.pnr, "bookingPnr" to cart.pnr, "itineraryDetails" to details,
+            "itineraryComponents" to listOf(mapOf("providerPnr" to cart.pnr, "flights" to details)))
+    }
 
     /** The member's flight bookings (made while signed in or to their e-mail), upcoming first. */
     fun itineraries(d: StandInData, c: Call): Any {
@@ -185,8 +185,12 @@ object Members {
     fun shopCart(d: StandInData, c: Call): Any {
         val cart = d.shopCarts[c.str("cartId")] ?: return mapOf("memberResponse" to fail("Cart not found"))
         val p = Catalog.products.first { it.id == cart["product"] }
-        return mapOf("cartId" to cart["cartId"], "product" to product(p), "quantity" to cart["quantity"], "points" to cart["points"],
-            "totalAmount" to (cart["amount"] as Long).toDouble(), "currencyCode" to "IDR", "memberResponse" to ok())
+        val quantity = cart["quantity"] as Int
+        return mapOf("cartId" to cart["cartId"], "points" to cart["points"],
+            "products" to listOf(mapOf("productId" to p.id, "name" to p.name, "quantity" to quantity, "totalPrice" to (p.price.toLong() * quantity).toDouble(), "currency" to "IDR")),
+            "totalPriceBreakDown" to mapOf("totalPrice" to (p.price.toLong() * quantity).toDouble(), "pointsAmount" to (p.price.toLong() * quantity - cart["amount"] as Long).toDouble(),
+                "totalRemainingAmount" to (cart["amount"] as Long).toDouble()),
+            "memberResponse" to ok())
     }
 
     fun updateShopCart(d: StandInData, c: Call): Any {

@@ -149,7 +149,7 @@ object Routes {
             val cart = d.flightCarts[c.str("cartId")]
             val total = cart?.let { d.flightTotal(it) } ?: return error("Cart not found")
             // Pay later in three monthly parts, the first today.
-            mapOf("schedules" to (0..2).map { i -> mapOf("dueDate" to d.today.plusMonths(i.toLong()).toString(), "amount" to (total / 3 + if (i == 0) total % 3 else 0).toDouble(), "currencyCode" to "IDR") })
+            mapOf("paymentSchedules" to (0..2).map { i -> mapOf("dueDate" to d.today.plusMonths(i.toLong()).toString(), "amount" to (total / 3 + if (i == 0) total % 3 else 0).toDouble(), "currencyCode" to "IDR") })
         }
         "paymentmethod" -> d.paymentMethods(c.q("ProductType"))
         "paymentstatus" -> d.orders[c.q("orderId")]?.let { o ->

@@ -770,7 +770,7 @@ class StandInData {
                     "departureDateTime" to departure(f.first, f.second).toString(), "flightSegmentType" to if (i == 0) "Outbound" else "Inbound",
                     "passengers" to people.map { mapOf("id" to it.id.toString()) },
                     "seatDetails" to seatMap(legId),
-                    "baggageOffers" to bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "price" to price.toDouble()) })
+                    "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "price" to price.toDouble()) })))
             }
         )
     }
@@ -808,7 +808,8 @@ class StandInData {
         return mapOf("cartId" to cartId, "currencyCode" to "IDR", "totalAmount" to mmbTotal(request).toDouble(), "paymentMethods" to paymentMethods("Mmb"),
             "flightLegs" to request.arr("flightLegs").mapNotNull { it as? JsonObject }.map { leg ->
                 val f = leg.str("flightLegId")?.substringBefore("#")?.let { parseFare(it) }
-                mapOf("flightLegId" to leg.str("flightLegId"), "departureAirportCode" to f?.first?.from, "arrivalAirportCode" to f?.first?.to, "passengers" to leg.arr("passengers"))
+                mapOf("flightLegId" to leg.str("flightLegId"), "departureAirportCode" to f?.first?.from, "arrivalAirportCode" to f?.first?.to, "passengers" to leg.arr("passengers"),
+                    "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "price" to price.toDouble()) })))
             })
     }
 
@@ -816,7 +817,9 @@ class StandInData {
         val cart = flightCarts[cartId] ?: return error("Booking not found")
         val order = orders.values.lastOrNull { it.cartId == cartId && it.flow == "Mmb" }
         return (readMmbCart(cartId) as Map<*, *>).entries.associate { it.key.toString() to it.value } + mapOf(
-            "bookingPnr" to cart.pnr,
+            "bookingPNR" to cart.pnr,
+            "selectedFares" to flightCartJson(cart)["selectedFares"],
+            "flightsBookingItemReferences" to flightCartJson(cart)["flightsBookingItemReferences"],
             "paymentInfo" to mapOf("paymentStatus" to paymentStatus(order), "amountPaid" to if (order?.paid == true) order.amount else 0),
             "passengerDisplayInfo" to passengersOf(cart).map { p -> mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "paxCode" to p.paxCode, "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName)) }
         )

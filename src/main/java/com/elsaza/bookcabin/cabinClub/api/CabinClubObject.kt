@@ -242,7 +242,7 @@ object CabinClubObject {
     private var _contactInfo = MutableLiveData<PaymentRedirectRequest.ContactInfo>()
     val contactInfo: LiveData<PaymentRedirectRequest.ContactInfo>
         get() = _contactInfo
-    fun setContactInfo(contactInfo: PaymentRedirectRequest.ContactInfo) {
+    fun setContactInfo(contactInfo: PaymentRedirectRequest.ContactInfo?) {
         _contactInfo.value = contactInfo
     }
 

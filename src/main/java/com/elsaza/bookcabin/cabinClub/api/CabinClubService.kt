@@ -3,6 +3,7 @@ package com.elsaza.bookcabin.cabinClub.api
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.cabinClub.CabinClubVM
 import com.elsaza.bookcabin.cabinClub.api.models.ApplyMemberDiscountRequest
+import com.elsaza.bookcabin.cabinClub.api.models.ClubCity
 import com.elsaza.bookcabin.cabinClub.api.models.PaymentRedirectRequest
 import com.elsaza.bookcabin.cabinClub.api.models.RegisterRequest
 import com.elsaza.bookcabin.cabinClub.api.models.SignInRequest
@@ -111,8 +112,10 @@ class CabinClubService {
     }
 
     fun searchCity(text: String) {
-        ServiceCall.send(endpoint("searchCity").searchCity(text), loading = false) {
-            CabinClubObject.setCities(it.orEmpty())
+        ServiceCall.send(endpoint("searchCity").searchCity(text), loading = false) { locations ->
+            CabinClubObject.setCities(locations.orEmpty().map {
+                ClubCity(it.cityDesc, it.cityCode, it.airportCode, it.countryCode, it.countryDesc)
+            })
         }
     }
 

@@ -23,11 +23,11 @@ object MmbObject {
     // Cart of the retrieved booking, used by the add-on and cancel requests
     var cartId: String? = null
 
-    private var _loginManageBookingResponse: MutableLiveData<LoginManageBookingResponse?> = MutableLiveData()
-    val loginManageBookingResponse: LiveData<LoginManageBookingResponse?>
+    private var _loginManageBookingResponse: MutableLiveData<LoginManageBookingResponse> = MutableLiveData()
+    val loginManageBookingResponse: LiveData<LoginManageBookingResponse>
         @JvmName("loginManageBookingResponseLiveData") get() = _loginManageBookingResponse
 
-    fun getLoginManageBookingResponse(): LiveData<LoginManageBookingResponse?> = _loginManageBookingResponse
+    fun getLoginManageBookingResponse(): LiveData<LoginManageBookingResponse> = _loginManageBookingResponse
 
     fun setLoginManageBookingResponse(response: LoginManageBookingResponse?) {
         _loginManageBookingResponse.value = response

@@ -1,8 +1,12 @@
 package com.elsaza.bookcabin.cabinClub.api.models
 
-import com.elsaza.bookcabin.shared.api.models.Location
-
 /**
- * The club city search answers airport locations.
+ * A city of the club's city search (the picker of the address city).
  */
-typealias ClubCity = Location
+data class ClubCity(
+    val cityName: String? = null,
+    val cityCode: String? = null,
+    val airportCode: String? = null,
+    val countryCode: String? = null,
+    val countryName: String? = null
+)

@@ -1,7 +1,8 @@
 package com.elsaza.bookcabin.cabinClub.api.models
 
 /**
- * The member's bookings, upcoming and past.
+ * The member's bookings, upcoming and past. An Itinerary is one booking; it is also read as a
+ * FlightItinerary (booking code and its components).
  */
 data class GetMemberItinerariesResponse(
     val flight: Flight? = null,
@@ -12,25 +13,34 @@ data class GetMemberItinerariesResponse(
         val past: List<Itinerary>? = null
     )
 
-    data class FlightItinerary(
+    open class FlightItinerary(
         val bookingPnr: String? = null,
-        val itineraryComponents: List<Itinerary>? = null
+        val itineraryComponents: List<ItineraryComponent>? = null
     )
 
     data class Itinerary(
         val providerPnr: String? = null,
         val itineraryDetails: List<ItineraryDetail>? = null
+    ) : FlightItinerary()
+
+    data class ItineraryComponent(
+        val providerPnr: String? = null,
+        val flights: List<ItineraryDetail>? = null
     )
 
     data class ItineraryDetail(
+        val carrierCode: String? = null,
         val flightCarrierCode: String? = null,
+        val marketingCarrierName: String? = null,
         val flightNumber: String? = null,
+        val travelClass: String? = null,
         val departureDate: String? = null,
         val arrivalDate: String? = null,
         val departureLocation: String? = null,
         val arrivalLocation: String? = null,
         val departureAirportName: String? = null,
         val arrivalAirportName: String? = null,
-        val durationInMinutes: Int? = null
+        val durationInMinutes: Int? = null,
+        val numberOfStops: Int? = null
     )
 }

@@ -7,6 +7,7 @@ package com.elsaza.bookcabin.cabinClub.api.models
 data class SignInResponse(
     val tokenId: String? = null,
     val memberId: String? = null,
+    val email: String? = null,
     val firstName: String? = null,
     val lastName: String? = null,
     val memberTier: String? = null,

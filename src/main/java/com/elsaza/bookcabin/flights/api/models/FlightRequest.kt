@@ -35,8 +35,10 @@ data class FlightRequest(
         var priceRange: FlightPriceRange? = null,
         var flightTimes: FlightTimes? = null,
         var includeCarriers: IncludeCarriers? = null,
-        var isOutToInboundFilterApplied: Boolean? = null,
-        var isInboundFilterApplied: Boolean? = null
+        @SerializedName("isOutToInboundFilterApplied")
+        var outToInboundFilterApplied: Boolean? = null,
+        @SerializedName("isInboundFilterApplied")
+        var inboundFilterApplied: Boolean? = null
     )
 
     data class RemoveStops(
@@ -62,7 +64,7 @@ data class FlightRequest(
     )
 
     data class IncludeCarriers(
-        val carriers: List<String>? = null
+        val carriers: MutableList<String>? = null
     )
 
     /**

@@ -6,10 +6,10 @@ import com.elsaza.bookcabin.networking.ResponseError
  * The instalments of a pay-later (Atome) payment: dates are yyyy-MM-dd.
  */
 data class ScheduleResponse(
-    val schedules: List<Schedule>? = null,
+    val paymentSchedules: List<PaymentSchedule>? = null,
     val error: ResponseError? = null
 ) {
-    data class Schedule(
+    data class PaymentSchedule(
         val dueDate: String? = null,
         val amount: Double? = null,
         val currencyCode: String? = null

@@ -1,6 +1,7 @@
 package com.elsaza.bookcabin.mmb.api.models
 
 import com.elsaza.bookcabin.flights.api.models.FlightConfirmationResponse
+import com.elsaza.bookcabin.flights.api.models.FlightResponse
 import com.elsaza.bookcabin.networking.ResponseError
 
 /**
@@ -8,7 +9,9 @@ import com.elsaza.bookcabin.networking.ResponseError
  */
 data class ReadAncillaryCompleteResponse(
     val cartId: String? = null,
-    val bookingPnr: String? = null,
+    val bookingPNR: String? = null,
+    val selectedFares: List<FlightResponse.Fare>? = null,
+    val flightsBookingItemReferences: List<LoginManageBookingResponse.FlightsBookingItemReference>? = null,
     val paymentInfo: FlightConfirmationResponse.Payment? = null,
     val passengerDisplayInfo: List<PassengerDisplayInfo>? = null,
     val flightLegs: List<ReadCartResponse.FlightLeg>? = null,

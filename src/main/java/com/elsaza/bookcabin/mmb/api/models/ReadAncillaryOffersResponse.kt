@@ -30,7 +30,12 @@ data class ReadAncillaryOffersResponse(
         val flightSegmentType: String? = null,
         val passengers: List<FlightLegPassenger>? = null,
         val seatDetails: List<SeatDetail>? = null,
-        val baggageOffers: List<CheckedBag>? = null
+        val baggageOffers: List<BaggageOffer>? = null
+    )
+
+    data class BaggageOffer(
+        val currency: String? = null,
+        val checkedBags: List<CheckedBag>? = null
     )
 
     data class FlightLegPassenger(

@@ -16,7 +16,7 @@ data class ReadCartResponse(
         val flightLegId: String? = null,
         val departureAirportCode: String? = null,
         val arrivalAirportCode: String? = null,
-        val baggageOffers: List<ReadAncillaryOffersResponse.CheckedBag>? = null,
+        val baggageOffers: List<ReadAncillaryOffersResponse.BaggageOffer>? = null,
         val passengers: List<StoreCartRequest.Passenger>? = null
     )
 }
