@@ -697,6 +697,7 @@ class StandInData {
             "totalAdults" to cart.adults, "totalChildren" to 0,
             "contactInfo" to contact?.let { mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "email" to it.email) },
             "paymentInfo" to mapOf("paymentStatus" to paymentStatus(order), "amountPaid" to if (order?.paid == true) order.amount else 0),
+            "hotelGuests" to contact?.let { listOf(mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "emailAddress" to it.email, "phoneNumber" to it.phone)) },
             "paymentDisplay" to mapOf("amountPaid" to if (order?.paid == true) order.amount else 0, "paymentMethod" to if (order != null) "Qris" else null),
             "selectedHotel" to listOfNotNull(h?.let {
                 mapOf(
@@ -706,7 +707,7 @@ class StandInData {
                     "selectedRooms" to listOfNotNull(r?.let { room ->
                         mapOf("roomId" to room.id, "roomName" to room.name, "duration" to nights, "checkInTime" to "14:00", "checkOutTime" to "12:00",
                             "cancellationSummary" to if (room.refundable) "Free cancellation until 3 days before check-in" else "Non-refundable",
-                            "totalAdults" to cart.adults, "totalChildren" to 0, "amenities" to listOf("Wi-Fi") + if (room.breakfast) listOf("Breakfast") else emptyList(),
+                            "totalAdults" to cart.adults, "totalChildren" to 0, "amenities" to (listOf("Wi-Fi") + if (room.breakfast) listOf("Breakfast") else emptyList()).map { mapOf("description" to it) },
                             "roomImageGallery" to gallery(room.id))
                     })
                 )
@@ -753,7 +754,7 @@ class StandInData {
         "ABCDEF".map { col ->
             val id = "$row$col"
             mapOf("seatId" to id, "rowNumber" to row, "columnNumber" to col.toString(), "commercialName" to if (row <= 2) "Extra legroom" else "Standard",
-                "price" to if (row <= 2) 150_000.0 else 75_000.0, "isOccupied" to ((legId.length + row * 7 + col.code) % 5 == 0), "isNoSeat" to false,
+"totalAmount" to mapOf("amount" to if (row <= 2) 150_000.0 else 75_000.0, "code" to "IDR"), "isAisle" to false, "isOccupied" to ((legId.length + row * 7 + col.code) % 5 == 0), "isNoSeat" to false,
                 "locations" to listOf(mapOf("locationType" to when (col) { 'A', 'F' -> "Window"; 'C', 'D' -> "Aisle"; else -> "Center" })))
         }
     }
@@ -770,7 +771,7 @@ class StandInData {
                     "departureDateTime" to departure(f.first, f.second).toString(), "flightSegmentType" to if (i == 0) "Outbound" else "Inbound",
                     "passengers" to people.map { mapOf("id" to it.id.toString()) },
                     "seatDetails" to seatMap(legId),
-                    "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "price" to price.toDouble()) })))
+                    "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "amount" to price.toDouble()) })))
             }
         )
     }
@@ -781,7 +782,7 @@ class StandInData {
         return request.arr("flightLegs").mapNotNull { it as? JsonObject }.sumOf { leg ->
             val seats = legs[leg.str("flightLegId")].orEmpty()
             leg.arr("passengers").mapNotNull { it as? JsonObject }.sumOf { p ->
-                val seat = seats.firstOrNull { it["seatId"] == p.str("selectedSeatId") }?.let { (it["price"] as Double).toLong() } ?: 0L
+                val seat = seats.firstOrNull { it["seatId"] == p.str("selectedSeatId") }?.let { ((it["totalAmount"] as Map<*, *>)["amount"] as Double).toLong() } ?: 0L
                 val bag = p.str("selectedCheckedBagsId")?.let { bagPrices[it] } ?: 0L
                 seat + bag
             }
@@ -809,7 +810,7 @@ class StandInData {
             "flightLegs" to request.arr("flightLegs").mapNotNull { it as? JsonObject }.map { leg ->
                 val f = leg.str("flightLegId")?.substringBefore("#")?.let { parseFare(it) }
                 mapOf("flightLegId" to leg.str("flightLegId"), "departureAirportCode" to f?.first?.from, "arrivalAirportCode" to f?.first?.to, "passengers" to leg.arr("passengers"),
-                    "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "price" to price.toDouble()) })))
+                    "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "amount" to price.toDouble()) })))
             })
     }
 

@@ -11,5 +11,8 @@ data class RegisterRequest(
     var phoneNo: String? = null,
     var password: String? = null,
     var confirmPassword: String? = null,
-    var referralCode: String? = null
+    var referralCode: String? = null,
+    var address: String? = null,
+    var pinCode: String? = null,
+    var passportNo: String? = null
 )

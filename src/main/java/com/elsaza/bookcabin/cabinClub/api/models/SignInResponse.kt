@@ -11,5 +11,6 @@ data class SignInResponse(
     val firstName: String? = null,
     val lastName: String? = null,
     val memberTier: String? = null,
+    val error: String? = null,
     val memberResponse: MemberResponse? = null
 )

@@ -1,5 +1,6 @@
 package com.elsaza.bookcabin.flights.api.models
 
+import com.elsaza.bookcabin.mmb.api.models.LoginManageBookingResponse
 import com.elsaza.bookcabin.networking.ResponseError
 
 /**
@@ -11,7 +12,7 @@ data class FlightConfirmationResponse(
     val bookingPnr: String? = null,
     val issueDate: String? = null,
     val selectedFares: List<SelectedFare>? = null,
-    val flightsBookingItemReferences: List<FlightGetCartResponse.FlightsBookingItemReference>? = null,
+    val flightsBookingItemReferences: List<LoginManageBookingResponse.FlightsBookingItemReference>? = null,
     val passengerDisplayInfo: List<PassengerDisplayInfo>? = null,
     val contactInfo: Info? = null,
     val paymentInfo: Payment? = null,
@@ -93,7 +94,7 @@ data class FlightConfirmationResponse(
         val insuranceId: String? = null,
         val name: String? = null,
         val description: String? = null,
-        val amount: Double? = null,
-        val currencyCode: String? = null
+        val totalPremiumAfterGst: Double? = null,
+        val currency: String? = null
     )
 }

@@ -83,10 +83,11 @@ data class FlightResponse(
     )
 
     data class AncillaryDetailList(
-        val code: String? = null,
-        val name: String? = null,
-        val description: String? = null,
-        val isIncluded: Boolean? = null
+        val profileId: String? = null,
+        val ancillaryName: String? = null,
+        val ancillaryOptionName: String? = null,
+        val totalAmount: Double? = null,
+        val isCurrentCartItem: Boolean? = null
     )
 
     data class Breakdown(

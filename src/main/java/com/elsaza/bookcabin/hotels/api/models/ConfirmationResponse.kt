@@ -1,6 +1,7 @@
 package com.elsaza.bookcabin.hotels.api.models
 
 import com.elsaza.bookcabin.flights.api.models.FlightConfirmationResponse
+import com.elsaza.bookcabin.mmb.api.models.LoginManageBookingResponse
 import com.elsaza.bookcabin.networking.ResponseError
 
 /**
@@ -12,6 +13,8 @@ data class ConfirmationResponse(
     val bookingPnr: String? = null,
     val selectedHotel: List<SelectedHotel>? = null,
     val contactInfo: FlightConfirmationResponse.Info? = null,
+    val hotelGuests: List<LoginManageBookingResponse.HotelGuest>? = null,
+    val paymentDisplay: LoginManageBookingResponse.Payment? = null,
     val paymentInfo: FlightConfirmationResponse.Payment? = null,
     val currencyCode: String? = null,
     val totalAmount: Double? = null,
@@ -41,7 +44,7 @@ data class ConfirmationResponse(
         val cancellationSummary: String? = null,
         val totalAdults: Int? = null,
         val totalChildren: Int? = null,
-        val amenities: List<String>? = null,
+        val amenities: List<HotelListResponse.Amenity>? = null,
         val roomImageGallery: List<Gallery>? = null,
         val roomRates: List<Rate>? = null,
         val surcharges: List<Surcharge>? = null

@@ -27,6 +27,6 @@ data class CancelHotelResponse(
     data class CancelBookingSelectedRoom(
         val roomName: String? = null,
         val duration: Int? = null,
-        val amenities: List<String>? = null
+        val amenities: List<HotelListResponse.Amenity>? = null
     )
 }

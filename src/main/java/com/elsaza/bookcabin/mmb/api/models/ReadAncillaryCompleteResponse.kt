@@ -16,6 +16,7 @@ data class ReadAncillaryCompleteResponse(
     val passengerDisplayInfo: List<PassengerDisplayInfo>? = null,
     val flightLegs: List<ReadCartResponse.FlightLeg>? = null,
     val totalAmount: Double? = null,
+    val ancillaryTotal: Double? = null,
     val currencyCode: String? = null,
     val error: ResponseError? = null
 ) {

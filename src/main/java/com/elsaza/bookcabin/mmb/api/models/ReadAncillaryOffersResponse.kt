@@ -1,5 +1,6 @@
 package com.elsaza.bookcabin.mmb.api.models
 
+import com.elsaza.bookcabin.flights.api.models.GetAncillariesResponse
 import com.elsaza.bookcabin.networking.ResponseError
 
 /**
@@ -44,11 +45,12 @@ data class ReadAncillaryOffersResponse(
     )
 
     data class SeatDetail(
+        val isAisle: Boolean = false,
         val seatId: String? = null,
         val rowNumber: Int? = null,
         val columnNumber: String? = null,
         val commercialName: String? = null,
-        val price: Double? = null,
+        val totalAmount: GetAncillariesResponse.Price? = null,
         val isOccupied: Boolean? = null,
         val isNoSeat: Boolean? = null,
         val locations: List<Location>? = null,
@@ -67,6 +69,6 @@ data class ReadAncillaryOffersResponse(
         val checkedBagId: String? = null,
         val displayWeight: String? = null,
         val quantity: Int? = null,
-        val price: Double? = null
+        val amount: Double? = null
     )
 }
