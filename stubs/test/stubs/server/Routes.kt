@@ -117,7 +117,7 @@ object Routes {
         "cart" -> d.packageCarts[c.q("cartId")]?.let { (f, h) ->
             val flight = d.flightCarts[f]?.let { d.flightCartJson(it) }
             val hotel = d.hotelCarts[h]?.let { d.hotelCartJson(it) }
-            mapOf("packageCartId" to c.q("cartId"), "cartReadResponse" to flight, "hotelCartReadResponse" to hotel, "currencyCode" to "IDR",
+            mapOf("packageCartId" to c.q("cartId"), "cartReadResponse" to flight, "hotelGetCartResponse" to hotel, "currencyCode" to "IDR",
                 "totalAmount" to ((flight?.get("totalAmount") as? Long ?: 0L) + (hotel?.get("totalAmountIncludingTax") as? Long ?: 0L)))
         } ?: error("Cart not found")
         "cart/remove", "cart/cancelunticketed" -> { d.packageCarts[c.str("cartId")]?.let { (f, _) -> if (d.flightCarts[f]?.pnr == null) d.packageCarts.remove(c.str("cartId")) }; "\"OK\"" }

@@ -891,7 +891,10 @@ class StandInData {
         val hotel = (hotelCartJson(cart)["selectedHotel"] as List<*>)
         return StandInServer.toJson(mapOf(
             "bookingPnr" to booking.pnr, "status" to if (confirm) "Cancelled" else "Quoted", "currencyCode" to "IDR",
-            "amountPaid" to paid, "cancellationFee" to fee, "refundAmount" to paid - fee, "selectedHotel" to hotel
+            "amountPaid" to paid, "cancellationFee" to fee, "refundAmount" to paid - fee, "selectedHotel" to hotel,
+            "paymentDisplay" to mapOf("amountPaid" to paid, "calculatedCancelRefundDetails" to mapOf(
+                "currencyCode" to "IDR", "totalOriginalAmount" to paid, "providerCancellationFee" to fee,
+                "totalBookCabinAdminAmount" to 0, "totalRefundAmount" to paid - fee))
         ))
     }
 

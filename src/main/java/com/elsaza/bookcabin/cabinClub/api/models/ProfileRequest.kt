@@ -1,14 +1,16 @@
 package com.elsaza.bookcabin.cabinClub.api.models
 
+import java.util.Date
+
 /**
- * The member's profile as edited on the personal-details page; dates are yyyy-MM-dd.
+ * The member's profile as edited on the personal-details page; dates are sent in Gson's date form.
  */
 data class ProfileRequest(
     var memberId: String? = null,
     var title: String? = null,
     var firstName: String? = null,
     var lastName: String? = null,
-    var dob: String? = null,
+    var dob: Date? = null,
     var address: String? = null,
     var city: String? = null,
     var pinCode: String? = null,
@@ -18,5 +20,5 @@ data class ProfileRequest(
     var phoneNo: String? = null,
     var email: String? = null,
     var passportNo: String? = null,
-    var passportExpiryDate: String? = null
+    var passportExpiryDate: Date? = null
 )

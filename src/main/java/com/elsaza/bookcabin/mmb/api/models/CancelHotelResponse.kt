@@ -15,8 +15,22 @@ data class CancelHotelResponse(
     val amountPaid: Double? = null,
     val cancellationFee: Double? = null,
     val refundAmount: Double? = null,
+    val paymentDisplay: PaymentDisplay? = null,
     val error: ResponseError? = null
 ) {
+    data class PaymentDisplay(
+        val amountPaid: Int? = null,
+        val calculatedCancelRefundDetails: CancelRefundDetails? = null
+    )
+
+    data class CancelRefundDetails(
+        val currencyCode: String? = null,
+        val totalOriginalAmount: Int? = null,
+        val providerCancellationFee: Int? = null,
+        val totalBookCabinAdminAmount: Int? = null,
+        val totalRefundAmount: Int? = null
+    )
+
     data class CancelBookingSelectedHotel(
         val hotelName: String? = null,
         val thumbnailUrl: List<Gallery>? = null,

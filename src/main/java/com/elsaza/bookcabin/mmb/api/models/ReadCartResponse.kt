@@ -1,5 +1,6 @@
 package com.elsaza.bookcabin.mmb.api.models
 
+import com.elsaza.bookcabin.flights.api.models.FlightGetCartResponse
 import com.elsaza.bookcabin.networking.ResponseError
 
 /**
@@ -10,6 +11,7 @@ data class ReadCartResponse(
     val currencyCode: String? = null,
     val totalAmount: Double? = null,
     val flightLegs: List<FlightLeg>? = null,
+    val paymentMethods: List<FlightGetCartResponse.PaymentMethod>? = null,
     val error: ResponseError? = null
 ) {
     data class FlightLeg(

@@ -10,7 +10,7 @@ import com.elsaza.bookcabin.networking.ResponseError
 data class PackageGetCartResponse(
     val packageCartId: String? = null,
     val cartReadResponse: FlightGetCartResponse? = null,
-    val hotelCartReadResponse: HotelGetCartResponse? = null,
+    val hotelGetCartResponse: HotelGetCartResponse? = null,
     val totalAmount: Double? = null,
     val currencyCode: String? = null,
     val error: ResponseError? = null
