@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.maps.model.BitmapDescriptor (play-services-maps, not served
+// here): a marker icon, made by BitmapDescriptorFactory.
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptor {
+
+    final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
