@@ -1,10 +1,11 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (firebase-config, not served
 // here). Defaults come from the app's defaults XML (R.xml.remote_config_defaults); fetch() reads the
-// config values from the stand-in server instead of the Firebase backend: GET on the URL in the
-// system property "firebase.remoteconfig.url" (the start command and tests point it at
-// <stand-in server>/config), answering a JSON object of key -> value, either flat or under
-// "entries". With no URL set or the server unreachable the fetch task fails and the getters keep
-// answering the defaults, as the real one does offline. Tasks are the real play-services-tasks.
+// config values from the stand-in server instead of the Firebase backend: GET <base>remote-config/,
+// where <base> is the app's one server setting, the system property "bookcabin.baseUrl" (the
+// property "firebase.remoteconfig.url", a full URL, overrides it). The answer is a JSON object of
+// key -> value, flat or under "entries". With neither property set or the server unreachable the
+// fetch task fails and the getters keep answering the defaults, as the real one does offline.
+// Tasks are the real play-services-tasks.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -45,6 +46,8 @@ public class FirebaseRemoteConfig {
 
     private static final String TAG = "FirebaseRemoteConfig";
     private static final String URL_PROPERTY = "firebase.remoteconfig.url";
+    private static final String BASE_URL_PROPERTY = "bookcabin.baseUrl";
+    private static final String PATH = "remote-config/";
     private static final Pattern TRUE_REGEX = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern FALSE_REGEX = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
 
@@ -225,7 +228,11 @@ public class FirebaseRemoteConfig {
     private Map<String, String> download() throws Exception {
         String url = System.getProperty(URL_PROPERTY);
         if (url == null || url.isEmpty()) {
-            throw new IllegalStateException("no config server set (" + URL_PROPERTY + ")");
+            String base = System.getProperty(BASE_URL_PROPERTY);
+            if (base == null || base.isEmpty()) {
+                throw new IllegalStateException("no config server set (" + BASE_URL_PROPERTY + ")");
+            }
+            url = (base.endsWith("/") ? base : base + "/") + PATH;
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         int timeout = (int) Math.min(Integer.MAX_VALUE, settings.getFetchTimeoutInSeconds() * 1000);
