@@ -1,8 +1,7 @@
 // Stand-in for com.jaygoo.widget.RangeSeekBar (RangeSeekBar 3.x, served only by JitPack): a small
 // working slider with one thumb (SEEKBAR_MODE_SINGLE) or two (SEEKBAR_MODE_RANGE, the default)
 // between setRange's bounds. Values set by setProgress or by dragging are kept and reported to the
-// OnRangeChangedListener (isFromUser false for setProgress, true for touch). The mode may also come
-// from an app:rsb_mode attribute (1 single, 2 range) when the app's resources declare one.
+// OnRangeChangedListener (isFromUser false for setProgress, true for touch).
 package com.jaygoo.widget;
 
 import android.content.Context;
@@ -18,21 +17,17 @@ public class RangeSeekBar extends View {
     public static final int SEEKBAR_MODE_SINGLE = 1;
     public static final int SEEKBAR_MODE_RANGE = 2;
 
-    private static final String APP_NAMESPACE = "http://schemas.android.com/apk/res-auto";
-
-    private final SeekBar leftSeekBar = new SeekBar();
-    private final SeekBar rightSeekBar = new SeekBar();
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
 
     private int seekBarMode = SEEKBAR_MODE_RANGE;
     private float minProgress = 0f;
     private float maxProgress = 100f;
-    private float minInterval = 0f;
+    private float leftValue = minProgress;
+    private float rightValue = maxProgress;
     private OnRangeChangedListener callback;
-    private SeekBar touched;
+    private Boolean touchingLeft;
 
     public RangeSeekBar(Context context) {
         this(context, null);
@@ -41,50 +36,24 @@ public class RangeSeekBar extends View {
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;
-        if (attrs != null) {
-            seekBarMode = attrs.getAttributeIntValue(APP_NAMESPACE, "rsb_mode", SEEKBAR_MODE_RANGE);
-        }
         trackPaint.setColor(Color.LTGRAY);
         trackPaint.setStrokeWidth(2 * density);
         progressPaint.setColor(Color.rgb(0x1E, 0x88, 0xE5));
         progressPaint.setStrokeWidth(2 * density);
-        thumbPaint.setColor(Color.rgb(0x1E, 0x88, 0xE5));
-        leftSeekBar.progress = minProgress;
-        rightSeekBar.progress = maxProgress;
     }
 
     public void setSeekBarMode(int seekBarMode) {
         this.seekBarMode = seekBarMode;
-        setProgress(leftSeekBar.progress, rightSeekBar.progress);
-    }
-
-    public int getSeekBarMode() {
-        return seekBarMode;
+        update(leftValue, rightValue);
     }
 
     public void setRange(float min, float max) {
-        setRange(min, max, minInterval);
-    }
-
-    public void setRange(float min, float max, float minInterval) {
         if (max <= min) {
             throw new IllegalArgumentException("setRange() max must be greater than min ! #max:" + max + " #min:" + min);
         }
-        if (minInterval < 0 || minInterval > max - min) {
-            throw new IllegalArgumentException("setRange() interval must be between 0 and max - min ! #minInterval:" + minInterval);
-        }
         minProgress = min;
         maxProgress = max;
-        this.minInterval = minInterval;
-        setProgress(leftSeekBar.progress, rightSeekBar.progress);
-    }
-
-    public float getMinProgress() {
-        return minProgress;
-    }
-
-    public float getMaxProgress() {
-        return maxProgress;
+        setProgress(leftValue, rightValue);
     }
 
     public void setProgress(float value) {
@@ -94,36 +63,19 @@ public class RangeSeekBar extends View {
     public void setProgress(float leftValue, float rightValue) {
         update(leftValue, rightValue);
         if (callback != null) {
-            callback.onRangeChanged(this, leftSeekBar.progress, rightSeekBar.progress, false);
+            callback.onRangeChanged(this, this.leftValue, this.rightValue, false);
         }
-    }
-
-    public SeekBar getLeftSeekBar() {
-        return leftSeekBar;
-    }
-
-    public SeekBar getRightSeekBar() {
-        return rightSeekBar;
     }
 
     public void setOnRangeChangedListener(OnRangeChangedListener listener) {
         callback = listener;
     }
 
-    private void update(float leftValue, float rightValue) {
-        float left = clamp(leftValue);
-        float right = seekBarMode == SEEKBAR_MODE_SINGLE ? maxProgress : clamp(rightValue);
-        if (seekBarMode == SEEKBAR_MODE_RANGE && right - left < minInterval) {
-            if (touched == rightSeekBar) {
-                right = Math.min(maxProgress, left + minInterval);
-                left = right - minInterval;
-            } else {
-                left = Math.max(minProgress, right - minInterval);
-                right = left + minInterval;
-            }
-        }
-        leftSeekBar.progress = left;
-        rightSeekBar.progress = right;
+    private void update(float left, float right) {
+        float clampedLeft = clamp(left);
+        float clampedRight = seekBarMode == SEEKBAR_MODE_SINGLE ? maxProgress : clamp(right);
+        leftValue = Math.min(clampedLeft, clampedRight);
+        rightValue = clampedRight;
         invalidate();
     }
 
@@ -135,19 +87,21 @@ public class RangeSeekBar extends View {
         return 10 * density;
     }
 
+    private float trackStart() {
+        return getPaddingLeft() + thumbRadius();
+    }
+
+    private float trackWidth() {
+        return getWidth() - getPaddingRight() - thumbRadius() - trackStart();
+    }
+
     private float xOf(float value) {
-        float start = getPaddingLeft() + thumbRadius();
-        float width = getWidth() - getPaddingRight() - thumbRadius() - start;
-        return start + width * (value - minProgress) / (maxProgress - minProgress);
+        return trackStart() + trackWidth() * (value - minProgress) / (maxProgress - minProgress);
     }
 
     private float valueAt(float x) {
-        float start = getPaddingLeft() + thumbRadius();
-        float width = getWidth() - getPaddingRight() - thumbRadius() - start;
-        if (width <= 0) {
-            return minProgress;
-        }
-        return minProgress + (maxProgress - minProgress) * (x - start) / width;
+        float width = trackWidth();
+        return width <= 0 ? minProgress : minProgress + (maxProgress - minProgress) * (x - trackStart()) / width;
     }
 
     @Override
@@ -162,10 +116,10 @@ public class RangeSeekBar extends View {
         super.onDraw(canvas);
         float y = getHeight() / 2f;
         canvas.drawLine(xOf(minProgress), y, xOf(maxProgress), y, trackPaint);
-        canvas.drawLine(xOf(leftSeekBar.progress), y, xOf(rightSeekBar.progress), y, progressPaint);
-        canvas.drawCircle(xOf(leftSeekBar.progress), y, thumbRadius(), thumbPaint);
+        canvas.drawLine(xOf(leftValue), y, xOf(rightValue), y, progressPaint);
+        canvas.drawCircle(xOf(leftValue), y, thumbRadius(), progressPaint);
         if (seekBarMode == SEEKBAR_MODE_RANGE) {
-            canvas.drawCircle(xOf(rightSeekBar.progress), y, thumbRadius(), thumbPaint);
+            canvas.drawCircle(xOf(rightValue), y, thumbRadius(), progressPaint);
         }
     }
 
@@ -177,32 +131,31 @@ public class RangeSeekBar extends View {
         float value = valueAt(event.getX());
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                touched = seekBarMode == SEEKBAR_MODE_SINGLE
-                        || Math.abs(value - leftSeekBar.progress) <= Math.abs(value - rightSeekBar.progress)
-                        ? leftSeekBar : rightSeekBar;
+                touchingLeft = seekBarMode == SEEKBAR_MODE_SINGLE
+                        || Math.abs(value - leftValue) <= Math.abs(value - rightValue);
                 if (getParent() != null) {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
                 if (callback != null) {
-                    callback.onStartTrackingTouch(this, touched == leftSeekBar);
+                    callback.onStartTrackingTouch(this, touchingLeft);
                 }
-                moveTouched(value);
+                moveThumb(value);
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (touched != null) {
-                    moveTouched(value);
+                if (touchingLeft != null) {
+                    moveThumb(value);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (touched != null) {
+                if (touchingLeft != null) {
                     if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                        moveTouched(value);
+                        moveThumb(value);
                     }
                     if (callback != null) {
-                        callback.onStopTrackingTouch(this, touched == leftSeekBar);
+                        callback.onStopTrackingTouch(this, touchingLeft);
                     }
-                    touched = null;
+                    touchingLeft = null;
                 }
                 if (getParent() != null) {
                     getParent().requestDisallowInterceptTouchEvent(false);
@@ -213,14 +166,14 @@ public class RangeSeekBar extends View {
         }
     }
 
-    private void moveTouched(float value) {
-        if (touched == leftSeekBar) {
-            update(Math.min(value, rightSeekBar.progress), rightSeekBar.progress);
+    private void moveThumb(float value) {
+        if (touchingLeft) {
+            update(Math.min(value, rightValue), rightValue);
         } else {
-            update(leftSeekBar.progress, Math.max(value, leftSeekBar.progress));
+            update(leftValue, Math.max(value, leftValue));
         }
         if (callback != null) {
-            callback.onRangeChanged(this, leftSeekBar.progress, rightSeekBar.progress, true);
+            callback.onRangeChanged(this, leftValue, rightValue, true);
         }
     }
 }
