@@ -48,6 +48,7 @@ public class FirebaseRemoteConfig {
     private static final String URL_PROPERTY = "firebase.remoteconfig.url";
     private static final String BASE_URL_PROPERTY = "bookcabin.baseUrl";
     private static final String PATH = "remote-config/";
+    private static final int FETCH_TIMEOUT_MILLIS = 60_000;
     private static final Pattern TRUE_REGEX = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern FALSE_REGEX = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
 
@@ -67,6 +68,7 @@ public class FirebaseRemoteConfig {
     private volatile Map<String, String> fetched;
     private volatile Map<String, String> active = Collections.emptyMap();
     private volatile FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+    private volatile long lastFetchMillis = -1;
 
     private FirebaseRemoteConfig(Context context) {
         this.context = context;
@@ -135,13 +137,22 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Fetches the stand-in server's values; they take effect on activate(). */
+    /**
+     * Fetches the stand-in server's values; they take effect on activate(). Within the minimum
+     * fetch interval of the last successful fetch the values already fetched are kept, as the real
+     * one answers from its cache.
+     */
     public Task<Void> fetch() {
+        long last = lastFetchMillis;
+        if (last >= 0 && System.currentTimeMillis() - last < settings.getMinimumFetchIntervalInSeconds() * 1000) {
+            return Tasks.forResult(null);
+        }
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         BACKGROUND.execute(() -> {
             try {
                 Map<String, String> values = download();
                 fetched = values;
+                lastFetchMillis = System.currentTimeMillis();
                 Set<String> changed = changedKeys(active, values);
                 if (!changed.isEmpty()) {
                     for (ConfigUpdateListener listener : listeners) {
@@ -235,9 +246,8 @@ public class FirebaseRemoteConfig {
             url = (base.endsWith("/") ? base : base + "/") + PATH;
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        int timeout = (int) Math.min(Integer.MAX_VALUE, settings.getFetchTimeoutInSeconds() * 1000);
-        connection.setConnectTimeout(timeout);
-        connection.setReadTimeout(timeout);
+        connection.setConnectTimeout(FETCH_TIMEOUT_MILLIS);
+        connection.setReadTimeout(FETCH_TIMEOUT_MILLIS);
         try {
             int status = connection.getResponseCode();
             if (status != HttpURLConnection.HTTP_OK) {

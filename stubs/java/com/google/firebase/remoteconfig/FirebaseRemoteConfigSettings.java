@@ -4,16 +4,10 @@ package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
 
-    private final long fetchTimeoutInSeconds;
     private final long minimumFetchIntervalInSeconds;
 
     private FirebaseRemoteConfigSettings(Builder builder) {
-        fetchTimeoutInSeconds = builder.fetchTimeoutInSeconds;
         minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
-    }
-
-    public long getFetchTimeoutInSeconds() {
-        return fetchTimeoutInSeconds;
     }
 
     public long getMinimumFetchIntervalInSeconds() {
@@ -21,16 +15,7 @@ public class FirebaseRemoteConfigSettings {
     }
 
     public static class Builder {
-        private long fetchTimeoutInSeconds = 60;
         private long minimumFetchIntervalInSeconds = 12 * 60 * 60;
-
-        public Builder setFetchTimeoutInSeconds(long duration) {
-            if (duration < 0) {
-                throw new IllegalArgumentException("Fetch connection timeout has to be a non-negative number.");
-            }
-            fetchTimeoutInSeconds = duration;
-            return this;
-        }
 
         public Builder setMinimumFetchIntervalInSeconds(long duration) {
             if (duration < 0) {
