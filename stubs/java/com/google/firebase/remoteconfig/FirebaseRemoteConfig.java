@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (firebase-config, not served
 // here). Defaults come from the app's defaults XML (R.xml.remote_config_defaults); fetch() reads the
-// config values from the stand-in server instead of the Firebase backend: GET <base>remote-config/,
+// config values from the stand-in server instead of the Firebase backend: GET <base>config,
 // where <base> is the app's one server setting, the system property "bookcabin.baseUrl" (the
 // property "firebase.remoteconfig.url", a full URL, overrides it). The answer is a JSON object of
 // key -> value, flat or under "entries". With neither property set or the server unreachable the
@@ -47,7 +47,7 @@ public class FirebaseRemoteConfig {
     private static final String TAG = "FirebaseRemoteConfig";
     private static final String URL_PROPERTY = "firebase.remoteconfig.url";
     private static final String BASE_URL_PROPERTY = "bookcabin.baseUrl";
-    private static final String PATH = "remote-config/";
+    private static final String PATH = "config";
     private static final int FETCH_TIMEOUT_MILLIS = 60_000;
     private static final Pattern TRUE_REGEX = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern FALSE_REGEX = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
