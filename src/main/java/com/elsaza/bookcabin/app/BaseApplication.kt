@@ -18,7 +18,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @HiltAndroidApp
-class BaseApplication : Application() {
+class BaseApplication : Hilt_BaseApplication() {
 
     @Inject
     lateinit var headerInterceptor: HeaderInterceptor

@@ -298,6 +298,15 @@ public final class BaseApplication_HiltComponents {
     }
   }
 
+  @Module(
+      subcomponents = ActivityC.class
+  )
+  interface ActivityCBuilderModule {
+    @Binds
+    ActivityComponentBuilder bind(
+        ActivityC.Builder builder);
+  }
+
   /**
    * Installed in SingletonC, which makes ActivityRetainedC a child of the root.
    */

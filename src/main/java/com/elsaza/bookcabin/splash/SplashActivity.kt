@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private val viewModel: SplashViewModel by viewModels()
 

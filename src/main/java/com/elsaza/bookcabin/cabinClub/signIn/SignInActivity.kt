@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignInActivity : BaseActivity() {
+class SignInActivity : Hilt_SignInActivity() {
 
     private lateinit var binding: ActivitySignInBinding
 

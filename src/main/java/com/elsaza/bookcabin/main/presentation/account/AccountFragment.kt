@@ -36,7 +36,7 @@ import com.elsaza.bookcabin.utilities.showBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBinding::inflate) {
+class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>(FragmentAccountBinding::inflate) {
     internal val viewModel: AccountViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
 

@@ -14,6 +14,7 @@ import com.elsaza.bookcabin.main.domain.repository.CabinClubRepository
 import com.elsaza.bookcabin.utilities.UiState
 import com.elsaza.bookcabin.utilities.asUiState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     private val repository: CabinClubRepository,
     private val prefHelper: PreferenceHelper,

@@ -6,12 +6,14 @@ import com.elsaza.bookcabin.main.domain.model.UnbeatableDto
 import com.elsaza.bookcabin.main.domain.repository.HomeRepository
 import com.elsaza.bookcabin.utilities.UiState
 import com.elsaza.bookcabin.utilities.asUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BestFlightFindViewModel @Inject constructor(
     private val repository: HomeRepository
 ) : ViewModel() {

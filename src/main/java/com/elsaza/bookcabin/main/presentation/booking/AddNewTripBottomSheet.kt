@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddNewTripBottomSheet :
-    BaseBottomSheet<BottomSheetAddNewTripBinding>(BottomSheetAddNewTripBinding::inflate) {
+    Hilt_AddNewTripBottomSheet<BottomSheetAddNewTripBinding>(BottomSheetAddNewTripBinding::inflate) {
 
     private val viewModel: AddNewTripViewModel by viewModels()
     private var onAddNewTrip: (() -> Unit)? = null

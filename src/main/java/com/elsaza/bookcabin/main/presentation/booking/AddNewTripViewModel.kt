@@ -9,6 +9,7 @@ import com.elsaza.bookcabin.main.utils.BookingMapper
 import com.elsaza.bookcabin.shared.api.models.Location
 import com.elsaza.bookcabin.utilities.UiState
 import com.elsaza.bookcabin.utilities.asUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddNewTripViewModel @Inject constructor(
     private val repository: BookingDetailRepository,
     private val bookingListPreferenceHelper: BookingListPreferenceHelper

@@ -9,6 +9,7 @@ import com.elsaza.bookcabin.main.domain.repository.bookingDetail.BookingDetailRe
 import com.elsaza.bookcabin.utilities.UiState
 import com.elsaza.bookcabin.utilities.asUiState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * Holds the lookup state for one booking, exposed read-only through bookingDetail.
  */
+@HiltViewModel
 class BookingDetailViewModel @Inject constructor(
     private val bookingDetailRepository: BookingDetailRepository,
     private val preferenceHelper: PreferenceHelper

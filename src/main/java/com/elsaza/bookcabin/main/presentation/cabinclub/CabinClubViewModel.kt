@@ -6,6 +6,7 @@ import com.elsaza.bookcabin.main.data.source.local.PreferenceHelper
 import com.elsaza.bookcabin.main.domain.repository.CabinClubRepository
 import com.elsaza.bookcabin.utilities.UiState
 import com.elsaza.bookcabin.utilities.asUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CabinClubViewModel @Inject constructor(
     private val repository: CabinClubRepository,
     private val preferenceHelper: PreferenceHelper

@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CheckInFragment : BaseFragment<FragmentCheckInBinding>(FragmentCheckInBinding::inflate) {
+class CheckInFragment : Hilt_CheckInFragment<FragmentCheckInBinding>(FragmentCheckInBinding::inflate) {
 
     private val viewModel: CheckinViewModel by viewModels()
     private var debounceJobBookingCode: Job? = null

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckInInformationBottomSheet : BaseBottomSheetFragment<BottomSheetCheckInInformationBinding>(BottomSheetCheckInInformationBinding::inflate) {
+class CheckInInformationBottomSheet : Hilt_CheckInInformationBottomSheet<BottomSheetCheckInInformationBinding>(BottomSheetCheckInInformationBinding::inflate) {
 
   private var enterTime: Long = 0L
 

@@ -14,6 +14,7 @@ import com.elsaza.bookcabin.utilities.UiState
 import com.elsaza.bookcabin.utilities.asUiState
 import com.elsaza.bookcabin.utilities.getCurrentGeoLocation
 import com.elsaza.bookcabin.utilities.getCurrentLanguage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
 
     private val repository: HomeRepository,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class HotelSearchBottomSheet :
-    BaseBottomSheetFragment<FragmentHotelSearchBottomSheetBinding>(FragmentHotelSearchBottomSheetBinding::inflate) {
+    Hilt_HotelSearchBottomSheet<FragmentHotelSearchBottomSheetBinding>(FragmentHotelSearchBottomSheetBinding::inflate) {
     companion object {
         const val TAG = "HotelSearchBottomSheet"
     }

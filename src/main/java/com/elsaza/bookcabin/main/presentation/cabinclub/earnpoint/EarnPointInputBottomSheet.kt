@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class EarnPointInputBottomSheet :
-    BaseBottomSheetDialogFragment<FragmentEarnPointInputBottomSheetBinding>(
+    Hilt_EarnPointInputBottomSheet<FragmentEarnPointInputBottomSheetBinding>(
         FragmentEarnPointInputBottomSheetBinding::inflate
     ) {
 

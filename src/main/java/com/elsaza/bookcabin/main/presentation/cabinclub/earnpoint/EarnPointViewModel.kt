@@ -10,6 +10,7 @@ import com.elsaza.bookcabin.main.domain.repository.CabinClubRepository
 import com.elsaza.bookcabin.utilities.UiState
 import com.elsaza.bookcabin.utilities.asUiState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EarnPointViewModel
     @Inject
     constructor(
