@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class FlightBookingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FlightBookingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -43,6 +45,7 @@ public final class FlightBookingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FlightBookingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FlightBookingViewModel vm);
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -29,6 +30,7 @@ public final class HotelPlusFlightBookingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HotelPlusFlightBookingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HotelPlusFlightBookingViewModel viewModel);
   }
 
@@ -46,6 +48,7 @@ public final class HotelPlusFlightBookingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HotelPlusFlightBookingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value only gives the map an entry keyed by this ViewModel class.
       return true;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class MainViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MainViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MainViewModel viewModel);
   }
 
@@ -44,6 +46,7 @@ public final class MainViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MainViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value only gives the map an entry keyed by this ViewModel class.
       return true;
