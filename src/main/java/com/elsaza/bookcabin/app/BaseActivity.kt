@@ -20,7 +20,7 @@ open class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Compares the stored language with the first configured locale, and rewrites resources
         // only when the two differ.
-        val selectedLanguage = HomeVM().getLanguage()
+        val selectedLanguage = HomeVM().language
         val currentLocale = resources.configuration.locales[0]
 
         // Eğer dil uyuşmuyorsa düzelt

@@ -58,7 +58,7 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         // The search is saved only if at least one field arrived. Otherwise the stored
         // "FlightSearch" entry is left as it was. Any field that is absent is stored as null.
         if (departureAirportCode != null || departureAirportName != null || arrivalAirportCode != null || arrivalAirportName != null || travelClass != null) {
-            val flightSearch = FlightSearchVM().persisted
+            val flightSearch = FlightSearchVM().getPersisted()
             flightSearch.origin = Location(
                 iata = departureAirportCode,
                 cityName = departureAirportName

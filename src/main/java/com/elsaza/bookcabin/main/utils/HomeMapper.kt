@@ -45,10 +45,10 @@ object HomeMapper {
             .sortedBy { it.priority }
             .map {
                 HomeBannerDto(
-                    imageEnAu = it.imageEnAu.orEmpty(),
-                    imageThTh = it.imageThTh.orEmpty(),
-                    imageInId = it.imageInId.orEmpty(),
-                    link = it.link.orEmpty()
+                    imageEn = it.imageEnAu.orEmpty(),
+                    imageTh = it.imageThTh.orEmpty(),
+                    imageIn = it.imageInId.orEmpty(),
+                    routeUrl = it.link.orEmpty()
                 )
             }
     }
@@ -81,15 +81,15 @@ object HomeMapper {
                     .trimStart()
 
                 FlightDealDto(
-                    image = it.image.orEmpty(),
-                    cityCodeFrom = it.departureAirportName.orEmpty(),
-                    cityCodeTo = it.arrivalAirportName.orEmpty(),
-                    cityNameTo = it.countryOfDeals.orEmpty(),              // human name
+                    imageUrl = it.image.orEmpty(),
+                    departureAirport = it.departureAirportName.orEmpty(),
+                    arrivalAirport = it.arrivalAirportName.orEmpty(),
+                    countryOfDeals = it.countryOfDeals.orEmpty(),              // human name
                     price = priceOnly,
                     type = it.type.toIntOrZero(),
-                    deeplink = it.linkForSearch.orEmpty(),
-                    startDate = it.departureDate.orEmpty(),
-                    endDate = it.arrivalDate.orEmpty()
+                    linkForSearch = it.linkForSearch.orEmpty(),
+                    departureDate = it.departureDate.orEmpty(),
+                    arrivalDate = it.arrivalDate.orEmpty()
                 )
             }
     }
@@ -117,26 +117,26 @@ object HomeMapper {
                     .trimStart()
 
                 UnbeatableDto(
-                    image = it.image.orEmpty(),
+                    imageUrl = it.image.orEmpty(),
                     country = UnbeatableCountry(
-                        englishName = it.countryEnAu.orEmpty(),
-                        indonesiaName = it.countryInId.orEmpty(),
-                        thaiName = it.countryThTh.orEmpty()
+                        countryEn = it.countryEnAu.orEmpty(),
+                        countryId = it.countryInId.orEmpty(),
+                        countryTh = it.countryThTh.orEmpty()
                     ),
-                    cityCodeFrom = it.departureAirportName.orEmpty(),
-                    cityCodeTo = it.arrivalAirportName.orEmpty(),
+                    departureCity = it.departureAirportName.orEmpty(),
+                    arrivalCity = it.arrivalAirportName.orEmpty(),
                     description = it.adtitle.orEmpty(),
 
                     price = priceOnly,
-                    priceButtonTitle = "Book Now",
-                    startDate = it.departureDate.orEmpty(),
-                    endDate = it.arrivalDate.orEmpty(),
-                    deeplink = it.linkForSearch.orEmpty(),
+                    bookButton = "Book Now",
+                    departureDate = it.departureDate.orEmpty(),
+                    arrivalDate = it.arrivalDate.orEmpty(),
+                    linkForSearch = it.linkForSearch.orEmpty(),
                     type = it.type.toIntOrZero(),
-                    deeplinkCost = parseCurrencyString(priceOnly).second,
-                    currencyCode = parseCurrencyString(priceOnly).first,
-                    cityName = it.arrivalAirportName.orEmpty(),
-                    flightClass = it.countryCode.orEmpty()
+                    priceRaw = parseCurrencyString(priceOnly).second,
+                    currency = parseCurrencyString(priceOnly).first,
+                    arrivalAirportName = it.arrivalAirportName.orEmpty(),
+                    countryCode = it.countryCode.orEmpty()
                 )
             }
     }
@@ -153,31 +153,31 @@ object HomeMapper {
         // upcoming trip or null itinerary details.
         if (itineraryDetailFirstUpcoming == null) {
             return NextTripDto(
-                isNoNextTrip = true
+                isDataEmpty = true
             )
         }
         // The PNR comes from the upcoming trip whose first leg departs earliest. Departure strings
         // compare as text and a null date sorts first.
         return NextTripDto(
-            pnr = this.flight?.upcoming?.sortedBy { it.itineraryDetails?.firstOrNull()?.departureDate }?.firstOrNull()?.providerPnr.orEmpty(),
-            departureTime = itineraryDetailFirstUpcoming?.departureDate.orEmpty(),
+            bookingCode = this.flight?.upcoming?.sortedBy { it.itineraryDetails?.firstOrNull()?.departureDate }?.firstOrNull()?.providerPnr.orEmpty(),
+            date = itineraryDetailFirstUpcoming?.departureDate.orEmpty(),
             departureAirportCode = itineraryDetailFirstUpcoming?.departureLocation.orEmpty(),
-            departureAirportName = Utils.findCityByAirportCode(destination, itineraryDetailFirstUpcoming?.departureLocation),
-            departureHour = itineraryDetailFirstUpcoming?.departureDate?.to24HourTime().orEmpty() ,
+            departureCity = Utils.findCityByAirportCode(destination, itineraryDetailFirstUpcoming?.departureLocation),
+            departureTime = itineraryDetailFirstUpcoming?.departureDate?.to24HourTime().orEmpty() ,
             arrivalAirportCode = itineraryDetailFirstUpcoming?.arrivalLocation.orEmpty(),
-            arrivalAirportName = Utils.findCityByAirportCode(destination, itineraryDetailFirstUpcoming?.arrivalLocation),
-            arrivalHour = itineraryDetailFirstUpcoming?.arrivalDate?.to24HourTime().orEmpty(),
-            duration = itineraryDetailFirstUpcoming?.durationInMinutes.orZero(),
-            flightCarrierUrl = Constants.URLs.Flight.airlineIcon(itineraryDetailFirstUpcoming?.flightCarrierCode.orEmpty()),
-            flightCarrierName = itineraryDetailFirstUpcoming?.marketingCarrierName.orEmpty(),
-            carrier = "${itineraryDetailFirstUpcoming?.flightCarrierCode} ${itineraryDetailFirstUpcoming?.flightNumber}",
-            carrierTitle = itineraryDetailFirstUpcoming?.travelClass?.capitalizeWords().orEmpty(),
-            carrierCode = itineraryDetailFirstUpcoming?.flightCarrierCode?.capitalizeWords().orEmpty(),
-            personName = itineraryDetailFirstUpcoming?.lastName.orEmpty(),
-            departureData = itineraryDetailFirstUpcoming?.departureDate.orEmpty(),
-            multicityTripCount = multicityTripCount.orZero(),
+            arrivalCity = Utils.findCityByAirportCode(destination, itineraryDetailFirstUpcoming?.arrivalLocation),
+            arrivalTime = itineraryDetailFirstUpcoming?.arrivalDate?.to24HourTime().orEmpty(),
+            flightDuration = itineraryDetailFirstUpcoming?.durationInMinutes.orZero(),
+            airplaneLogo = Constants.URLs.Flight.airlineIcon(itineraryDetailFirstUpcoming?.flightCarrierCode.orEmpty()),
+            airplaneName = itineraryDetailFirstUpcoming?.marketingCarrierName.orEmpty(),
+            flightNumber = "${itineraryDetailFirstUpcoming?.flightCarrierCode} ${itineraryDetailFirstUpcoming?.flightNumber}",
+            travelClass = itineraryDetailFirstUpcoming?.travelClass?.capitalizeWords().orEmpty(),
+            flightCarrierCode = itineraryDetailFirstUpcoming?.flightCarrierCode?.capitalizeWords().orEmpty(),
+            lastNames = itineraryDetailFirstUpcoming?.lastName.orEmpty(),
+            checkInDate = itineraryDetailFirstUpcoming?.departureDate.orEmpty(),
+            numberOfConnectingFlights = multicityTripCount.orZero(),
             isCheckInAllowed = itineraryDetailFirstUpcoming?.isCheckInAllowed ?: false,
-            overNightTag = if (getDayDifference(itineraryDetailFirstUpcoming?.departureDate.orEmpty(), itineraryDetailFirstUpcoming?.arrivalDate.orEmpty()) != 0) "+" + "${getDayDifference(itineraryDetailFirstUpcoming?.departureDate.orEmpty(), itineraryDetailFirstUpcoming?.arrivalDate.orEmpty())}" else ""
+            dayDifference = if (getDayDifference(itineraryDetailFirstUpcoming?.departureDate.orEmpty(), itineraryDetailFirstUpcoming?.arrivalDate.orEmpty()) != 0) "+" + "${getDayDifference(itineraryDetailFirstUpcoming?.departureDate.orEmpty(), itineraryDetailFirstUpcoming?.arrivalDate.orEmpty())}" else ""
         )
     }
 

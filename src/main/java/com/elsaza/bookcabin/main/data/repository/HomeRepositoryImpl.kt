@@ -32,7 +32,7 @@ class HomeRepositoryImpl @Inject constructor(
             try {
                 val response = service.getBannerContent()
                 // Mapping stays inside the try so that a malformed body also yields a failure.
-                Result.success(HomeMapper.mapToDto(response))
+                Result.success(with(HomeMapper) { response.mapToDto() })
             } catch (e: Exception) {
                 Result.failure(e)
             }
@@ -44,7 +44,7 @@ class HomeRepositoryImpl @Inject constructor(
             val service = ServiceBuilder.buildService(Constants.URLs.cms, MainService::class.java)
             try {
                 val response = service.getDomesticDeals()
-                Result.success(HomeMapper.mapToDto(response))
+                Result.success(with(HomeMapper) { response.mapToDto() })
             } catch (e: Exception) {
                 Result.failure(e)
             }
@@ -56,7 +56,7 @@ class HomeRepositoryImpl @Inject constructor(
             val service = ServiceBuilder.buildService(Constants.URLs.cms, MainService::class.java)
             try {
                 val response = service.getInternationalDeals()
-                Result.success(HomeMapper.mapToDto(response))
+                Result.success(with(HomeMapper) { response.mapToDto() })
             } catch (e: Exception) {
                 Result.failure(e)
             }
@@ -68,7 +68,7 @@ class HomeRepositoryImpl @Inject constructor(
             val service = ServiceBuilder.buildService(Constants.URLs.cms, MainService::class.java)
             try {
                 val response = service.getUnbeatablePackages()
-                Result.success(HomeMapper.mapToDto(response))
+                Result.success(with(HomeMapper) { response.mapToDto() })
             } catch (e: Exception) {
                 Result.failure(e)
             }
@@ -85,7 +85,7 @@ class HomeRepositoryImpl @Inject constructor(
                 val response = service.getMemberItineraries(url)
                 // The destination lookup uses the injected application context and runs inside the
                 // try, so its errors also become failures.
-                Result.success(HomeMapper.mapToDto(response, Utils.getDestinations(context)))
+                Result.success(with(HomeMapper) { response.mapToDto(Utils.getDestinations(context)) })
             } catch (e: Exception) {
                 Result.failure(e)
             }

@@ -1,5 +1,6 @@
 package com.elsaza.bookcabin.main.presentation.home
 
+import com.elsaza.bookcabin.main.domain.model.HomeBannerDto
 import com.elsaza.bookcabin.utilities.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,6 +12,6 @@ class BannerCollector<T>(private val scope: CoroutineScope, private val fragment
      * Only the UiState type is checked at runtime; the list element type is not checked.
      */
     override suspend fun emit(value: T) {
-        fragment.setBannerContent(value as UiState<List<BannerPromoDto>>)
+        fragment.setBannerContent(value as UiState<List<HomeBannerDto>>)
     }
 }

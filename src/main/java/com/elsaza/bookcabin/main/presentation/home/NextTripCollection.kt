@@ -3,12 +3,13 @@ package com.elsaza.bookcabin.main.presentation.home
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import com.elsaza.bookcabin.main.domain.model.NextTripDto
 import com.elsaza.bookcabin.utilities.UiState
 import kotlinx.coroutines.flow.Flow
 
 suspend fun LifecycleOwner.collectNextTrip(
     state: Lifecycle.State,
-    flow: Flow<UiState<List<NextTripDto>>>,
+    flow: Flow<UiState<NextTripDto>>,
     fragment: HomeFragment
 ) {
     // Collection starts at state, is cancelled below it and restarts with a new collector.

@@ -1,5 +1,6 @@
 package com.elsaza.bookcabin.main.presentation.home
 
+import com.elsaza.bookcabin.main.domain.model.NextTripDto
 import com.elsaza.bookcabin.utilities.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,6 +12,6 @@ class NextTripCollector<T>(private val scope: CoroutineScope, private val fragme
      * Only the UiState type is checked at runtime; the list element type is not checked.
      */
     override suspend fun emit(value: T) {
-        fragment.setNextTripSection(value as UiState<List<NextTripDto>>)
+        fragment.setNextTripSection(value as UiState<NextTripDto>)
     }
 }

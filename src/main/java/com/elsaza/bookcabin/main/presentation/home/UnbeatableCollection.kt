@@ -3,6 +3,7 @@ package com.elsaza.bookcabin.main.presentation.home
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import com.elsaza.bookcabin.main.domain.model.UnbeatableDto
 import com.elsaza.bookcabin.utilities.UiState
 import kotlinx.coroutines.flow.Flow
 

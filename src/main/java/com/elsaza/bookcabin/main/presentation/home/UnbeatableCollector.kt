@@ -1,5 +1,6 @@
 package com.elsaza.bookcabin.main.presentation.home
 
+import com.elsaza.bookcabin.main.domain.model.UnbeatableDto
 import com.elsaza.bookcabin.utilities.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

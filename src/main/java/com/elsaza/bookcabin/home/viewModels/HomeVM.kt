@@ -1,0 +1,91 @@
+package com.elsaza.bookcabin.home.viewModels
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
+import com.elsaza.bookcabin.R
+import com.elsaza.bookcabin.app.BaseApplication
+import com.elsaza.bookcabin.cabinClub.CabinClubVM
+import com.elsaza.bookcabin.cabinClub.dashboard.DashboardActivity
+import com.elsaza.bookcabin.cabinClub.signIn.SignInActivity
+import com.elsaza.bookcabin.cabinClub.upcomingBookings.UpcomingBookingActivity
+import com.elsaza.bookcabin.flights.search.activities.FlightSearchActivity
+import com.elsaza.bookcabin.hotels.hotelSearch.activities.HotelSearchActivity
+import com.elsaza.bookcabin.main.MainActivity
+import com.elsaza.bookcabin.mmb.retrieve.activities.RetrieveBookingActivity
+import com.elsaza.bookcabin.packagee.search.activities.PackageSearchActivity
+import com.elsaza.bookcabin.shared.api.models.Location
+
+/**
+ * Legacy home: the stored language, the recent location searches (newest first, at most five,
+ * in the "RecentSearches" preference) and the pages the home options open.
+ */
+class HomeVM : ViewModel() {
+
+    var bannerUrl: String? = null
+
+    /**
+     * The "Language" preference that the account screen writes, or "en" when none is stored.
+     */
+    val language: String
+        get() = BaseApplication.instance.preferences?.getString("Language", null) ?: "en"
+
+    fun getRecentSearches(): List<Location> {
+        val json = BaseApplication.instance.preferences?.getString("RecentSearches", null)
+            ?: return emptyList()
+        return try {
+            Gson().fromJson(json, Array<Location>::class.java).toList()
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    fun setRecentSearches(location: Location) {
+        val list = (listOf(location) + getRecentSearches().filter { it != location }).take(5)
+        BaseApplication.instance.preferences?.edit()
+            ?.putString("RecentSearches", Gson().toJson(list))
+            ?.apply()
+    }
+
+    fun gotoFlightSearchPage(context: Context) {
+        context.startActivity(Intent(context, FlightSearchActivity::class.java))
+    }
+
+    fun gotoHotelSearchPage(context: Context) {
+        context.startActivity(Intent(context, HotelSearchActivity::class.java))
+    }
+
+    fun gotoPackageSearchPage(context: Context) {
+        context.startActivity(Intent(context, PackageSearchActivity::class.java))
+    }
+
+    /**
+     * Check-in lives in the main screen's check-in tab.
+     */
+    fun gotoCheckInPage(context: Context) {
+        context.startActivity(Intent(context, MainActivity::class.java).apply {
+            putExtra("TARGET_FRAGMENT_ID", R.id.navigation_check_in)
+            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        })
+    }
+
+    fun gotoCheckInWebViewPage(context: Context) = gotoCheckInPage(context)
+
+    fun gotoUpcomingBookingPage(context: Context) {
+        context.startActivity(Intent(context, UpcomingBookingActivity::class.java))
+    }
+
+    fun gotoRetrieveBookingPage(context: Context) {
+        context.startActivity(Intent(context, RetrieveBookingActivity::class.java))
+    }
+
+    /**
+     * Signed-in members see their dashboard; others are asked to sign in first.
+     */
+    fun gotoProfilePage(context: Context) {
+        val page = if (CabinClubVM().getLoginStatus() != CabinClubVM.LoginStatus.NotLoggedIn.name)
+            DashboardActivity::class.java else SignInActivity::class.java
+        context.startActivity(Intent(context, page))
+    }
+}
