@@ -413,7 +413,7 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
 
             val newThemes = oldList
             // A null or empty member id is reported as an empty string.
-            val userId = preferenceHelper.memberId.takeIf { !it.isNullOrEmpty() } ?: ""
+            val userId = preferenceHelper.getMemberId().takeIf { !it.isNullOrEmpty() } ?: ""
             TrackingUtils.trackSearchFlightClicked(
                 context = this@FlightBookingActivity,
                 userId = userId,
@@ -1089,7 +1089,7 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
                     countryCode = item.toAirport?.country
                 )
 
-                val userId = preferenceHelper.memberId.takeIf { !it.isNullOrEmpty() } ?: ""
+                val userId = preferenceHelper.getMemberId().takeIf { !it.isNullOrEmpty() } ?: ""
                 TrackingUtils.trackSearchFlightClicked(
                     context = this@FlightBookingActivity,
                     userId = userId,

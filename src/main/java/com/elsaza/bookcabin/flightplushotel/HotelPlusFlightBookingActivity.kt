@@ -358,10 +358,10 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
     private fun sendTrackSearchHotelPlusFlightClicked() {
         // A null or empty member id is sent as an empty string.
         val memberId =
-            if (preferenceHelper.memberId.isNullOrEmpty()) {
+            if (preferenceHelper.getMemberId().isNullOrEmpty()) {
                 ""
             } else {
-                preferenceHelper.memberId
+                preferenceHelper.getMemberId()
             }
         var adultTravel = 0
         var childrenTravel = 0

@@ -95,9 +95,9 @@ class MainActivity : Hilt_MainActivity(), MainEventInterface {
         // Null and empty are both stored as "". The values are read once here, so tracking uses
         // the login state from when the activity was created.
         memberId =
-            if (preferenceHelper.memberId.isNullOrEmpty()) "" else preferenceHelper.memberId ?: ""
+            if (preferenceHelper.getMemberId().isNullOrEmpty()) "" else preferenceHelper.getMemberId() ?: ""
         membershipTier =
-            if (preferenceHelper.membership.isNullOrEmpty()) "" else preferenceHelper.membership
+            if (preferenceHelper.getMembership().isNullOrEmpty()) "" else preferenceHelper.getMembership()
                 ?: ""
 
         showAskNotificationPermission()

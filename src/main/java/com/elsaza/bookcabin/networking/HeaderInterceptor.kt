@@ -17,7 +17,7 @@ class HeaderInterceptor @Inject constructor(private val context: Context, privat
         // the token means no token is sent.
         val xToken = try {
             // A stored token is only used when all its characters are printable ASCII
-            CabinClubObject.xToken ?: preferenceHelper.xToken?.let {
+            CabinClubObject.xToken ?: preferenceHelper.getXToken()?.let {
                 if (it.all { character -> character.code in 32..126 }) it
                 else null
             }

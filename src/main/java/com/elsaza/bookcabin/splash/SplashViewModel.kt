@@ -45,7 +45,7 @@ class SplashViewModel @Inject constructor(
     }
 
     private fun isLoginInfoAvailable(): Boolean {
-        return preferenceHelper.email != null && preferenceHelper.password != null
+        return preferenceHelper.getEmail() != null && preferenceHelper.getPassword() != null
     }
 
     /**
@@ -63,8 +63,8 @@ class SplashViewModel @Inject constructor(
                 }
                 return@launch
             }
-            val email = preferenceHelper.currentEmail
-            val password = preferenceHelper.currentPassword
+            val email = preferenceHelper.getCurrentEmail()
+            val password = preferenceHelper.getCurrentPassword()
             val request = SignInRequest(email, password)
 
             val service = ServiceBuilder.buildService(Constants.URLs.CabinMiles.signIn, CabinClubEndpoint::class.java)

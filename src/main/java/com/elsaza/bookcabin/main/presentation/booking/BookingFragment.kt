@@ -42,7 +42,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
         super.onViewCreated(view, savedInstanceState)
         // Null and empty member ids both become "", so tracking always receives a non-null string.
         memberId =
-            if (preferenceHelper.memberId.isNullOrEmpty()) "" else preferenceHelper.memberId
+            if (preferenceHelper.getMemberId().isNullOrEmpty()) "" else preferenceHelper.getMemberId()
         setupHeader()
         collectData()
         initEvents()

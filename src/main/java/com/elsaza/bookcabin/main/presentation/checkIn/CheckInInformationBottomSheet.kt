@@ -40,7 +40,7 @@ class CheckInInformationBottomSheet : BaseBottomSheetFragment<BottomSheetCheckIn
     enterTime = SystemClock.elapsedRealtime()
 
     TrackingUtils.trackClickBookCabinInfo(
-      requireActivity(), "check_in_page", sourceButton, preferenceHelper.memberId.takeIf { !it.isNullOrEmpty() } ?: ""
+      requireActivity(), "check_in_page", sourceButton, preferenceHelper.getMemberId().takeIf { !it.isNullOrEmpty() } ?: ""
     )
 
     // The card shows only when the remote flag is true. An unset key reads as false.

@@ -39,9 +39,9 @@ class HomeViewModel @Inject constructor(
     private val _homeBanner = MutableStateFlow<UiState<List<HomeBannerDto>>>(UiState.Init)
     val homeBanner = _homeBanner.asStateFlow()
 
-    val memberId = preference.getMemberId
-    val lastname = preference.getLastName
-    val membershipTier = preference.getMembership
+    val memberId = preference.getMemberId()
+    val lastname = preference.getLastName()
+    val membershipTier = preference.getMembership()
     /**
      * These two deal states are private and are exposed only through combinedContent.
      */
@@ -121,7 +121,7 @@ class HomeViewModel @Inject constructor(
 
     private fun fetchNextTrip() = viewModelScope.launch {
         // Logged-out users get an Error state without any request being made.
-        if (preference.getLoginStatus) {
+        if (preference.getLoginStatus()) {
             _nextTrip.asUiState {
                 repository.getNextTrip()
             }

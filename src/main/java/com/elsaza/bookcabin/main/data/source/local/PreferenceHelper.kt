@@ -41,6 +41,7 @@ class PreferenceHelper @Inject constructor(
         get() = getDecrypted(EncryptedPreferences.LoginStatusBC) ?: LoginStatus.NotLoggedIn.name
     val isLoggedIn
         get() = loginStatus != LoginStatus.NotLoggedIn.name
+    fun getLoginStatus(): Boolean = isLoggedIn
     fun getFirstName(): String? = getDecrypted(EncryptedPreferences.FirstNameBC)
     fun getLastName(): String? = getDecrypted(EncryptedPreferences.LastNameBC)
     val fullName: String
