@@ -1,0 +1,77 @@
+package com.elsaza.bookcabin
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.elsaza.bookcabin.app.Constants
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The host's part, shared by the start command and the job tests. The runner starts the stand-in
+ * server and installs the keystore stand-in once per JVM, before Robolectric creates the
+ * Application, and points the base-URL setting and Remote Config at the server.
+ */
+class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    init {
+        if (System.getProperty("bookcabin.baseUrl") == null) {
+            stubs.keystore.AndroidKeyStoreProvider.install()
+            val base = "http://127.0.0.1:${stubs.server.StandInServer.start()}/"
+            System.setProperty("bookcabin.baseUrl", base)
+            System.setProperty("firebase.remoteconfig.url", "${base}config")
+        }
+    }
+}
+
+object AppHost {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /**
+     * Launches [start] (the manifest's launcher activity by default) and follows each activity the
+     * app starts, as Android would, until nothing new is started for [settleMs]. Intents for other
+     * apps (browser, Play Store) are left unanswered. Answers the activity the app ends on.
+     */
+    fun launch(start: Intent? = null, settleMs: Long = 2500): Activity {
+        Constants.baseUrl = System.getProperty("bookcabin.baseUrl")
+        var intent = start ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var controller = build(intent)
+        var last = System.currentTimeMillis()
+        while (System.currentTimeMillis() - last < settleMs) {
+            idle()
+            intent = shadowOf(app).nextStartedActivity ?: continue
+            if (intent.component?.packageName != app.packageName) continue
+            controller.get().let { if (it.isFinishing) controller.pause().stop().destroy() else controller.pause().stop() }
+            controller = build(intent)
+            last = System.currentTimeMillis()
+        }
+        return controller.get()
+    }
+
+    /** Lets background calls finish and the main looper run what they posted. */
+    fun idle(ms: Long = 50) {
+        Thread.sleep(ms)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun build(intent: Intent): ActivityController<Activity> =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+
+    /** The texts a user sees, in view-tree order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+}
