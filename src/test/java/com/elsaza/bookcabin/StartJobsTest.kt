@@ -1,0 +1,137 @@
+package com.elsaza.bookcabin
+
+import android.app.Application
+import android.app.NotificationManager
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import com.elsaza.bookcabin.app.BaseApplication
+import com.elsaza.bookcabin.appUpdate.AppUpdateActivity
+import com.elsaza.bookcabin.cabinClub.signIn.SignInActivity
+import com.elsaza.bookcabin.flightbooking.FlightBookingActivity
+import com.elsaza.bookcabin.flights.search.viewModels.FlightSearchVM
+import com.elsaza.bookcabin.flights.selectFlight.activities.SelectFlightActivity
+import com.elsaza.bookcabin.main.MainActivity
+import com.elsaza.bookcabin.main.data.source.local.PreferenceHelper
+import com.elsaza.bookcabin.main.presentation.booking.BookingFragment
+import com.elsaza.bookcabin.main.presentation.checkIn.CheckInFragment
+import com.elsaza.bookcabin.main.presentation.component.NavbarAccountLogin
+import com.elsaza.bookcabin.main.presentation.hotel.HotelRevampActivity
+import com.elsaza.bookcabin.services.MyFirebaseMessagingService
+import com.elsaza.bookcabin.shared.api.SharedObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 1-6 driven from the launcher against the stand-in server. */
+@RunWith(AppRunner::class)
+class StartJobsTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val member get() = PreferenceHelper(BaseApplication.instance.preferences!!)
+
+    private fun storeCredentials() = member.run { saveEmail(EMAIL); savePassword(PASSWORD) }
+
+    private fun nextStarted() = shadowOf(app).nextStartedActivity?.component?.className
+
+    private fun MainActivity.nav() = findViewById<BottomNavigationView>(R.id.nav_view)
+
+    private fun MainActivity.visibleTab() = supportFragmentManager.fragments.single { it.isVisible }
+
+    @Test
+    fun coldStartSignsInAgainAndOpensMainWithInitials() {
+        storeCredentials()
+        val main = AppHost.launch() as MainActivity
+        assertTrue(member.isLoggedIn)
+        assertNotNull(member.getXToken())
+        assertEquals(GEO, SharedObject.geoLocation)
+        assertTrue(main.nav().menu.findItem(R.id.navigation_account).icon is NavbarAccountLogin)
+    }
+
+    @Test
+    fun minimumVersionAboveTheAppsShowsTheUpdateScreen() {
+        stubs.server.StandInServer.config["bookcabin_minimum_version_code_force_update"] = "999999"
+        stubs.server.StandInServer.config["bookcabin_force_update_info"] =
+            """{"title":{"en":"Update BookCabin","th":"-","id":"-"},"description":{"en":"A new version is out","th":"-","id":"-"}}"""
+        try {
+            val screen = AppHost.launch()
+            assertTrue(screen is AppUpdateActivity)
+            assertTrue(AppHost.texts(screen).containsAll(listOf("Update BookCabin", "A new version is out")))
+        } finally {
+            stubs.server.StandInServer.config.clear()
+        }
+    }
+
+    @Test
+    fun tabsSwitchAndCabinClubAsksASignedOutUserToSignIn() {
+        val main = AppHost.launch() as MainActivity
+        main.nav().selectedItemId = R.id.navigation_booking
+        AppHost.idle()
+        assertTrue(main.visibleTab() is BookingFragment)
+        main.nav().selectedItemId = R.id.navigation_cabin_club
+        assertEquals(SignInActivity::class.java.name, nextStarted())
+        assertTrue(main.visibleTab() is BookingFragment)
+    }
+
+    @Test
+    fun pushMessageSavesTheSearchAndPostsANotificationOpeningMain() {
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(bundleOf(
+            "gcm.n.e" to "1", "gcm.n.title" to "Fly to Bangkok", "gcm.n.body" to "Fares from 49",
+            "Origin" to "CGK", "DepartureAirportName" to "Jakarta",
+            "Destination" to "BKK", "ArrivalAirportName" to "Bangkok", "TravelClass" to "Business"
+        )))
+        val search = FlightSearchVM().getPersisted()
+        assertEquals("BKK", search.destination?.airportCode)
+        assertEquals("Business", search.travelClass)
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Fly to Bangkok", shadowOf(notification).contentTitle)
+        assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component?.className)
+    }
+
+    @Test
+    fun signedInHomeShowsTheNextTripAndA403SignsOut() {
+        storeCredentials()
+        val main = AppHost.launch() as MainActivity
+        assertTrue(AppHost.texts(main).contains(NEXT_TRIP_PNR))
+        // The server no longer knows the session: the next call answers 403.
+        stubs.server.StandInServer.expireSessions()
+        main.findViewById<View>(R.id.refreshHome).let { (main.visibleTab() as com.elsaza.bookcabin.main.presentation.home.HomeFragment).viewModel.refresh() }
+        repeat(20) { AppHost.idle() }
+        assertTrue(!member.isLoggedIn)
+        assertEquals(MainActivity::class.java.name, nextStarted())
+    }
+
+    @Test
+    fun homeShowsTheFeedAndItsButtonsOpenTheirScreens() {
+        val main = AppHost.launch() as MainActivity
+        val texts = AppHost.texts(main)
+        assertTrue(texts.toString(), texts.any { it.startsWith(DEAL_TO) })
+        main.findViewById<View>(R.id.buttonFlight).performClick()
+        assertEquals(FlightBookingActivity::class.java.name, nextStarted())
+        AppHost.idle(600)
+        main.findViewById<View>(R.id.buttonHotel).performClick()
+        assertEquals(HotelRevampActivity::class.java.name, nextStarted())
+        AppHost.idle(600)
+        main.findViewById<View>(R.id.layoutHomeCheckInMenu).performClick()
+        AppHost.idle()
+        assertTrue(main.visibleTab() is CheckInFragment)
+        val deals = main.findViewById<RecyclerView>(R.id.rvHomeListContent)
+        (deals.getChildAt(0).findViewById<RecyclerView>(R.id.rvHomeListChild)).getChildAt(0).performClick()
+        assertEquals(SelectFlightActivity::class.java.name, nextStarted())
+    }
+
+    companion object {
+        const val EMAIL = "member@example.com"
+        const val PASSWORD = "secret123"
+        const val GEO = "ID"
+        const val NEXT_TRIP_PNR = "ABC123"
+        const val DEAL_TO = "Bali"
+    }
+}
