@@ -111,7 +111,7 @@ class MainActivity : Hilt_MainActivity(), MainEventInterface {
 
     private fun setupView() {
         enableEdgeToEdge()
-        setStatusBarTextDark(this, false)
+        setStatusBarTextDark(false)
         binding.navView.itemIconTintList = null
         binding.navView.background = null
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 object HomeMapper {
 
     fun HomeBannerResponse.mapToDto(): List<HomeBannerDto> {
-        return this.bannerList.orEmpty()
+        return this.bannerList.orEmpty().filterNotNull()
             .filter {
                 // Banners missing any of the three language images are dropped, so every DTO has
                 // an image for each language.
@@ -100,7 +100,7 @@ object HomeMapper {
         }
 
         return this.listUnbeatable
-            .orEmpty()
+            .orEmpty().filterNotNull()
             .filter { it.fromCountryCode.equals(currentGeo, ignoreCase = true) }
             .map {
                 val priceWithPrefix = when (getCurrentLanguage()) {

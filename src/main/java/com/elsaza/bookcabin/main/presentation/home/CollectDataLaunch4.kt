@@ -17,21 +17,13 @@ private suspend fun CollectDataLaunch4(
             // A non-list emission throws at this cast; the element type is not checked.
             @Suppress(
                 "UNCHECKED_CAST"
-            ) it as List<Content>
+            ) it as List<HomeContentList>
             (fragment.binding as FragmentHomeBinding).rvHomeListContent.adapter = fragment.homeContentAdapter
             fragment.homeContentAdapter.submitList(it)
             // The handler is replaced on every emission, so only the latest one responds to taps.
             fragment.homeContentAdapter.onItemClick = { title, _, _ ->
-                androidx.navigation.fragment.NavHostFragment.findNavController(
-                    fragment
-                ).navigate(
-                    HomeFragmentDirections.actionHomeFragmentToProductListFragment(title),
-                    navOptions = androidx.navigation.NavOptions.Builder().setEnterAnim(
-                        com.elsaza.bookcabin.R.anim.slide_in_right
-                    ).setExitAnim(com.elsaza.bookcabin.R.anim.slide_out_left)
-                        .setPopEnterAnim(com.elsaza.bookcabin.R.anim.slide_in_left)
-                        .setPopExitAnim(com.elsaza.bookcabin.R.anim.slide_out_right).build()
-                )
+                // No navigation graph is hosted: the deal opens flight selection by an explicit intent.
+                fragment.startActivity(android.content.Intent(fragment.requireContext(), com.elsaza.bookcabin.flights.selectFlight.activities.SelectFlightActivity::class.java))
             }
         }
     }

@@ -69,10 +69,10 @@ class UnbeatablePackagesChildAdapter :
                     // The callback runs before navigation starts.
                     onItemClick?.invoke(model, position)
                     binding.root.context.goToSelectUnbeatablePage(
-                        typePackage = model.type,
+                        type = model.type,
                         departureDate = model.departureDate,
                         arrivalDate = model.arrivalDate,
-                        linkId = model.linkForSearch,
+                        linkForSearch = model.linkForSearch,
                         arrivalAirportName = model.arrivalAirportName,
                         countryCode = model.countryCode
                     )
