@@ -56,7 +56,7 @@ class AddNewTripBottomSheet :
     private fun initView() {
         val genericHint = resources.getString(R.string.add_trip_booking_code_hint)
         binding.formAddTripBookingCode.setHelperText(genericHint)
-        binding.formAddTripEmail.setInputType(
+        binding.formAddTripEmail.inputType = (
             android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         )
         // Rejects any input chunk that contains a space
