@@ -79,7 +79,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBind
     private fun collectData() = viewModel.activeMemberInfo.launchAndCollectIn(
         viewLifecycleOwner,
         Lifecycle.State.STARTED
-    ) { state ->
+    ) { _, state ->
         binding.root.isRefreshing = false
         setLoading(state is UiState.Loading)
         state.onInit {
@@ -102,7 +102,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBind
         }
     }.let {
         // Listener untuk memicu refresh dari Main Activity
-        mainViewModel.triggerRefresh.launchAndCollectIn(viewLifecycleOwner, Lifecycle.State.STARTED) {
+        mainViewModel.triggerRefresh.launchAndCollectIn(viewLifecycleOwner, Lifecycle.State.STARTED) { _, _ ->
             viewModel.getAccountState()
         }
     }
@@ -183,7 +183,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBind
             }
         }
 
-        parentOptionAdapter.setOnItemClick { route, sectionTitle ->
+        parentOptionAdapter.onItemClick = { route, sectionTitle ->
             // Track all account selections regardless of login state
             val isLoggedIn = viewModel.getIsLoggedIn()
             val memberInfo = viewModel.activeMemberInfo.value.getDataOrNull()
@@ -283,7 +283,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBind
         // The adapter and its click handler outlive the view. Dropping them here keeps the
         // RecyclerView and the binding from being held after the view is destroyed.
         binding.rvAccountListOptions.adapter = null
-        parentOptionAdapter.setOnItemClick(null)
+        parentOptionAdapter.onItemClick = null
         super.onDestroyView()
     }
 }

@@ -90,7 +90,7 @@ class AccountViewModel @Inject constructor(
 
     fun setLanguage(language: String) {
         // Does nothing when preferences are unavailable. apply() writes asynchronously.
-        val sharedPref = BaseApplication.getInstance().preferences ?: return
+        val sharedPref = BaseApplication.instance.preferences ?: return
         with(sharedPref.edit()) {
             putString("Language", language)
             apply()

@@ -138,7 +138,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
         onSuccess { success ->
             binding.rvBookingList.adapter = bookingListAdapter
             bookingListAdapter.submitList(success)
-            bookingListAdapter.setOnItemClick { item, position ->
+            bookingListAdapter.onItemClick = { item, position ->
                 // Tracking
                 val index = position
                 val successData = (viewModel.bookingList.value as? UiState.Success)
@@ -171,7 +171,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
                 }
                 startActivity(intent)
             }
-            bookingListAdapter.setOnCheckInClick { item ->
+            bookingListAdapter.onCheckInClick = { item ->
                 context?.let {
                     // Carrier code and PNR are trimmed and uppercased. The last name is only
                     // trimmed and keeps its case.

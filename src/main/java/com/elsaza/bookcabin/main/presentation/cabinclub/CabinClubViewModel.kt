@@ -80,7 +80,7 @@ class CabinClubViewModel @Inject constructor(
      */
     fun getMemberRewardBalance(){
         viewModelScope.launch {
-            asUiState(_rewardBalance) {
+            _rewardBalance.asUiState {
                 repository.getMemberRewardBalance()
             }
         }

@@ -45,7 +45,7 @@ class CheckInAirlinesBottomSheet : BaseBottomSheetFragment<BottomSheetCheckInAir
         context?.let { ctx ->
             // init adapter
             val adapter = AirlinesAdapter(
-                data = data,
+                airlineList = data,
                 context = requireActivity(),
                 onItemClick = { airline ->
                     if (airline.isSelected) {

@@ -51,10 +51,10 @@ class CheckInInformationBottomSheet : BaseBottomSheetFragment<BottomSheetCheckIn
       dismissAllowingStateLoss()
     }
     binding.textWhatsapp.setOnDebouncedClickListener {
-      Utils.whatsapp(context, getString(R.string.text_cs_whatsapp))
+      Utils.whatsapp(requireContext(), getString(R.string.text_cs_whatsapp))
     }
     binding.textEmail.setOnDebouncedClickListener {
-      Utils.email(context, getString(R.string.text_cs_email))
+      Utils.email(requireContext(), getString(R.string.text_cs_email))
 
     }
   }
