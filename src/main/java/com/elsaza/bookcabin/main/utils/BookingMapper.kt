@@ -91,17 +91,17 @@ object BookingMapper {
         val lastName = firstSegment.lastName.orEmpty()
 
         return BookingFlightDto(
-            statusMessage = "Berhasil",
-            originCity = originCity,
-            originAirport = originAirport,
-            destinationCity = destinationCity,
-            destinationAirport = destinationAirport,
+            status = "Berhasil",
+            departureCity = originCity,
+            departureCode = originAirport,
+            arrivalCity = destinationCity,
+            arrivalCode = destinationAirport,
             flightType = flightType,
-            outboundDate = outboundDate,
-            inboundDate = inboundDate,
-            pnr = pnr,
-            isCheckInAvailable = isCheckInAvailable,
-            statusDate = statusDate,
+            firstDate = outboundDate,
+            secondDate = inboundDate,
+            bookingPNR = pnr,
+            checkInStatus = isCheckInAvailable,
+            checkInDate = statusDate,
             flightCarrierCode = flightCarrierCode,
             lastName = lastName
         )
@@ -176,15 +176,15 @@ object BookingMapper {
 
         // statusDate reuses the outbound date, and fields not passed keep their defaults.
         return BookingFlightDto(
-            originCity = originCity,
-            originAirport = originAirport,
-            destinationCity = destinationCity,
-            destinationAirport = destinationAirport,
-            outboundDate = outboundDate,
-            inboundDate = inboundDate,
+            departureCity = originCity,
+            departureCode = originAirport,
+            arrivalCity = destinationCity,
+            arrivalCode = destinationAirport,
+            firstDate = outboundDate,
+            secondDate = inboundDate,
             flightType = flightType,
-            statusDate = outboundDate,
-            pnr = pnr,
+            checkInDate = outboundDate,
+            bookingPNR = pnr,
             lastName = lastName,
         )
     }

@@ -31,20 +31,20 @@ object CabinClubMapper {
             email = response.email.orEmpty(),
             fullName = fullName,
             initials = initials,
-            memberJoined = memberJoined,
-            membershipTiers = toMemberTier(response.memberTier),
-            rewardBalance = displayBalance,
-            rawRewardBalance = response.rewardBalance ?: 0.0
+            activeSince = memberJoined,
+            memberTier = toMemberTier(response.memberTier),
+            cabinClubPoints = displayBalance,
+            cabinClubPointsRaw = response.rewardBalance ?: 0.0
         )
     }
 
     fun mapCabinClubBenefitResponseToDto(response: CabinClubBenefitResponse): List<CabinClubBenefitDto> {
         return response.benefitResponse.orEmpty().map {
             CabinClubBenefitDto(
-                membershipTiers = toMemberTier(it.membershipTiers),
-                descriptionInId = parseNumberedList(it.descriptionInId),
-                descriptionEnAu = parseNumberedList(it.descriptionEnAu),
-                descriptionThTh = parseNumberedList(it.descriptionThTh)
+                tier = toMemberTier(it.membershipTiers),
+                benefitListId = parseNumberedList(it.descriptionInId),
+                benefitListEn = parseNumberedList(it.descriptionEnAu),
+                benefitListTh = parseNumberedList(it.descriptionThTh)
             )
         }
     }
@@ -53,7 +53,7 @@ object CabinClubMapper {
         // A missing data object or promoValue gives the text "null", since toString on a null
         // value returns it.
         return EarnPointDto(
-            promoCode = earnSubmitPromoData?.promoValue.toString()
+            promoValue = earnSubmitPromoData?.promoValue.toString()
         )
     }
 

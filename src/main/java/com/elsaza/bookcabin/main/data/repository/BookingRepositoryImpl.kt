@@ -30,7 +30,7 @@ class BookingRepositoryImpl @Inject constructor(
             val response = service.getMemberItineraries(url)
             // Read only after the itinerary response arrives; a failed request skips this lookup.
             val destinations = Utils.getDestinations(context)
-            Result.success(BookingMapper.mapToBookingDto(response, destinations))
+            Result.success(with(BookingMapper) { response.mapToBookingDto(destinations) })
         } catch (e: Exception) {
             Result.failure(e)
         }

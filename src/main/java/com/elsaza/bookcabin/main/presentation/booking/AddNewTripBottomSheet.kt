@@ -173,7 +173,7 @@ class AddNewTripBottomSheet :
             ToastUtil.showToast(
                 requireContext(),
                 mapErrorToastTitle(message),
-                BookingMapper.mapErrorDescription(message, context),
+                with(BookingMapper) { message.mapErrorDescription(context) },
                 true
             )
         }

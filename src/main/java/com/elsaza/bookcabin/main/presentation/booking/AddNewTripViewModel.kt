@@ -46,10 +46,9 @@ class AddNewTripViewModel @Inject constructor(
         // result or completion signal.
         viewModelScope.launch(Dispatchers.IO) {
             bookingListPreferenceHelper.addItem(
-                BookingMapper.toBookingFlightDto(
-                    bookingDetail,
+                with(BookingMapper) { bookingDetail.toBookingFlightDto(
                     destination
-                )
+                ) }
             )
         }
     }

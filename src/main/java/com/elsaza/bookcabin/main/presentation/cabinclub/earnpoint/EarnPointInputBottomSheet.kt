@@ -117,7 +117,7 @@ class EarnPointInputBottomSheet :
                         }
                         dismiss()
                     }.onError { error ->
-                        val message = CabinClubMapper.mapApiErrorToLocalizedMessage(error.getErrorMessage(), context)
+                        val message = with(CabinClubMapper) { error.getErrorMessage().mapApiErrorToLocalizedMessage(context) }
                         // Failures are tracked with the localized error message, while success
                         // tracking passes an empty string instead.
                         activity?.let {
