@@ -10,25 +10,27 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.elsaza.bookcabin.app.Constants
 import java.time.Duration
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 
 /**
  * The host's part, shared by the start command and the job tests. The runner starts the stand-in
- * server and installs the keystore stand-in once per JVM, before Robolectric creates the
- * Application, and points the base-URL setting and Remote Config at the server.
+ * server (once per JVM) and installs the keystore stand-in before Robolectric creates the
+ * Application, and points the base-URL setting (and so Remote Config's fetch) at the server.
  */
 class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     init {
-        if (System.getProperty("bookcabin.baseUrl") == null) {
-            stubs.keystore.AndroidKeyStoreProvider.install()
-            val base = "http://127.0.0.1:${stubs.server.StandInServer.start()}/"
-            System.setProperty("bookcabin.baseUrl", base)
-            System.setProperty("firebase.remoteconfig.url", "${base}config")
-        }
+        stubs.keystore.AndroidKeyStoreProvider.install()
+        System.setProperty("bookcabin.baseUrl", stubs.server.StandInServer.start())
     }
+
+    // Tests and the server share one StandInServer (its data and config), not a sandbox copy.
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("stubs.server").build()
 }
 
 object AppHost {

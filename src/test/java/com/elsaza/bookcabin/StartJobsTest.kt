@@ -2,6 +2,7 @@ package com.elsaza.bookcabin
 
 import android.app.Application
 import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.elsaza.bookcabin.app.BaseApplication
 import com.elsaza.bookcabin.appUpdate.AppUpdateActivity
+import com.elsaza.bookcabin.cabinClub.api.CabinClubObject
 import com.elsaza.bookcabin.cabinClub.signIn.SignInActivity
 import com.elsaza.bookcabin.flightbooking.FlightBookingActivity
 import com.elsaza.bookcabin.flights.search.viewModels.FlightSearchVM
@@ -19,6 +21,7 @@ import com.elsaza.bookcabin.main.data.source.local.PreferenceHelper
 import com.elsaza.bookcabin.main.presentation.booking.BookingFragment
 import com.elsaza.bookcabin.main.presentation.checkIn.CheckInFragment
 import com.elsaza.bookcabin.main.presentation.component.NavbarAccountLogin
+import com.elsaza.bookcabin.main.presentation.home.HomeFragment
 import com.elsaza.bookcabin.main.presentation.hotel.HotelRevampActivity
 import com.elsaza.bookcabin.services.MyFirebaseMessagingService
 import com.elsaza.bookcabin.shared.api.SharedObject
@@ -96,23 +99,28 @@ class StartJobsTest {
     }
 
     @Test
-    fun signedInHomeShowsTheNextTripAndA403SignsOut() {
+    fun signedInCallsCarryTheTokenAndA403SignsOut() {
         storeCredentials()
         val main = AppHost.launch() as MainActivity
+        // The server answers the next trip only to the member's X-Token.
         assertTrue(AppHost.texts(main).contains(NEXT_TRIP_PNR))
-        // The server no longer knows the session: the next call answers 403.
-        stubs.server.StandInServer.expireSessions()
-        main.findViewById<View>(R.id.refreshHome).let { (main.visibleTab() as com.elsaza.bookcabin.main.presentation.home.HomeFragment).viewModel.refresh() }
+        // A session the server no longer knows: the next member call answers 403.
+        member.saveXToken("expired")
+        CabinClubObject.xToken = "expired"
+        (main.visibleTab() as HomeFragment).viewModel.refresh()
         repeat(20) { AppHost.idle() }
         assertTrue(!member.isLoggedIn)
-        assertEquals(MainActivity::class.java.name, nextStarted())
+        val restart = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component?.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
     @Test
     fun homeShowsTheFeedAndItsButtonsOpenTheirScreens() {
         val main = AppHost.launch() as MainActivity
+        // Deals carry the stand-in's fares, e.g. "IDR 1,234,000".
         val texts = AppHost.texts(main)
-        assertTrue(texts.toString(), texts.any { it.startsWith(DEAL_TO) })
+        assertTrue(texts.toString(), texts.any { it.startsWith("IDR ") })
         main.findViewById<View>(R.id.buttonFlight).performClick()
         assertEquals(FlightBookingActivity::class.java.name, nextStarted())
         AppHost.idle(600)
@@ -128,10 +136,10 @@ class StartJobsTest {
     }
 
     companion object {
-        const val EMAIL = "member@example.com"
-        const val PASSWORD = "secret123"
+        // The stand-in server's demo member and its booked flight.
+        const val EMAIL = "demo@bookcabin.test"
+        const val PASSWORD = "Passw0rd!"
         const val GEO = "ID"
-        const val NEXT_TRIP_PNR = "ABC123"
-        const val DEAL_TO = "Bali"
+        const val NEXT_TRIP_PNR = "BCK7Q2"
     }
 }
