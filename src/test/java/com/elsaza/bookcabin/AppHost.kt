@@ -1,18 +1,17 @@
 package com.elsaza.bookcabin
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.elsaza.bookcabin.app.Constants
 import java.time.Duration
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
@@ -34,14 +33,14 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 }
 
 object AppHost {
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val app get() = RuntimeEnvironment.getApplication()
 
     /**
      * Launches [start] (the manifest's launcher activity by default) and follows each activity the
      * app starts, as Android would, until nothing new is started for [settleMs]. Intents for other
      * apps (browser, Play Store) are left unanswered. Answers the activity the app ends on.
      */
-    fun launch(start: Intent? = null, settleMs: Long = 2500): Activity {
+    fun launch(start: Intent? = null, settleMs: Long = 3000): Activity {
         Constants.baseUrl = System.getProperty("bookcabin.baseUrl")
         var intent = start ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var controller = build(intent)

@@ -1,12 +1,10 @@
 package com.elsaza.bookcabin
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.elsaza.bookcabin.app.BaseApplication
@@ -28,16 +26,23 @@ import com.elsaza.bookcabin.shared.api.SharedObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 1-6 driven from the launcher against the stand-in server. */
 @RunWith(AppRunner::class)
 class StartJobsTest {
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val app get() = RuntimeEnvironment.getApplication()
     private val member get() = PreferenceHelper(BaseApplication.instance.preferences!!)
+
+    @Before
+    fun signedOutServerSession() {
+        CabinClubObject.xToken = null
+    }
 
     private fun storeCredentials() = member.run { saveEmail(EMAIL); savePassword(PASSWORD) }
 
