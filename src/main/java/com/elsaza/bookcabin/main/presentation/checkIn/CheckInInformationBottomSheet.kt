@@ -40,7 +40,7 @@ class CheckInInformationBottomSheet : Hilt_CheckInInformationBottomSheet<BottomS
     enterTime = SystemClock.elapsedRealtime()
 
     TrackingUtils.trackClickBookCabinInfo(
-      requireActivity(), "check_in_page", sourceButton, preferenceHelper.memberId.takeIf { !it.isNullOrEmpty() } ?: ""
+      requireActivity(), "check_in_page", sourceButton, preferenceHelper.getMemberId().takeIf { !it.isNullOrEmpty() } ?: ""
     )
 
     // The card shows only when the remote flag is true. An unset key reads as false.
@@ -51,10 +51,10 @@ class CheckInInformationBottomSheet : Hilt_CheckInInformationBottomSheet<BottomS
       dismissAllowingStateLoss()
     }
     binding.textWhatsapp.setOnDebouncedClickListener {
-      Utils.whatsapp(context, getString(R.string.text_cs_whatsapp))
+      Utils.whatsapp(requireContext(), getString(R.string.text_cs_whatsapp))
     }
     binding.textEmail.setOnDebouncedClickListener {
-      Utils.email(context, getString(R.string.text_cs_email))
+      Utils.email(requireContext(), getString(R.string.text_cs_email))
 
     }
   }
