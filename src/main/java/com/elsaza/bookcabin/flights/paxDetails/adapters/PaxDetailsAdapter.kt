@@ -1,0 +1,214 @@
+package com.elsaza.bookcabin.flights.paxDetails.adapters
+
+import android.content.Context
+import android.content.Intent
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.elsaza.bookcabin.R
+import com.elsaza.bookcabin.cabinClub.CabinClubVM
+import com.elsaza.bookcabin.databinding.ListPaxDetailsBinding
+import com.elsaza.bookcabin.flights.paxDetails.models.Pax
+import com.elsaza.bookcabin.flights.paxDetails.viewModels.PaxDetailsVM
+import com.elsaza.bookcabin.flights.search.models.LocalFlightSearch
+import com.elsaza.bookcabin.flights.search.objects.FlightSearchObject
+import com.elsaza.bookcabin.shared.api.SharedObject
+import com.elsaza.bookcabin.shared.ErrorMessagesVM
+import com.elsaza.bookcabin.shared.pickerList.PickerVM
+import com.elsaza.bookcabin.shared.setDate
+import java.util.Date
+
+/**
+ * Binds one row of passenger details per Pax of the flight search and pushes every edit or pick
+ * back to paxDetailsVM.pax, which saves it into the search.
+ */
+class PaxDetailsAdapter(
+    val paxDetailsVM: PaxDetailsVM,
+    private val pickerVM: PickerVM,
+    private val errorMessagesVM: ErrorMessagesVM,
+    private val resultLauncher: ActivityResultLauncher<Intent>
+) : ListAdapter<Pax, RecyclerView.ViewHolder>(ItemCallback()) {
+
+    /**
+     * Item identity and content both use equals, so an edit that changes equality is diffed as a
+     * removal plus an insertion, not an in-place update.
+     */
+    class ItemCallback: DiffUtil.ItemCallback<Pax>() {
+        override fun areItemsTheSame(oldItem: Pax, newItem: Pax) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: Pax, newItem: Pax) = oldItem == newItem
+    }
+
+    /**
+     * Set on the first onCreateViewHolder and read later by the date pickers, so it is never read
+     * before a holder exists.
+     */
+    lateinit var context: Context
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        context = parent.context
+        val binding = DataBindingUtil.inflate<ListPaxDetailsBinding>(LayoutInflater.from(context), R.layout.list_pax_details, parent, false)
+        return Holder(binding)
+
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val pax = currentList[position]
+        (holder as Holder).bind(pax)
+
+    }
+
+    inner class Holder(val binding: ListPaxDetailsBinding): RecyclerView.ViewHolder(binding.root) {
+        /**
+         * pax may be null. Every handler below guards the field write with ?. but still assigns
+         * the possibly null pax to the view model.
+         */
+        fun bind(pax: Pax?) {
+            binding.paxDetailsVM = paxDetailsVM
+            binding.flow = SharedObject.flow.value
+            binding.pickerVM = pickerVM
+            binding.errorMessagesVM = errorMessagesVM
+            binding.resultLauncher = resultLauncher
+            binding.showingError = paxDetailsVM.showingErrors
+            binding.pax = pax
+            binding.departureDate = (FlightSearchObject.local.value as LocalFlightSearch?)?.departureDate
+            // Captured when the row is bound, so it can go stale if rows move without a rebind.
+            binding.position = absoluteAdapterPosition
+
+            val cabinClubVM = CabinClubVM()
+            // Any status other than the exact string "NotLoggedIn" counts as logged in.
+            binding.loggedIn = cabinClubVM.loginStatus != "NotLoggedIn"
+
+            binding.vMembershipId.binding.editText.apply {
+                // onTextChanged fires on every keystroke. The shared Pax is mutated in place, then
+                // reassigned to the view model so it holds the latest value.
+                addTextChangedListener(object: TextWatcher {
+                    override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                        pax?.apply {
+                            memberId = text.toString()
+                        }
+                        paxDetailsVM.setPax(pax)
+                    }
+                    override fun afterTextChanged(s: Editable?) {}
+                })
+            }
+
+            binding.vFirstName.binding.editText.apply {
+                addTextChangedListener(object: TextWatcher {
+                    override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                        pax?.apply {
+                            firstName = text.toString()
+                        }
+                        paxDetailsVM.setPax(pax)
+                    }
+                    override fun afterTextChanged(s: Editable?) {}
+                })
+            }
+
+            binding.vLastName.binding.editText.apply {
+                addTextChangedListener(object: TextWatcher {
+                    override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                        pax?.apply {
+                            lastName = text.toString()
+                        }
+                        paxDetailsVM.setPax(pax)
+                    }
+                    override fun afterTextChanged(s: Editable?) {}
+                })
+            }
+
+            binding.vPhone.binding.editText.apply {
+                addTextChangedListener(object: TextWatcher {
+                    override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                        pax?.apply {
+                            phone = text.toString()
+                        }
+                        paxDetailsVM.setPax(pax)
+                    }
+                    override fun afterTextChanged(s: Editable?) {}
+                })
+            }
+
+            binding.vEmail.binding.editText.apply {
+                addTextChangedListener(object: TextWatcher {
+                    override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                        pax?.apply {
+                            email = text.toString()
+                        }
+                        paxDetailsVM.setPax(pax)
+                    }
+                    override fun afterTextChanged(s: Editable?) {}
+                })
+            }
+
+            binding.vConfirmEmail.binding.editText.apply {
+                addTextChangedListener(object: TextWatcher {
+                    override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                        pax?.apply {
+                            confirmEmail = text.toString()
+                        }
+                        paxDetailsVM.setPax(pax)
+                    }
+                    override fun afterTextChanged(s: Editable?) {}
+                })
+            }
+
+            binding.vPassport.binding.editText.apply {
+                addTextChangedListener(object: TextWatcher {
+                    override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                        pax?.apply {
+                            passport = text.toString()
+                        }
+                        paxDetailsVM.setPax(pax)
+                    }
+                    override fun afterTextChanged(s: Editable?) {}
+                })
+            }
+
+            binding.vDob.setOnClickListener {
+                // The departure date is null when no LocalFlightSearch is stored.
+                pickerVM.showCalendar(context, (FlightSearchObject.local.value as LocalFlightSearch?)?.departureDate, paxType = paxDetailsVM.paxType(pax?.type), onCalendarSelected = {
+                    pax?.apply {
+                        dob = it
+                    }
+                    paxDetailsVM.setPax(pax)
+                    binding.vDob.setDate(it, pattern = "dd/MM/yyyy")
+                })
+            }
+
+            binding.vPassportExpiry.setOnClickListener {
+                // Both dates are taken at the moment of the click.
+                pickerVM.showCalendar(context, Date(), Date(), onCalendarSelected = {
+                    pax?.apply {
+                        passportExpiry = it
+                    }
+                    paxDetailsVM.setPax(pax)
+                    binding.vPassportExpiry.setDate(it, pattern = "dd/MM/yyyy")
+                })
+            }
+
+            binding.tvClearAll.setOnClickListener {
+                // Keeps only id and type, forces addToFamily to false and leaves every other field
+                // at its constructor default.
+                Pax(pax?.id, type = pax?.type, addToFamily = false).let {
+                    paxDetailsVM.setPax(it)
+                }
+            }
+
+
+        }
+    }
+
+}
