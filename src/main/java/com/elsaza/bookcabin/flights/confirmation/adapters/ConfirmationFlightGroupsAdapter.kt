@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.databinding.ListConfirmationFlightGroupBinding
+import com.elsaza.bookcabin.packagee.confirmation.adapters.ConfirmationFlightAddonsAdapter
 import com.elsaza.bookcabin.flights.api.FlightObject
 import com.elsaza.bookcabin.flights.api.models.FlightConfirmationResponse
 import com.elsaza.bookcabin.flights.confirmation.viewModels.FlightConfirmationVM

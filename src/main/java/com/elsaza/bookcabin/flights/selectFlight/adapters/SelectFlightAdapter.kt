@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.databinding.ListSelectFlightRowBinding
 import com.elsaza.bookcabin.flights.api.models.FlightResponse
+import com.elsaza.bookcabin.flights.fareRules.viewModels.FareRulesVM
 import com.elsaza.bookcabin.flights.selectFlight.viewModels.SelectFlightVM
 
 /**
@@ -56,7 +57,7 @@ class SelectFlightAdapter(
 
             binding.root.setOnClickListener { listener.onItemClick(fare, flightGroup, "FlightDetails") }
             binding.btnSelect.setOnClickListener { listener.onItemClick(fare, flightGroup, "SelectFlight") }
-            binding.tvFareRules.setOnClickListener { listener.onItemClick(fare, flightGroup, "FareRules") }
+            binding.tvFareRules.setOnClickListener { FareRulesVM().gotoFareRulesScreen(context, fare) }
             binding.executePendingBindings()
         }
     }
