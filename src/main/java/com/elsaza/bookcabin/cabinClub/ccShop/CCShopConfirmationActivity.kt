@@ -36,7 +36,6 @@ class CCShopConfirmationActivity : BaseActivity() {
         // The points balance changed with the redemption.
         if (ccShopVM.status.value == Constants.PaymentStatus.Success) CabinClubService().getActiveMemberInfo()
 
-        binding.btnProceed.setOnClickListener { ccShopVM.newSearch(this) }
     }
 
     override fun onBackPressed() {
