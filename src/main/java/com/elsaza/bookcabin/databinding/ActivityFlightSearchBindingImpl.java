@@ -378,7 +378,7 @@ public class ActivityFlightSearchBindingImpl extends ActivityFlightSearchBinding
         // listener objects themselves are fixed at construction.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPromoCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(this.mCallback51), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.TextWatcherExtendable)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPromoCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(this.mCallback51), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             this.mboundView21.getRoot().setOnClickListener(this.mCallback52);
             this.mboundView21.setText(getRoot().getResources().getString(R.string.search));
             this.mboundView4.setOnClickListener(this.mCallback49);
