@@ -1,0 +1,186 @@
+package com.elsaza.bookcabin.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.elsaza.bookcabin.R;
+import com.elsaza.bookcabin.databinding.ViewConfirmationStatusFailBinding;
+import com.elsaza.bookcabin.databinding.ViewPackageConfirmationStatusSuccessBinding;
+import com.elsaza.bookcabin.packagee.confirmation.viewModels.PackageConfirmationVM;
+import com.elsaza.bookcabin.packagee.search.models.LocalPackageSearch;
+import com.elsaza.bookcabin.packagee.summary.BookingSummaryVM;
+import com.elsaza.bookcabin.shared.LoadingView;
+import com.elsaza.bookcabin.shared.Toolbar;
+import com.elsaza.bookcabin.utilities.Helper;
+
+/**
+ * Holds the views of R.layout.activity_package_confirmation and its bindable variables: isLoading,
+ * helper, activity, packageConfirmationVM, bookingSummaryVM, local.
+ */
+public abstract class ActivityPackageConfirmationBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnProceed;
+
+  @NonNull
+  public final LoadingView confirmationProgressBar;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final LinearLayout vBottom;
+
+  @NonNull
+  public final ViewConfirmationStatusFailBinding vFail;
+
+  @NonNull
+  public final ViewPackageConfirmationStatusSuccessBinding vSuccess;
+
+  @NonNull
+  public final LinearLayoutCompat vTop;
+
+  @Bindable
+  protected LiveData<Boolean> mIsLoading;
+
+  @Bindable
+  protected Helper mHelper;
+
+  @Bindable
+  protected Activity mActivity;
+
+  @Bindable
+  protected PackageConfirmationVM mPackageConfirmationVM;
+
+  @Bindable
+  protected BookingSummaryVM mBookingSummaryVM;
+
+  @Bindable
+  protected LiveData<LocalPackageSearch> mLocal;
+
+  protected ActivityPackageConfirmationBinding(Object _bindingComponent, View _root, int
+      _localFieldCount, AppCompatButton btnProceed, LoadingView confirmationProgressBar, NestedScrollView
+      scrollView, Toolbar toolbar, LinearLayout vBottom, ViewConfirmationStatusFailBinding vFail,
+      ViewPackageConfirmationStatusSuccessBinding vSuccess, LinearLayoutCompat vTop) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnProceed = btnProceed;
+    this.confirmationProgressBar = confirmationProgressBar;
+    this.scrollView = scrollView;
+    this.toolbar = toolbar;
+    this.vBottom = vBottom;
+    this.vFail = vFail;
+    this.vSuccess = vSuccess;
+    this.vTop = vTop;
+  }
+
+  public abstract void setIsLoading(@Nullable LiveData<Boolean> isLoading);
+
+  @Nullable
+  public LiveData<Boolean> getIsLoading() {
+    return mIsLoading;
+  }
+
+  public abstract void setHelper(@Nullable Helper helper);
+
+  @Nullable
+  public Helper getHelper() {
+    return mHelper;
+  }
+
+  public abstract void setActivity(@Nullable Activity activity);
+
+  @Nullable
+  public Activity getActivity() {
+    return mActivity;
+  }
+
+  public abstract void setPackageConfirmationVM(@Nullable PackageConfirmationVM packageConfirmationVM);
+
+  @Nullable
+  public PackageConfirmationVM getPackageConfirmationVM() {
+    return mPackageConfirmationVM;
+  }
+
+  public abstract void setBookingSummaryVM(@Nullable BookingSummaryVM bookingSummaryVM);
+
+  @Nullable
+  public BookingSummaryVM getBookingSummaryVM() {
+    return mBookingSummaryVM;
+  }
+
+  public abstract void setLocal(@Nullable LiveData<LocalPackageSearch> local);
+
+  @Nullable
+  public LiveData<LocalPackageSearch> getLocal() {
+    return mLocal;
+  }
+
+  @NonNull
+  public static ActivityPackageConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_package_confirmation, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityPackageConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPackageConfirmationBinding>inflateInternal(inflater, R.layout.activity_package_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPackageConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_package_confirmation, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityPackageConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPackageConfirmationBinding>inflateInternal(inflater, R.layout.activity_package_confirmation, null, false, component);
+  }
+
+  public static ActivityPackageConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityPackageConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPackageConfirmationBinding)bind(component, view, R.layout.activity_package_confirmation);
+  }
+}
