@@ -1,0 +1,98 @@
+package com.elsaza.bookcabin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elsaza.bookcabin.R;
+
+/**
+ * Holds the views of R.layout.list_cancel_flight_breakdown and its bindable variables: text,
+ * amount.
+ */
+public abstract class ListCancelFlightBreakdownBinding extends ViewDataBinding {
+  @Bindable
+  protected String mText;
+
+  @Bindable
+  protected String mAmount;
+
+  protected ListCancelFlightBreakdownBinding(Object _bindingComponent, View _root, int
+      _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setText(@Nullable String text);
+
+  @Nullable
+  public String getText() {
+    return mText;
+  }
+
+  public abstract void setAmount(@Nullable String amount);
+
+  @Nullable
+  public String getAmount() {
+    return mAmount;
+  }
+
+  @NonNull
+  public static ListCancelFlightBreakdownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.list_cancel_flight_breakdown, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ListCancelFlightBreakdownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListCancelFlightBreakdownBinding>inflateInternal(inflater, R.layout.list_cancel_flight_breakdown, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListCancelFlightBreakdownBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.list_cancel_flight_breakdown, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ListCancelFlightBreakdownBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListCancelFlightBreakdownBinding>inflateInternal(inflater, R.layout.list_cancel_flight_breakdown, null, false, component);
+  }
+
+  public static ListCancelFlightBreakdownBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ListCancelFlightBreakdownBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListCancelFlightBreakdownBinding)bind(component, view, R.layout.list_cancel_flight_breakdown);
+  }
+}

@@ -1,0 +1,76 @@
+package com.elsaza.bookcabin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elsaza.bookcabin.R;
+
+/**
+ * Holds the views of R.layout.list_select_baggage_passenger.
+ */
+public abstract class ListSelectBaggagePassengerBinding extends ViewDataBinding {
+  protected ListSelectBaggagePassengerBinding(Object _bindingComponent, View _root, int
+      _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ListSelectBaggagePassengerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.list_select_baggage_passenger, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ListSelectBaggagePassengerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListSelectBaggagePassengerBinding>inflateInternal(inflater, R.layout.list_select_baggage_passenger, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListSelectBaggagePassengerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.list_select_baggage_passenger, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ListSelectBaggagePassengerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListSelectBaggagePassengerBinding>inflateInternal(inflater, R.layout.list_select_baggage_passenger, null, false, component);
+  }
+
+  public static ListSelectBaggagePassengerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ListSelectBaggagePassengerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListSelectBaggagePassengerBinding)bind(component, view, R.layout.list_select_baggage_passenger);
+  }
+}

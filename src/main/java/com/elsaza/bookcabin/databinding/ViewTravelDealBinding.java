@@ -1,0 +1,81 @@
+package com.elsaza.bookcabin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elsaza.bookcabin.R;
+
+/**
+ * Holds the views of R.layout.view_travel_deal.
+ */
+public abstract class ViewTravelDealBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvTravelDeals;
+
+  protected ViewTravelDealBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvTravelDeals) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvTravelDeals = rvTravelDeals;
+  }
+
+  @NonNull
+  public static ViewTravelDealBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_travel_deal, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewTravelDealBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewTravelDealBinding>inflateInternal(inflater, R.layout.view_travel_deal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewTravelDealBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_travel_deal, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewTravelDealBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewTravelDealBinding>inflateInternal(inflater, R.layout.view_travel_deal, null, false, component);
+  }
+
+  public static ViewTravelDealBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewTravelDealBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewTravelDealBinding)bind(component, view, R.layout.view_travel_deal);
+  }
+}
