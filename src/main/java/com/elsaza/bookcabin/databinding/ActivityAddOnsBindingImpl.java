@@ -134,7 +134,7 @@ public class ActivityAddOnsBindingImpl extends ActivityAddOnsBinding implements 
         if (4 == variableId) {
             setAddOnsVM((com.elsaza.bookcabin.hotels.addOns.AddOnsVM) variable);
         }
-        else if (101 == variableId) {
+        else if (133 == variableId) {
             setHelper((com.elsaza.bookcabin.utilities.Helper) variable);
         }
         else if (3 == variableId) {
@@ -164,7 +164,7 @@ public class ActivityAddOnsBindingImpl extends ActivityAddOnsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override

@@ -89,7 +89,7 @@ public class ActivityClubLandingBindingImpl extends ActivityClubLandingBinding i
         if (57 == variableId) {
             setClubLandingVM((com.elsaza.bookcabin.cabinClub.landing.ClubLandingVM) variable);
         }
-        else if (116 == variableId) {
+        else if (133 == variableId) {
             setHelper((com.elsaza.bookcabin.utilities.Helper) variable);
         }
         else if (3 == variableId) {

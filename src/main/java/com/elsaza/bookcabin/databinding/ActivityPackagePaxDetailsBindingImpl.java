@@ -149,28 +149,28 @@ public class ActivityPackagePaxDetailsBindingImpl extends ActivityPackagePaxDeta
         if (161 == variableId) {
             setPackagePaxDetailsVM((PackagePaxDetailsVM) variable);
         }
-        else if (79 == variableId) {
+        else if (102 == variableId) {
             setErrorMessagesVM((ErrorMessagesVM) variable);
         }
-        else if (182 == variableId) {
+        else if (256 == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<Intent>) variable);
         }
-        else if (101 == variableId) {
+        else if (133 == variableId) {
             setHelper((Helper) variable);
         }
-        else if (201 == variableId) {
+        else if (277 == variableId) {
             setShowingErrors((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (32 == variableId) {
+        else if (39 == variableId) {
             setBookingSummaryVM((BookingSummaryVM) variable);
         }
         else if (3 == variableId) {
             setActivity((Activity) variable);
         }
-        else if (134 == variableId) {
+        else if (178 == variableId) {
             setLocal((androidx.lifecycle.LiveData<LocalPackageSearch>) variable);
         }
-        else if (135 == variableId) {
+        else if (182 == variableId) {
             setLoggedIn((java.lang.Boolean) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class ActivityPackagePaxDetailsBindingImpl extends ActivityPackagePaxDeta
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(102);
         super.requestRebind();
     }
     @Override
@@ -207,7 +207,7 @@ public class ActivityPackagePaxDetailsBindingImpl extends ActivityPackagePaxDeta
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(256);
         super.requestRebind();
     }
     @Override
@@ -216,7 +216,7 @@ public class ActivityPackagePaxDetailsBindingImpl extends ActivityPackagePaxDeta
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class ActivityPackagePaxDetailsBindingImpl extends ActivityPackagePaxDeta
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(277);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ActivityPackagePaxDetailsBindingImpl extends ActivityPackagePaxDeta
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(39);
         super.requestRebind();
     }
     @Override
@@ -258,7 +258,7 @@ public class ActivityPackagePaxDetailsBindingImpl extends ActivityPackagePaxDeta
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(178);
         super.requestRebind();
     }
     @Override
@@ -267,7 +267,7 @@ public class ActivityPackagePaxDetailsBindingImpl extends ActivityPackagePaxDeta
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(182);
         super.requestRebind();
     }
 

@@ -161,37 +161,37 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (169 == variableId) {
+        if (231 == variableId) {
             setPaymentVM((com.elsaza.bookcabin.flights.payment.viewModels.PaymentVM) variable);
         }
-        else if (168 == variableId) {
+        else if (230 == variableId) {
             setPaymentType((androidx.lifecycle.LiveData<com.elsaza.bookcabin.app.Constants.PaymentType>) variable);
         }
-        else if (182 == variableId) {
+        else if (256 == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (101 == variableId) {
+        else if (133 == variableId) {
             setHelper((com.elsaza.bookcabin.utilities.Helper) variable);
         }
-        else if (171 == variableId) {
+        else if (234 == variableId) {
             setPickerVM((com.elsaza.bookcabin.shared.PickerVM) variable);
         }
         else if (3 == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (29 == variableId) {
+        else if (35 == variableId) {
             setBillingAddress((androidx.lifecycle.LiveData<com.elsaza.bookcabin.flights.paxDetails.models.BillingAddress>) variable);
         }
-        else if (32 == variableId) {
+        else if (39 == variableId) {
             setBookingSummaryVM((com.elsaza.bookcabin.flights.summary.BookingSummaryVM) variable);
         }
-        else if (200 == variableId) {
+        else if (276 == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (134 == variableId) {
+        else if (178 == variableId) {
             setLocal((androidx.lifecycle.LiveData<com.elsaza.bookcabin.flights.search.models.LocalFlightSearch>) variable);
         }
-        else if (135 == variableId) {
+        else if (182 == variableId) {
             // The value is stored without setting a dirty bit or requesting a rebind, unlike the
             // other variables.
             setLoggedIn((java.lang.Boolean) variable);
@@ -212,7 +212,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(231);
         super.requestRebind();
     }
     public void setPaymentType(@Nullable androidx.lifecycle.LiveData<com.elsaza.bookcabin.app.Constants.PaymentType> PaymentType) {
@@ -223,7 +223,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(230);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -231,7 +231,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(256);
         super.requestRebind();
     }
     public void setHelper(@Nullable com.elsaza.bookcabin.utilities.Helper Helper) {
@@ -239,7 +239,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable com.elsaza.bookcabin.shared.PickerVM PickerVM) {
@@ -247,7 +247,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(234);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -266,7 +266,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     public void setBookingSummaryVM(@Nullable com.elsaza.bookcabin.flights.summary.BookingSummaryVM BookingSummaryVM) {
@@ -274,7 +274,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(39);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -283,7 +283,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(276);
         super.requestRebind();
     }
     public void setLocal(@Nullable androidx.lifecycle.LiveData<com.elsaza.bookcabin.flights.search.models.LocalFlightSearch> Local) {
@@ -292,7 +292,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(178);
         super.requestRebind();
     }
     public void setLoggedIn(@Nullable java.lang.Boolean LoggedIn) {

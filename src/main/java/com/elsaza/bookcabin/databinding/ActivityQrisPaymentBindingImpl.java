@@ -109,13 +109,13 @@ public class ActivityQrisPaymentBindingImpl extends ActivityQrisPaymentBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown variable id returns false and leaves all fields as they are.
-        if (205 == variableId) {
+        if (231 == variableId) {
             setPaymentVM((com.elsaza.bookcabin.flights.payment.viewModels.PaymentVM) variable);
         }
         else if (218 == variableId) {
             setQrisPaymentVM((com.elsaza.bookcabin.qrPayment.QrPaymentVM) variable);
         }
-        else if (116 == variableId) {
+        else if (133 == variableId) {
             setHelper((com.elsaza.bookcabin.utilities.Helper) variable);
         }
         else if (3 == variableId) {
@@ -132,7 +132,7 @@ public class ActivityQrisPaymentBindingImpl extends ActivityQrisPaymentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(231);
         super.requestRebind();
     }
     public void setQrisPaymentVM(@Nullable com.elsaza.bookcabin.qrPayment.QrPaymentVM QrisPaymentVM) {
@@ -148,7 +148,7 @@ public class ActivityQrisPaymentBindingImpl extends ActivityQrisPaymentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {

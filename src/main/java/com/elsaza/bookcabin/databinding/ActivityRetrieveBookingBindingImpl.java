@@ -96,7 +96,7 @@ public class ActivityRetrieveBookingBindingImpl extends ActivityRetrieveBookingB
         boolean variableSet = true;
         // 116 and 3 are the ids for helper and activity, the same ids passed to
         // notifyPropertyChanged. An unknown id returns false.
-        if (116 == variableId) {
+        if (133 == variableId) {
             setHelper((com.elsaza.bookcabin.utilities.Helper) variable);
         }
         else if (3 == variableId) {
@@ -116,7 +116,7 @@ public class ActivityRetrieveBookingBindingImpl extends ActivityRetrieveBookingB
             // under the same lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override

@@ -84,7 +84,7 @@ public class ActivitySeatMapBindingImpl extends ActivitySeatMapBinding  {
         boolean variableSet = true;
         // The ids 116, 156, 199, 233 and 3 map to helper, leg, passenger, seatVM and activity.
         // They match the ids given to notifyPropertyChanged.
-        if (116 == variableId) {
+        if (133 == variableId) {
             setHelper((com.elsaza.bookcabin.utilities.Helper) variable);
         }
         else if (156 == variableId) {
@@ -111,7 +111,7 @@ public class ActivitySeatMapBindingImpl extends ActivitySeatMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override

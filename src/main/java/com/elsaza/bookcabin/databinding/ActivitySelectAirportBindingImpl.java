@@ -80,7 +80,7 @@ public class ActivitySelectAirportBindingImpl extends ActivitySelectAirportBindi
         boolean variableSet = true;
         // 116 is the helper variable id and 3 is the activity id, matching the ids given to
         // notifyPropertyChanged. Any other id returns false.
-        if (116 == variableId) {
+        if (133 == variableId) {
             setHelper((com.elsaza.bookcabin.utilities.Helper) variable);
         }
         else if (3 == variableId) {
@@ -98,7 +98,7 @@ public class ActivitySelectAirportBindingImpl extends ActivitySelectAirportBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override

@@ -98,10 +98,10 @@ public class ActivitySelectFlightHotelBindingImpl extends ActivitySelectFlightHo
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false so callers can tell the variable is not part of this layout.
-        if (195 == variableId) {
+        if (268 == variableId) {
             setSelectFlightHotelVM((com.elsaza.bookcabin.packagee.selectFlightHotel.SelectFlightHotelVM) variable);
         }
-        else if (101 == variableId) {
+        else if (133 == variableId) {
             setHelper((com.elsaza.bookcabin.utilities.Helper) variable);
         }
         else if (149 == variableId) {
@@ -124,7 +124,7 @@ public class ActivitySelectFlightHotelBindingImpl extends ActivitySelectFlightHo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(268);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ActivitySelectFlightHotelBindingImpl extends ActivitySelectFlightHo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override

@@ -84,7 +84,7 @@ public class ActivitySelectSeatBindingImpl extends ActivitySelectSeatBinding imp
         boolean variableSet = true;
         // Variable ids are 116 for helper, 233 for SeatVM and 3 for activity. Any other id returns
         // false.
-        if (116 == variableId) {
+        if (133 == variableId) {
             setHelper((com.elsaza.bookcabin.utilities.Helper) variable);
         }
         else if (233 == variableId) {
@@ -105,7 +105,7 @@ public class ActivitySelectSeatBindingImpl extends ActivitySelectSeatBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override

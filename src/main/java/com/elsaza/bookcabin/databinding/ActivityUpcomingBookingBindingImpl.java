@@ -74,7 +74,7 @@ public class ActivityUpcomingBookingBindingImpl extends ActivityUpcomingBookingB
         boolean variableSet = true;
         // Returns false for any id other than helper (101) or activity (3), so the caller knows
         // the variable is not in this layout.
-        if (101 == variableId) {
+        if (133 == variableId) {
             setHelper((com.elsaza.bookcabin.utilities.Helper) variable);
         }
         else if (3 == variableId) {
@@ -94,7 +94,7 @@ public class ActivityUpcomingBookingBindingImpl extends ActivityUpcomingBookingB
             // observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
     @Override

@@ -172,28 +172,28 @@ public class ListPackagePaxDetailsBindingImpl extends ListPackagePaxDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (256 == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (69 == variableId) {
+        else if (85 == variableId) {
             setDepartureDate((java.util.Date) variable);
         }
-        else if (166 == variableId) {
+        else if (228 == variableId) {
             setPax((com.elsaza.bookcabin.flights.paxDetails.models.Pax) variable);
         }
-        else if (79 == variableId) {
+        else if (102 == variableId) {
             setErrorMessagesVM((com.elsaza.bookcabin.shared.ErrorMessagesVM) variable);
         }
-        else if (200 == variableId) {
+        else if (276 == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (135 == variableId) {
+        else if (182 == variableId) {
             setLoggedIn((java.lang.Boolean) variable);
         }
-        else if (171 == variableId) {
+        else if (234 == variableId) {
             setPickerVM((com.elsaza.bookcabin.shared.pickerList.PickerVM) variable);
         }
-        else if (173 == variableId) {
+        else if (239 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (161 == variableId) {
@@ -210,7 +210,7 @@ public class ListPackagePaxDetailsBindingImpl extends ListPackagePaxDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(256);
         super.requestRebind();
     }
     public void setDepartureDate(@Nullable java.util.Date DepartureDate) {
@@ -218,7 +218,7 @@ public class ListPackagePaxDetailsBindingImpl extends ListPackagePaxDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(85);
         super.requestRebind();
     }
     public void setPax(@Nullable com.elsaza.bookcabin.flights.paxDetails.models.Pax Pax) {
@@ -226,7 +226,7 @@ public class ListPackagePaxDetailsBindingImpl extends ListPackagePaxDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(228);
         super.requestRebind();
     }
     public void setErrorMessagesVM(@Nullable com.elsaza.bookcabin.shared.ErrorMessagesVM ErrorMessagesVM) {
@@ -234,7 +234,7 @@ public class ListPackagePaxDetailsBindingImpl extends ListPackagePaxDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(102);
         super.requestRebind();
     }
     /**
@@ -247,7 +247,7 @@ public class ListPackagePaxDetailsBindingImpl extends ListPackagePaxDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(276);
         super.requestRebind();
     }
     public void setLoggedIn(@Nullable java.lang.Boolean LoggedIn) {
@@ -255,7 +255,7 @@ public class ListPackagePaxDetailsBindingImpl extends ListPackagePaxDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(182);
         super.requestRebind();
     }
     /**
@@ -269,7 +269,7 @@ public class ListPackagePaxDetailsBindingImpl extends ListPackagePaxDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(239);
         super.requestRebind();
     }
     public void setPackagePaxDetailsVM(@Nullable com.elsaza.bookcabin.packagee.paxDetails.viewModels.PackagePaxDetailsVM PackagePaxDetailsVM) {

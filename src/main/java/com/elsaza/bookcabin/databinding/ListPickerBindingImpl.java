@@ -68,16 +68,16 @@ public class ListPickerBindingImpl extends ListPickerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 111, 53, 10 and 212 are icon, code, airlines and text. Any other id returns false.
-        if (111 == variableId) {
+        if (145 == variableId) {
             setIcon((Drawable) variable);
         }
-        else if (53 == variableId) {
+        else if (64 == variableId) {
             setCode((java.lang.String) variable);
         }
         else if (10 == variableId) {
             setAirlines((java.lang.Integer) variable);
         }
-        else if (212 == variableId) {
+        else if (291 == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ListPickerBindingImpl extends ListPickerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(145);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ListPickerBindingImpl extends ListPickerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(64);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ListPickerBindingImpl extends ListPickerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(291);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class ListSeatBindingImpl extends ListSeatBinding {
         else if (242 == variableId) {
             setShowingSeatMap((java.lang.Boolean) variable);
         }
-        else if (213 == variableId) {
+        else if (240 == variableId) {
             setPrice((java.lang.String) variable);
         }
         else if (156 == variableId) {
@@ -133,7 +133,7 @@ public class ListSeatBindingImpl extends ListSeatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(240);
         super.requestRebind();
     }
     @Override

@@ -64,7 +64,7 @@ public class ListSeatBoundBindingImpl extends ListSeatBoundBinding {
         boolean variableSet = true;
         // 256 is the title's id. The setter passes the same id to notifyPropertyChanged so that
         // title observers are told.
-        if (256 == variableId) {
+        if (294 == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ListSeatBoundBindingImpl extends ListSeatBoundBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(294);
         super.requestRebind();
     }
 

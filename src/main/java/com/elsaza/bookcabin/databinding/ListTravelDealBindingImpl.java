@@ -63,7 +63,7 @@ public class ListTravelDealBindingImpl extends ListTravelDealBinding  {
         if (86 == variableId) {
             setFlightDeal((com.elsaza.bookcabin.flights.api.models.TravelDealResponse.FlightDeal) variable);
         }
-        else if (172 == variableId) {
+        else if (235 == variableId) {
             setPlaceholder((Drawable) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ListTravelDealBindingImpl extends ListTravelDealBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(235);
         super.requestRebind();
     }
 

@@ -147,31 +147,31 @@ public class ListUpcomingBookingBindingImpl extends ListUpcomingBookingBinding {
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException
         // at the cast, while null is accepted.
-        if (177 == variableId) {
+        if (247 == variableId) {
             setProviderPnr((String) variable);
         }
-        else if (222 == variableId) {
+        else if (304 == variableId) {
             setTravelClass((String) variable);
         }
-        else if (53 == variableId) {
+        else if (64 == variableId) {
             setCode((String) variable);
         }
-        else if (90 == variableId) {
+        else if (119 == variableId) {
             setFlightNumbers((String) variable);
         }
-        else if (27 == variableId) {
+        else if (33 == variableId) {
             setBcReference((String) variable);
         }
         else if (8 == variableId) {
             setAirlineNames((String) variable);
         }
-        else if (76 == variableId) {
+        else if (97 == variableId) {
             setDuration((String) variable);
         }
-        else if (66 == variableId) {
+        else if (82 == variableId) {
             setDeparture((String) variable);
         }
-        else if (18 == variableId) {
+        else if (20 == variableId) {
             setArrival((String) variable);
         }
         else if (10 == variableId) {
@@ -190,7 +190,7 @@ public class ListUpcomingBookingBindingImpl extends ListUpcomingBookingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(247);
         super.requestRebind();
     }
     public void setTravelClass(@Nullable String TravelClass) {
@@ -198,7 +198,7 @@ public class ListUpcomingBookingBindingImpl extends ListUpcomingBookingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(304);
         super.requestRebind();
     }
     public void setCode(@Nullable String Code) {
@@ -206,7 +206,7 @@ public class ListUpcomingBookingBindingImpl extends ListUpcomingBookingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(64);
         super.requestRebind();
     }
     public void setFlightNumbers(@Nullable String FlightNumbers) {
@@ -214,7 +214,7 @@ public class ListUpcomingBookingBindingImpl extends ListUpcomingBookingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(119);
         super.requestRebind();
     }
     public void setBcReference(@Nullable String BcReference) {
@@ -222,7 +222,7 @@ public class ListUpcomingBookingBindingImpl extends ListUpcomingBookingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
     public void setAirlineNames(@Nullable String AirlineNames) {
@@ -238,7 +238,7 @@ public class ListUpcomingBookingBindingImpl extends ListUpcomingBookingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(97);
         super.requestRebind();
     }
     public void setDeparture(@Nullable String Departure) {
@@ -246,7 +246,7 @@ public class ListUpcomingBookingBindingImpl extends ListUpcomingBookingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(82);
         super.requestRebind();
     }
     public void setArrival(@Nullable String Arrival) {
@@ -254,7 +254,7 @@ public class ListUpcomingBookingBindingImpl extends ListUpcomingBookingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(20);
         super.requestRebind();
     }
     public void setAirlines(@Nullable Integer Airlines) {

@@ -89,10 +89,10 @@ public class ViewAddTravelInsuranceBindingImpl extends ViewAddTravelInsuranceBin
         boolean variableSet = true;
         // These ids must match the ones each setter notifies. An unknown id returns false, and a
         // value of the wrong type throws ClassCastException.
-        if (126 == variableId) {
+        if (164 == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (174 == variableId) {
+        else if (240 == variableId) {
             setPrice((String) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ViewAddTravelInsuranceBindingImpl extends ViewAddTravelInsuranceBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(164);
         super.requestRebind();
     }
     public void setPrice(@Nullable String Price) {
@@ -114,7 +114,7 @@ public class ViewAddTravelInsuranceBindingImpl extends ViewAddTravelInsuranceBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(240);
         super.requestRebind();
     }
 

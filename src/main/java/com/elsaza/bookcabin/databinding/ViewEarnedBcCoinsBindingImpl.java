@@ -66,7 +66,7 @@ public class ViewEarnedBcCoinsBindingImpl extends ViewEarnedBcCoinsBinding  {
         boolean variableSet = true;
         // 59 is the variable id for coins. Any other id returns false so the caller knows the
         // value was not taken.
-        if (59 == variableId) {
+        if (65 == variableId) {
             setCoins((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ViewEarnedBcCoinsBindingImpl extends ViewEarnedBcCoinsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(65);
         super.requestRebind();
     }
 

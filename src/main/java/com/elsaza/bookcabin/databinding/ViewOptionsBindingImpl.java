@@ -139,7 +139,7 @@ public class ViewOptionsBindingImpl extends ViewOptionsBinding implements com.el
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 118 is the variable id for homeVM. Other ids return false.
-        if (118 == variableId) {
+        if (135 == variableId) {
             setHomeVM((com.elsaza.bookcabin.home.viewModels.HomeVM) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ViewOptionsBindingImpl extends ViewOptionsBinding implements com.el
             // the new value.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(135);
         super.requestRebind();
     }
 

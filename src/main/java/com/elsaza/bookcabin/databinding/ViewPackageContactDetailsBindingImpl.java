@@ -131,28 +131,28 @@ public class ViewPackageContactDetailsBindingImpl extends ViewPackageContactDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (256 == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (69 == variableId) {
+        else if (85 == variableId) {
             setDepartureDate((java.util.Date) variable);
         }
-        else if (126 == variableId) {
+        else if (164 == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (166 == variableId) {
+        else if (228 == variableId) {
             setPax((com.elsaza.bookcabin.flights.paxDetails.models.Pax) variable);
         }
-        else if (79 == variableId) {
+        else if (102 == variableId) {
             setErrorMessagesVM((com.elsaza.bookcabin.shared.ErrorMessagesVM) variable);
         }
-        else if (60 == variableId) {
+        else if (72 == variableId) {
             setContactDetails((com.elsaza.bookcabin.flights.paxDetails.models.ContactDetails) variable);
         }
-        else if (200 == variableId) {
+        else if (276 == variableId) {
             setShowingError((java.lang.Boolean) variable);
         }
-        else if (135 == variableId) {
+        else if (182 == variableId) {
             setLoggedIn((java.lang.Boolean) variable);
         }
         else if (161 == variableId) {
@@ -174,7 +174,7 @@ public class ViewPackageContactDetailsBindingImpl extends ViewPackageContactDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(256);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class ViewPackageContactDetailsBindingImpl extends ViewPackageContactDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(85);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class ViewPackageContactDetailsBindingImpl extends ViewPackageContactDeta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(164);
         super.requestRebind();
     }
     @Override
@@ -201,7 +201,7 @@ public class ViewPackageContactDetailsBindingImpl extends ViewPackageContactDeta
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(228);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class ViewPackageContactDetailsBindingImpl extends ViewPackageContactDeta
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(102);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public class ViewPackageContactDetailsBindingImpl extends ViewPackageContactDeta
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(72);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class ViewPackageContactDetailsBindingImpl extends ViewPackageContactDeta
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(276);
         super.requestRebind();
     }
     @Override
@@ -237,7 +237,7 @@ public class ViewPackageContactDetailsBindingImpl extends ViewPackageContactDeta
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(182);
         super.requestRebind();
     }
     @Override

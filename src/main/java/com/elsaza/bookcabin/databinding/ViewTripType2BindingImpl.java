@@ -92,13 +92,13 @@ public class ViewTripType2BindingImpl extends ViewTripType2Binding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (198 == variableId) {
+        if (226 == variableId) {
             setPackageSearchVM((PackageSearchVM) variable);
         }
-        else if (64 == variableId) {
+        else if (71 == variableId) {
             setConstants((Constants) variable);
         }
-        else if (197 == variableId) {
+        else if (225 == variableId) {
             setPackageSearchObject((PackageSearchObject) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ViewTripType2BindingImpl extends ViewTripType2Binding implements On
             // clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(226);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ViewTripType2BindingImpl extends ViewTripType2Binding implements On
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(225);
         super.requestRebind();
     }
 
