@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elsaza.bookcabin.databinding.ActionSheetBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityActivateAccountBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivityAddOnsBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityAppUpdateBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityBestFlightFindsBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityBookingDetailBindingImpl;
@@ -26,10 +27,12 @@ import com.elsaza.bookcabin.databinding.ActivityCcShopDetailBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityCcShopPaymentBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityCheckInBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityCheckInWebViewBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivityClubLandingBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityCoinsExpiryBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityDashboardBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityFareRulesBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityFilterBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivityFilterHotelBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityFlightAddOnsBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityFlightConfirmationBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityFlightDetailsBindingImpl;
@@ -54,30 +57,40 @@ import com.elsaza.bookcabin.databinding.ActivityMyBookingBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityMyProfileBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityPackageConfirmationBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityPackageFlightDetailsBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivityPackagePaxDetailsBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityPackagePaymentBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityPackageSearchBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityPaxDetailsBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivityPaymentBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityPersonalDetailsBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityPickerListBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityQrPaymentBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivityQrisPaymentBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityRegister2BindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityRegisterBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivityRetrieveBookingBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityRoomDetailsBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivitySeatMapBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivitySelectAirportBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySelectBaggageBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySelectCityBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySelectCountryBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivitySelectDateBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySelectFlightBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivitySelectFlightHotelBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySelectGuestBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySelectHotelBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySelectLocationBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySelectPackageGuestBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySelectPassengersBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySelectRoomBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivitySelectSeatBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySessionExpiredBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySettingsBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivitySignInBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityTransactionHistoryBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityTravelDealsBindingImpl;
+import com.elsaza.bookcabin.databinding.ActivityUpcomingBookingBindingImpl;
 import com.elsaza.bookcabin.databinding.ActivityXenditPaymentBindingImpl;
 import com.elsaza.bookcabin.databinding.BarArrowBindingImpl;
 import com.elsaza.bookcabin.databinding.BarCopyAboveBindingImpl;
@@ -127,6 +140,7 @@ import com.elsaza.bookcabin.databinding.ListCoinsExpiryBindingImpl;
 import com.elsaza.bookcabin.databinding.ListConfirmationFlightBindingImpl;
 import com.elsaza.bookcabin.databinding.ListConfirmationFlightGroupBindingImpl;
 import com.elsaza.bookcabin.databinding.ListDealBindingImpl;
+import com.elsaza.bookcabin.databinding.ListFamilyMemberBindingImpl;
 import com.elsaza.bookcabin.databinding.ListFlightBindingImpl;
 import com.elsaza.bookcabin.databinding.ListFlightDetailsBindingImpl;
 import com.elsaza.bookcabin.databinding.ListFlightGroupBindingImpl;
@@ -146,6 +160,7 @@ import com.elsaza.bookcabin.databinding.ListNoResultBindingImpl;
 import com.elsaza.bookcabin.databinding.ListNoResultFlightBindingImpl;
 import com.elsaza.bookcabin.databinding.ListNoResultHotelBindingImpl;
 import com.elsaza.bookcabin.databinding.ListOptionBindingImpl;
+import com.elsaza.bookcabin.databinding.ListPackagePaxDetailsBindingImpl;
 import com.elsaza.bookcabin.databinding.ListPackageRoomBindingImpl;
 import com.elsaza.bookcabin.databinding.ListPaxDetailsBindingImpl;
 import com.elsaza.bookcabin.databinding.ListPaymentMethodBindingImpl;
@@ -156,6 +171,13 @@ import com.elsaza.bookcabin.databinding.ListRetrieveBookingTitleBindingImpl;
 import com.elsaza.bookcabin.databinding.ListRoomBindingImpl;
 import com.elsaza.bookcabin.databinding.ListRoomGroupBindingImpl;
 import com.elsaza.bookcabin.databinding.ListScheduleBindingImpl;
+import com.elsaza.bookcabin.databinding.ListSeatBindingImpl;
+import com.elsaza.bookcabin.databinding.ListSeatBoundBindingImpl;
+import com.elsaza.bookcabin.databinding.ListSeatFlightBindingImpl;
+import com.elsaza.bookcabin.databinding.ListSeatMapCorridorBindingImpl;
+import com.elsaza.bookcabin.databinding.ListSeatMapSeatBindingImpl;
+import com.elsaza.bookcabin.databinding.ListSeatOriginDestinationBindingImpl;
+import com.elsaza.bookcabin.databinding.ListSeatPassengerBindingImpl;
 import com.elsaza.bookcabin.databinding.ListSelectBaggageBindingImpl;
 import com.elsaza.bookcabin.databinding.ListSelectBaggageFlightBindingImpl;
 import com.elsaza.bookcabin.databinding.ListSelectBaggagePassengerBindingImpl;
@@ -164,14 +186,19 @@ import com.elsaza.bookcabin.databinding.ListSelectFlightSectionBindingImpl;
 import com.elsaza.bookcabin.databinding.ListSelectHotelBindingImpl;
 import com.elsaza.bookcabin.databinding.ListSelectMealBindingImpl;
 import com.elsaza.bookcabin.databinding.ListSelectRoomBindingImpl;
+import com.elsaza.bookcabin.databinding.ListSelectSeatPassengerBindingImpl;
 import com.elsaza.bookcabin.databinding.ListStarRatingBindingImpl;
 import com.elsaza.bookcabin.databinding.ListTitleContentBindingImpl;
 import com.elsaza.bookcabin.databinding.ListTransactionHistoryBindingImpl;
+import com.elsaza.bookcabin.databinding.ListTravelDealBindingImpl;
+import com.elsaza.bookcabin.databinding.ListUpcomingBookingBindingImpl;
 import com.elsaza.bookcabin.databinding.RadioButtonBindingImpl;
 import com.elsaza.bookcabin.databinding.ToolbarBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewAdBindingImpl;
+import com.elsaza.bookcabin.databinding.ViewAddTravelInsuranceBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewAmountToBeChargedBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewBaggageBindingImpl;
+import com.elsaza.bookcabin.databinding.ViewBenefitsBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewBffBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewBillingAddressBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewBookingSummaryBindingImpl;
@@ -203,6 +230,7 @@ import com.elsaza.bookcabin.databinding.ViewDates2BindingImpl;
 import com.elsaza.bookcabin.databinding.ViewDates3BindingImpl;
 import com.elsaza.bookcabin.databinding.ViewDatesBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewDealBindingImpl;
+import com.elsaza.bookcabin.databinding.ViewEarnedBcCoinsBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewEnterEmailBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewEnterOtpBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewErrorPageBindingImpl;
@@ -239,10 +267,13 @@ import com.elsaza.bookcabin.databinding.ViewMmbConfirmationCartBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewMmbConfirmationPaymentSummaryBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewMmbRoomDetailsBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewOptions2BindingImpl;
+import com.elsaza.bookcabin.databinding.ViewOptionsBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewOriginDestination2BindingImpl;
 import com.elsaza.bookcabin.databinding.ViewOriginDestination3BindingImpl;
 import com.elsaza.bookcabin.databinding.ViewOriginDestinationBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewPackageConfirmationStatusSuccessBindingImpl;
+import com.elsaza.bookcabin.databinding.ViewPackageContactDetailsBindingImpl;
+import com.elsaza.bookcabin.databinding.ViewPackageDealBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewPackageSearchBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewPackageTravelInformationBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewPassengersCabinClassBindingImpl;
@@ -280,7 +311,9 @@ import com.elsaza.bookcabin.databinding.ViewTagBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewTermsAndConditionsBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewTextInputBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewTransactionHistoryBindingImpl;
+import com.elsaza.bookcabin.databinding.ViewTravelDealBindingImpl;
 import com.elsaza.bookcabin.databinding.ViewTravelInformationBindingImpl;
+import com.elsaza.bookcabin.databinding.ViewTripType2BindingImpl;
 import com.elsaza.bookcabin.databinding.ViewTripTypeBindingImpl;
 
 import java.util.ArrayList;
@@ -573,6 +606,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_transaction_history, 272);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_travel_information, 273);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_trip_type, 274);
+    // Layouts whose bindings are used but were left out of the list above: ids from 275 on, in
+    // alphabetical order among themselves.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_ons, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_club_landing, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_hotel, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_package_pax_details, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qris_payment, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_retrieve_booking, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_seat_map, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_airport, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_date, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_flight_hotel, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_seat, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upcoming_booking, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_family_member, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_package_pax_details, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_seat, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_seat_bound, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_seat_flight, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_seat_map_corridor, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_seat_map_seat, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_seat_origin_destination, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_seat_passenger, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_select_seat_passenger, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_travel_deal, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_upcoming_booking, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_add_travel_insurance, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_benefits, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_earned_bc_coins, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_options, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_package_contact_details, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_package_deal, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_travel_deal, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_trip_type_2, 307);
   }
 
 
@@ -728,9 +796,215 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_trip_type is invalid. Received: " + tag);
       }
+      case  275: {
+        if ("layout/activity_add_ons_0".equals(tag)) {
+          return new ActivityAddOnsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_ons is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/activity_club_landing_0".equals(tag)) {
+          return new ActivityClubLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_club_landing is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/activity_filter_hotel_0".equals(tag)) {
+          return new ActivityFilterHotelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_hotel is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/activity_package_pax_details_0".equals(tag)) {
+          return new ActivityPackagePaxDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_pax_details is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/activity_payment_0".equals(tag)) {
+          return new ActivityPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/activity_qris_payment_0".equals(tag)) {
+          return new ActivityQrisPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qris_payment is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/activity_retrieve_booking_0".equals(tag)) {
+          return new ActivityRetrieveBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_retrieve_booking is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/activity_seat_map_0".equals(tag)) {
+          return new ActivitySeatMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_seat_map is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/activity_select_airport_0".equals(tag)) {
+          return new ActivitySelectAirportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_airport is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/activity_select_date_0".equals(tag)) {
+          return new ActivitySelectDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_date is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/activity_select_flight_hotel_0".equals(tag)) {
+          return new ActivitySelectFlightHotelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_flight_hotel is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/activity_select_seat_0".equals(tag)) {
+          return new ActivitySelectSeatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_seat is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/activity_upcoming_booking_0".equals(tag)) {
+          return new ActivityUpcomingBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upcoming_booking is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/list_family_member_0".equals(tag)) {
+          return new ListFamilyMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_family_member is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/list_package_pax_details_0".equals(tag)) {
+          return new ListPackagePaxDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_package_pax_details is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/list_seat_0".equals(tag)) {
+          return new ListSeatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_seat is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/list_seat_bound_0".equals(tag)) {
+          return new ListSeatBoundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_seat_bound is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/list_seat_flight_0".equals(tag)) {
+          return new ListSeatFlightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_seat_flight is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/list_seat_map_corridor_0".equals(tag)) {
+          return new ListSeatMapCorridorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_seat_map_corridor is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/list_seat_map_seat_0".equals(tag)) {
+          return new ListSeatMapSeatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_seat_map_seat is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/list_seat_origin_destination_0".equals(tag)) {
+          return new ListSeatOriginDestinationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_seat_origin_destination is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/list_seat_passenger_0".equals(tag)) {
+          return new ListSeatPassengerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_seat_passenger is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/list_select_seat_passenger_0".equals(tag)) {
+          return new ListSelectSeatPassengerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_select_seat_passenger is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/list_travel_deal_0".equals(tag)) {
+          return new ListTravelDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_travel_deal is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/list_upcoming_booking_0".equals(tag)) {
+          return new ListUpcomingBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_upcoming_booking is invalid. Received: " + tag);
+      }
+      case  300: {
+        if ("layout/view_add_travel_insurance_0".equals(tag)) {
+          return new ViewAddTravelInsuranceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_add_travel_insurance is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 251 to 274, which the block split in getDataBinder never
     // sends here.
+    return null;
+  }
+
+  // Maps internal layout ids 301.. to their binding implementations; null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  301: {
+        if ("layout/view_benefits_0".equals(tag)) {
+          return new ViewBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_benefits is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/view_earned_bc_coins_0".equals(tag)) {
+          return new ViewEarnedBcCoinsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_earned_bc_coins is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/view_options_0".equals(tag)) {
+          return new ViewOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_options is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/view_package_contact_details_0".equals(tag)) {
+          return new ViewPackageContactDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_package_contact_details is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/view_package_deal_0".equals(tag)) {
+          return new ViewPackageDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_package_deal is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/view_travel_deal_0".equals(tag)) {
+          return new ViewTravelDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_travel_deal is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/view_trip_type_2_0".equals(tag)) {
+          return new ViewTripType2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_trip_type_2 is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -763,6 +1037,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 5: {
           return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3146,6 +3423,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layout means adding its put here; raising the capacity is optional until the total passes
       // 384.
       sKeys.put("layout/view_trip_type_0", R.layout.view_trip_type);
+      sKeys.put("layout/activity_add_ons_0", R.layout.activity_add_ons);
+      sKeys.put("layout/activity_club_landing_0", R.layout.activity_club_landing);
+      sKeys.put("layout/activity_filter_hotel_0", R.layout.activity_filter_hotel);
+      sKeys.put("layout/activity_package_pax_details_0", R.layout.activity_package_pax_details);
+      sKeys.put("layout/activity_payment_0", R.layout.activity_payment);
+      sKeys.put("layout/activity_qris_payment_0", R.layout.activity_qris_payment);
+      sKeys.put("layout/activity_retrieve_booking_0", R.layout.activity_retrieve_booking);
+      sKeys.put("layout/activity_seat_map_0", R.layout.activity_seat_map);
+      sKeys.put("layout/activity_select_airport_0", R.layout.activity_select_airport);
+      sKeys.put("layout/activity_select_date_0", R.layout.activity_select_date);
+      sKeys.put("layout/activity_select_flight_hotel_0", R.layout.activity_select_flight_hotel);
+      sKeys.put("layout/activity_select_seat_0", R.layout.activity_select_seat);
+      sKeys.put("layout/activity_upcoming_booking_0", R.layout.activity_upcoming_booking);
+      sKeys.put("layout/list_family_member_0", R.layout.list_family_member);
+      sKeys.put("layout/list_package_pax_details_0", R.layout.list_package_pax_details);
+      sKeys.put("layout/list_seat_0", R.layout.list_seat);
+      sKeys.put("layout/list_seat_bound_0", R.layout.list_seat_bound);
+      sKeys.put("layout/list_seat_flight_0", R.layout.list_seat_flight);
+      sKeys.put("layout/list_seat_map_corridor_0", R.layout.list_seat_map_corridor);
+      sKeys.put("layout/list_seat_map_seat_0", R.layout.list_seat_map_seat);
+      sKeys.put("layout/list_seat_origin_destination_0", R.layout.list_seat_origin_destination);
+      sKeys.put("layout/list_seat_passenger_0", R.layout.list_seat_passenger);
+      sKeys.put("layout/list_select_seat_passenger_0", R.layout.list_select_seat_passenger);
+      sKeys.put("layout/list_travel_deal_0", R.layout.list_travel_deal);
+      sKeys.put("layout/list_upcoming_booking_0", R.layout.list_upcoming_booking);
+      sKeys.put("layout/view_add_travel_insurance_0", R.layout.view_add_travel_insurance);
+      sKeys.put("layout/view_benefits_0", R.layout.view_benefits);
+      sKeys.put("layout/view_earned_bc_coins_0", R.layout.view_earned_bc_coins);
+      sKeys.put("layout/view_options_0", R.layout.view_options);
+      sKeys.put("layout/view_package_contact_details_0", R.layout.view_package_contact_details);
+      sKeys.put("layout/view_package_deal_0", R.layout.view_package_deal);
+      sKeys.put("layout/view_travel_deal_0", R.layout.view_travel_deal);
+      sKeys.put("layout/view_trip_type_2_0", R.layout.view_trip_type_2);
     }
   }
 
