@@ -1,6 +1,7 @@
 // Stand-in for androidx.databinding.DataBinderMapperImpl, which the data-binding compiler generates
 // in the app (a MergedDataBinderMapper): it hands out the app's com.elsaza.bookcabin.DataBinderMapperImpl
-// and, through collectDependencies, the mappers of the data-binding libraries it names.
+// and, through collectDependencies, the mappers of the data-binding libraries it names. The app's
+// mapper is looked up by name, so that this stand-in builds while parts of the app do not.
 package androidx.databinding;
 
 import android.view.View;
@@ -14,8 +15,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
     private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
 
+    private static final String APP_MAPPER = "com.elsaza.bookcabin.DataBinderMapperImpl";
+
     DataBinderMapperImpl() {
-        addMapper(new com.elsaza.bookcabin.DataBinderMapperImpl());
+        try {
+            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor()
+                    .newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(APP_MAPPER + " is not built", e);
+        }
     }
 
     private void addMapper(DataBinderMapper mapper) {

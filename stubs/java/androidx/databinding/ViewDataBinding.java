@@ -127,7 +127,10 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     public abstract boolean setVariable(int variableId, @Nullable Object value);
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Bindings that observe nothing leave this out. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 
