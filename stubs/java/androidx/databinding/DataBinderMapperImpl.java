@@ -1,7 +1,9 @@
 // Stand-in for androidx.databinding.DataBinderMapperImpl, which the data-binding compiler generates
 // in the app (a MergedDataBinderMapper): it hands out the app's com.elsaza.bookcabin.DataBinderMapperImpl
 // and, through collectDependencies, the mappers of the data-binding libraries it names. The app's
-// mapper is looked up by name, so that this stand-in builds while parts of the app do not.
+// mapper is looked up by name, so that this stand-in builds while parts of the app do not; while
+// that mapper is not built (it needs every *BindingImpl), the Impl class is found by the naming
+// rule of the generated code instead: tag `layout/<name>_0` -> databinding.<Name>BindingImpl.
 package androidx.databinding;
 
 import android.view.View;
@@ -18,11 +20,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final String APP_MAPPER = "com.elsaza.bookcabin.DataBinderMapperImpl";
 
     DataBinderMapperImpl() {
+        DataBinderMapper app;
         try {
-            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor()
-                    .newInstance());
+            app = (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor()
+                    .newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(APP_MAPPER + " is not built", e);
+            app = new ByTagMapper();
+        }
+        addMapper(app);
+    }
+
+    /** Builds the Impl class that the root tag names, for a layout whose tag matches its id. */
+    private static final class ByTagMapper extends DataBinderMapper {
+        private static final String PACKAGE = "com.elsaza.bookcabin.databinding.";
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+                int layoutId) {
+            final Object tag = view.getTag();
+            final String name = view.getResources().getResourceEntryName(layoutId);
+            if (!("layout/" + name + "_0").equals(tag)) {
+                return null;
+            }
+            final StringBuilder cls = new StringBuilder(PACKAGE);
+            for (String part : name.split("_")) {
+                cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            cls.append("BindingImpl");
+            try {
+                return (ViewDataBinding) Class.forName(cls.toString())
+                        .getConstructor(DataBindingComponent.class, View.class)
+                        .newInstance(component, view);
+            } catch (ClassNotFoundException e) {
+                return null;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(cls + " failed", e);
+            }
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+                int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
+        }
+
+        @Override
+        public List<DataBinderMapper> collectDependencies() {
+            List<DataBinderMapper> result = new ArrayList<>();
+            result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+            return result;
         }
     }
 
