@@ -37,7 +37,7 @@ class CabinClubRepositoryImpl : CabinClubRepository {
             // The shared response is written on the main dispatcher. It is set before mapping, so
             // it keeps the new response even if mapping then fails.
             withContext(Dispatchers.Main) {
-                CabinClubObject.activeMemberInfoResponse = response
+                CabinClubObject.setActiveMemberInfoResponse(response)
             }
             Result.success(CabinClubMapper.mapActiveMemberResponseToDto(response))
         } catch (e: Exception) {
