@@ -11,15 +11,15 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * A ListAdapter over view-binding rows: each row is inflated with [bindingInflater] and filled by
- * the function [onItemBind] returns (item, binding, row view, position). Items are compared with
- * equals unless a [diffCallback] is given.
+ * the function [onItemBind] returns (item, binding, row view, position); a null function leaves
+ * the row as inflated. Items are compared with equals unless a [diffCallback] is given.
  */
 abstract class BaseListAdapter<T, VB : ViewBinding>(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB,
     diffCallback: DiffUtil.ItemCallback<T> = EqualsDiffCallback()
 ) : ListAdapter<T, BaseListAdapter.BindingViewHolder<VB>>(diffCallback) {
 
-    abstract fun onItemBind(): (T, VB, View, Int) -> Unit
+    abstract fun onItemBind(): ((T, VB, View, Int) -> Unit)?
 
     class BindingViewHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)
 
@@ -27,7 +27,7 @@ abstract class BaseListAdapter<T, VB : ViewBinding>(
         BindingViewHolder(bindingInflater(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: BindingViewHolder<VB>, position: Int) {
-        onItemBind().invoke(getItem(position), holder.binding, holder.itemView, position)
+        onItemBind()?.invoke(getItem(position), holder.binding, holder.itemView, position)
     }
 
     private class EqualsDiffCallback<T> : DiffUtil.ItemCallback<T>() {
