@@ -51,7 +51,7 @@ object Constants {
         }
 
         object Atome {
-            fun redirect(url: String) = "${baseUrl}payment/atome/?redirectUrl=${URLEncoder.encode(url, "UTF-8")}"
+            fun redirect(url: String) = "${baseUrl}pay/atome/?redirectUrl=${URLEncoder.encode(url, "UTF-8")}"
         }
 
         object CabinMiles {
