@@ -150,7 +150,7 @@ object Utils {
 
     //<editor-fold desc="Dates">
     /**
-     * Reads [date] (a Date, or text in [inputFormat], ISO date-time by default) and writes it in
+     * Reads [date] (a Date, or text in [inputFormat], ISO date-time or ISO date by default) and writes it in
      * [outputFormat] ("dd/MM/yyyy" by default) in the app language. Text that does not parse gives
      * (null, null).
      */
@@ -158,10 +158,16 @@ object Utils {
         val locale = appLocale
         val parsed = when (date) {
             is Date -> date
-            is String -> try {
-                SimpleDateFormat(inputFormat.takeUnless { it.isNullOrEmpty() } ?: ISO_DATE_TIME, Locale.US).parse(date)
-            } catch (e: Exception) {
-                null
+            is String -> {
+                // Without a format the text is read as an ISO date-time, else as an ISO date.
+                val formats = inputFormat.takeUnless { it.isNullOrEmpty() }?.let { listOf(it) } ?: listOf(ISO_DATE_TIME, "yyyy-MM-dd")
+                formats.firstNotNullOfOrNull { format ->
+                    try {
+                        SimpleDateFormat(format, Locale.US).parse(date)
+                    } catch (e: Exception) {
+                        null
+                    }
+                }
             }
             else -> null
         } ?: return Pair(null, null)
