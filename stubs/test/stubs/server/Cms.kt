@@ -37,7 +37,7 @@ object Cms {
                 "name_EnAu" to "${from.city} to ${to.city}", "name_InId" to "${from.city} ke ${to.city}", "name_ThTh" to "${from.city} to ${to.city}",
                 "fromCity" to from.city, "fromCountry" to from.countryCode, "city" to to.city, "country" to to.country,
                 "price" to price(fare), "price_EnAu" to price(fare), "price_InId" to price(fare), "price_ThTh" to price(fare),
-                "image" to "https://127.0.0.1/stand-in/${to.code}.jpg", "type" to "flight", "class" to "Economy",
+                "image" to "https://127.0.0.1/stand-in/${to.code}.jpg", "type" to 1, "class" to "Economy",
                 "departureAirportName" to from.name, "arrivalAirportName" to to.name,
                 "departureAirportCode" to from.code, "arrivalAirportCode" to to.code,
                 "departureDate" to date.toString(), "arrivalDate" to date.toString(),
@@ -58,7 +58,7 @@ object Cms {
             mapOf(
                 "id" to h.id.hashCode(), "priority" to h.stars, "title" to "${h.name} + flights", "city" to h.city, "country" to if (h.countryCode == "ID") "Indonesia" else "Singapore",
                 "fromCity" to "Jakarta", "fromCountry" to "ID", "price" to price(total), "price_EnAu" to price(total), "price_InId" to price(total), "price_ThTh" to price(total),
-                "image" to "https://127.0.0.1/stand-in/${h.id}.jpg", "type" to "package", "class" to "Economy",
+                "image" to "https://127.0.0.1/stand-in/${h.id}.jpg", "type" to 3, "class" to "Economy",
                 "departureAirportCode" to "CGK", "arrivalAirportCode" to out.to, "departureAirportName" to Catalog.airport("CGK")!!.name, "arrivalAirportName" to Catalog.airport(out.to)!!.name,
                 "departureDate" to date.toString(), "arrivalDate" to date.plusDays(3).toString(), "hotelCity" to h.city, "countryCode" to h.countryCode,
                 "linkForSearch" to "bookcabin://packages?to=${out.to}&date=$date", "active" to true, "from_country_code" to "ID"
@@ -69,7 +69,7 @@ object Cms {
     private fun hotelDeals(stars: Set<Int>) = Catalog.hotels.filter { it.stars in stars }.map { h ->
         val p = price(h.rooms.minOf { it.nightlyRate }.toLong())
         mapOf("priority" to h.stars, "title" to h.name, "city" to h.city, "hotelCity" to h.city, "countryCode" to h.countryCode, "price" to p, "price_EnAu" to p,
-            "price_InId" to p, "price_ThTh" to p, "image" to "https://127.0.0.1/stand-in/${h.id}.jpg", "type" to "hotel", "active" to true)
+            "price_InId" to p, "price_ThTh" to p, "image" to "https://127.0.0.1/stand-in/${h.id}.jpg", "type" to 2, "active" to true)
     }
 
     private fun banners() = listOf(

@@ -45,7 +45,7 @@ object Members {
             else -> {
                 val token = "tok-${m.memberId}-${d.tokens.size + 1}"
                 d.tokens[token] = m.email
-                mapOf("tokenId" to token, "memberId" to m.memberId, "firstName" to m.firstName, "lastName" to m.lastName, "memberTier" to m.tier, "memberResponse" to ok())
+                mapOf("tokenId" to token, "memberId" to m.memberId, "email" to m.email, "firstName" to m.firstName, "lastName" to m.lastName, "memberTier" to m.tier, "memberResponse" to ok())
             }
         }
         return StandInServer.toJson(answer)
