@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckInInformationBottomSheet : BaseBottomSheetFragment<BottomSheetCheckInInformationBinding>(BottomSheetCheckInInformationBinding::inflate) {
+class CheckInInformationBottomSheet : Hilt_CheckInInformationBottomSheet<BottomSheetCheckInInformationBinding>(BottomSheetCheckInInformationBinding::inflate) {
 
   private var enterTime: Long = 0L
 
@@ -40,7 +40,7 @@ class CheckInInformationBottomSheet : BaseBottomSheetFragment<BottomSheetCheckIn
     enterTime = SystemClock.elapsedRealtime()
 
     TrackingUtils.trackClickBookCabinInfo(
-      requireActivity(), "check_in_page", sourceButton, preferenceHelper.memberId.takeIf { !it.isNullOrEmpty() } ?: ""
+      requireActivity(), "check_in_page", sourceButton, preferenceHelper.getMemberId().takeIf { !it.isNullOrEmpty() } ?: ""
     )
 
     // The card shows only when the remote flag is true. An unset key reads as false.
@@ -51,10 +51,10 @@ class CheckInInformationBottomSheet : BaseBottomSheetFragment<BottomSheetCheckIn
       dismissAllowingStateLoss()
     }
     binding.textWhatsapp.setOnDebouncedClickListener {
-      Utils.whatsapp(context, getString(R.string.text_cs_whatsapp))
+      Utils.whatsapp(requireContext(), getString(R.string.text_cs_whatsapp))
     }
     binding.textEmail.setOnDebouncedClickListener {
-      Utils.email(context, getString(R.string.text_cs_email))
+      Utils.email(requireContext(), getString(R.string.text_cs_email))
 
     }
   }

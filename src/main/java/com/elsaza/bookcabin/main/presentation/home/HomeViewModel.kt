@@ -14,6 +14,7 @@ import com.elsaza.bookcabin.utilities.UiState
 import com.elsaza.bookcabin.utilities.asUiState
 import com.elsaza.bookcabin.utilities.getCurrentGeoLocation
 import com.elsaza.bookcabin.utilities.getCurrentLanguage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
 
     private val repository: HomeRepository,
@@ -39,9 +41,9 @@ class HomeViewModel @Inject constructor(
     private val _homeBanner = MutableStateFlow<UiState<List<HomeBannerDto>>>(UiState.Init)
     val homeBanner = _homeBanner.asStateFlow()
 
-    val memberId = preference.getMemberId
-    val lastname = preference.getLastName
-    val membershipTier = preference.getMembership
+    val memberId = preference.getMemberId()
+    val lastname = preference.getLastName()
+    val membershipTier = preference.getMembership()
     /**
      * These two deal states are private and are exposed only through combinedContent.
      */
@@ -79,15 +81,15 @@ class HomeViewModel @Inject constructor(
         // international section.
         listOf(
             HomeContentList(
-                titleResId = (R.string.home_page_explore_country),
-                countryName = country,
-                dataList = domestic,
-                isExploreMode = true
+                title = (R.string.home_page_explore_country),
+                geoLocation = country,
+                content = domestic,
+                isDomestic = true
             ),
             HomeContentList(
-                titleResId = R.string.home_page_discover_world,
-                dataList = international,
-                isExploreMode = false
+                title = R.string.home_page_discover_world,
+                content = international,
+                isDomestic = false
             )
         )
 
@@ -96,8 +98,8 @@ class HomeViewModel @Inject constructor(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = listOf(
-                HomeContentList(R.string.title, dataList = UiState.Init),
-                HomeContentList(R.string.account_live_chat, dataList = UiState.Init)
+                HomeContentList(R.string.title, content = UiState.Init),
+                HomeContentList(R.string.account_live_chat, content = UiState.Init)
             )
         )
 
@@ -121,7 +123,7 @@ class HomeViewModel @Inject constructor(
 
     private fun fetchNextTrip() = viewModelScope.launch {
         // Logged-out users get an Error state without any request being made.
-        if (preference.getLoginStatus) {
+        if (preference.getLoginStatus()) {
             _nextTrip.asUiState {
                 repository.getNextTrip()
             }
