@@ -51,6 +51,27 @@ object Members {
         return StandInServer.toJson(answer)
     }
 
+    /**
+     * Sends a reset code (the stand-in "sends" it by keeping it: StandInData.members[email].otp);
+     * answered as the JSON text the app parses.
+     */
+    fun forgotPassword(d: StandInData, c: Call): String {
+        val m = d.members[(c.str("emailAddress") ?: c.str("email"))?.trim()?.lowercase()]
+            ?: return StandInServer.toJson(fail("This e-mail is not registered"))
+        m.otp = (100_000 + (m.memberId.hashCode() and 0x7fffffff) % 900_000).toString()
+        return StandInServer.toJson(ok(mapOf("memberId" to m.memberId)))
+    }
+
+    fun resetPassword(d: StandInData, c: Call): Any {
+        val m = d.members[c.str("email")?.trim()?.lowercase()] ?: return fail("This e-mail is not registered")
+        val password = c.str("newPassword").orEmpty()
+        return when {
+            m.otp == null || c.str("otp") != m.otp -> fail("The code is not valid")
+            password.length < 8 -> fail("The password must have at least 8 characters")
+            else -> { m.password = password; m.otp = null; ok(mapOf("memberId" to m.memberId)) }
+        }
+    }
+
     fun signOut(d: StandInData, c: Call): String {
         d.tokens.remove(c.token)
         return "\"OK\""

@@ -188,11 +188,8 @@ object Routes {
         "updateprofile" -> Members.updateProfile(d, c)
         "searchcity" -> Members.searchCity(c)
         "countrycodes" -> mapOf("countries" to listOf(mapOf("countryCode" to "ID", "countryName" to "Indonesia", "phoneCode" to "62"), mapOf("countryCode" to "SG", "countryName" to "Singapore", "phoneCode" to "65"), mapOf("countryCode" to "TH", "countryName" to "Thailand", "phoneCode" to "66")))
-        "forgotpassword" -> if (d.members.containsKey(c.str("email")?.lowercase())) "\"A reset code was sent\"" else "\"This e-mail is not registered\""
-        "resetpassword" -> d.members[c.str("email")?.lowercase()]?.let { m ->
-            if ((c.str("newPassword")?.length ?: 0) < 8) mapOf("isSuccess" to false, "errorMessage" to "The password must have at least 8 characters")
-            else { m.password = c.str("newPassword")!!; mapOf("isSuccess" to true) }
-        } ?: mapOf("isSuccess" to false, "errorMessage" to "This e-mail is not registered")
+        "forgotpassword" -> Members.forgotPassword(d, c)
+        "resetpassword" -> Members.resetPassword(d, c)
         "generateotp" -> mapOf("isSuccess" to true, "memberId" to c.q("memberId"))
         "applymemberdiscount" -> Members.applyDiscount(d, c)
         "getproducts" -> Members.products()

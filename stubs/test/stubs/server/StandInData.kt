@@ -80,6 +80,7 @@ class Member(
     var passportNo: String? = null
     var passportExpiryDate: String? = null
     val joined: String = LocalDate.now().minusYears(1).toString()
+    var otp: String? = null
     val usedPromos = mutableSetOf<String>()
     val family = mutableListOf<Map<String, Any?>>()
     val tier: String get() = when {

@@ -3,11 +3,18 @@ package com.elsaza.bookcabin.cabinClub.api
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.cabinClub.CabinClubVM
 import com.elsaza.bookcabin.cabinClub.api.models.ApplyMemberDiscountRequest
+import com.elsaza.bookcabin.cabinClub.api.models.ClubApiResponse
 import com.elsaza.bookcabin.cabinClub.api.models.ClubCity
+import com.elsaza.bookcabin.cabinClub.api.models.GetCartRequest
 import com.elsaza.bookcabin.cabinClub.api.models.PaymentRedirectRequest
 import com.elsaza.bookcabin.cabinClub.api.models.RegisterRequest
+import com.elsaza.bookcabin.cabinClub.api.models.ResetPasswordRequest
 import com.elsaza.bookcabin.cabinClub.api.models.SignInRequest
 import com.elsaza.bookcabin.cabinClub.api.models.SignInResponse
+import com.elsaza.bookcabin.cabinClub.api.models.SliderConfigRequest
+import com.elsaza.bookcabin.cabinClub.api.models.StoreCartRequest
+import com.elsaza.bookcabin.cabinClub.api.models.UpdateCartRequest
+import com.elsaza.bookcabin.cabinClub.forgotPassword.ForgotPasswordRequest
 import com.elsaza.bookcabin.networking.ServiceBuilder
 import com.elsaza.bookcabin.shared.api.ServiceCall
 import com.elsaza.bookcabin.shared.api.SharedObject
@@ -141,6 +148,72 @@ class CabinClubService {
         )
         ServiceCall.send(endpoint("paymentRedirectUrl").paymentRedirectUrl(request)) {
             it?.let { response -> CabinClubObject.setPaymentRedirectResponse(response) }
+        }
+    }
+
+    /**
+     * Asks for a reset code by e-mail; the answer (a JSON ClubApiResponse) reaches
+     * generateOtpResponse.
+     */
+    fun forgotPassword(email: String?) {
+        ServiceCall.send(endpoint("forgotPassword").forgotPassword(ForgotPasswordRequest(email))) { body ->
+            val data = try {
+                Gson().fromJson(body, ClubApiResponse::class.java)
+            } catch (e: Exception) {
+                null
+            } ?: ClubApiResponse(isSuccess = false)
+            CabinClubObject.setGenerateOtpResponse(data)
+        }
+    }
+
+    fun resetPassword(email: String?, otp: String?, password: String?) {
+        ServiceCall.send(endpoint("resetPassword").resetPassword(ResetPasswordRequest(email, otp, password))) {
+            CabinClubObject.setResetPasswordResponse(it ?: ClubApiResponse(isSuccess = false))
+        }
+    }
+
+    fun memberRewardTransaction() {
+        ServiceCall.send(endpoint("memberRewardTransaction").memberRewardTransaction()) {
+            it?.let { response -> CabinClubObject.setMemberRewardTransactionResponse(response) }
+        }
+    }
+
+    /**
+     * Puts the chosen shop product in a new cart, then reads the cart and the points the member
+     * may spend on it.
+     */
+    fun storeCart() {
+        val product = CabinClubObject.getProduct() ?: return
+        ServiceCall.send(endpoint("storeCart").storeCart(StoreCartRequest(productId = product.productId, quantity = 1))) { response ->
+            response?.let { CabinClubObject.setStoreCartResponse(it) }
+            CabinClubObject.setCartId(response?.cartId)
+            if (response?.cartId != null) {
+                getCart()
+                sliderConfig()
+            }
+        }
+    }
+
+    /**
+     * Spends this many points on the cart, then reads the cart again.
+     */
+    fun updateCart(points: Double) {
+        val request = UpdateCartRequest(cartId = CabinClubObject.getCartId(), points = points)
+        ServiceCall.send(endpoint("updateCart").updateCart(request)) { response ->
+            response?.let { CabinClubObject.setUpdateCartResponse(it) }
+            getCart()
+        }
+    }
+
+    private fun getCart() {
+        ServiceCall.send(endpoint("getCart").getCart(GetCartRequest(CabinClubObject.getCartId()))) {
+            it?.let { response -> CabinClubObject.setGetCartResponse(response) }
+        }
+    }
+
+    private fun sliderConfig() {
+        ServiceCall.send(endpoint("sliderConfig").sliderConfig(SliderConfigRequest(CabinClubObject.getCartId()))) {
+            it?.let { response -> CabinClubObject.setSliderConfigResponse(response) }
         }
     }
 }

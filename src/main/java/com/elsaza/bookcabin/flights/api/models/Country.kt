@@ -9,6 +9,7 @@ data class Country(
     data class Entity(
         val countryCode: String? = null,
         val countryName: String? = null,
-        val phoneCode: String? = null
+        val phoneCode: String? = null,
+        val isBlocked: Boolean? = null
     )
 }

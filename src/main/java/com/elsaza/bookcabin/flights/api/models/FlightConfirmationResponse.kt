@@ -65,6 +65,8 @@ data class FlightConfirmationResponse(
 
     data class Info(
         val id: String? = null,
+        val profileId: String? = null,
+        val memberId: Int? = null,
         val paxCode: String? = null,
         val title: String? = null,
         val firstName: String? = null,

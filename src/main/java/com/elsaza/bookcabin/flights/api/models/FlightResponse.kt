@@ -84,6 +84,7 @@ data class FlightResponse(
 
     data class AncillaryDetailList(
         val profileId: String? = null,
+        val memberId: String? = null,
         val ancillaryName: String? = null,
         val ancillaryOptionName: String? = null,
         val totalAmount: Double? = null,

@@ -16,7 +16,10 @@ data class UpdateAncillariesRequest(
     data class PassengerAncillary(
         var passengerId: Int? = null,
         var selectedBaggageId: String? = null,
+        var meal: Boolean? = null,
+        var selectedMealId: String? = null,
         var selectedMealIds: MutableList<String>? = null,
+        var benefit: Boolean? = null,
         var selectedSeatId: String? = null,
         var insurance: Boolean? = null,
         var selectedInsuranceId: String? = null,

@@ -41,6 +41,8 @@ data class CancelHotelResponse(
     data class CancelBookingSelectedRoom(
         val roomName: String? = null,
         val duration: Int? = null,
+        val checkInTime: String? = null,
+        val checkOutTime: String? = null,
         val amenities: List<HotelListResponse.Amenity>? = null
     )
 }

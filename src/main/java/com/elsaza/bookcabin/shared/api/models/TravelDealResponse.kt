@@ -66,6 +66,8 @@ data class TravelDealResponse(
         val hotelCity: String?,
         val link: String?,
         @SerializedName("country_of_deals") val countryOfDeals: String?,
-        @SerializedName("from_country_code") val fromCountryCode: String?
+        @SerializedName("from_country_code") val fromCountryCode: String?,
+        val travelDealType: String? = null,
+        val imagePath: String? = null
     )
 }
