@@ -91,8 +91,8 @@ object Routes {
             val hotel = j.obj("hotelSearchRequest") ?: JsonObject()
             val flights = d.flightSearch(Call(c.method, c.segments, c.query, flight.deepCopy().apply { addProperty("tripType", 1) }, c.token, c.baseUrl)) as Map<*, *>
             val hotels = d.hotelSearch(Call(c.method, c.segments, c.query, hotel, c.token, c.baseUrl)) as Map<*, *>
-            val out = (flights["departureFares"] as? List<*>)?.firstOrNull { (it as Map<*, *>)["carrier"] != null }
-            val back = (flights["returnFares"] as? List<*>)?.firstOrNull()
+            val out = (flights["departureFares"] as? List<*>)?.firstOrNull()?.let { packageFare(it as Map<*, *>) }
+            val back = (flights["returnFares"] as? List<*>)?.firstOrNull()?.let { packageFare(it as Map<*, *>) }
             val packageId = j.str("packageCartId") ?: d.next("PC")
             val flightCart = flight.str("cartId")
             val hotelCart = hotels["cartId"] as? String
@@ -127,6 +127,31 @@ object Routes {
                 "hotelGetCartResponse" to d.hotelCarts[h]?.let { d.hotelCartJson(it) }, "currencyCode" to "IDR")
         } ?: error("Booking not found")
         else -> null
+    }
+
+    /** A search fare in the package search's shape: taxes by name, numeric flight numbers. */
+    private fun packageFare(fare: Map<*, *>): Map<*, *> = fare.toMutableMap().apply {
+        this["breakdowns"] = (fare["breakdowns"] as List<*>).map { b ->
+            (b as Map<*, *>).toMutableMap().apply {
+                val tax = b["taxes"] as? Long
+                this["taxes"] = tax?.let { mapOf("VAT" to it.toDouble()) }
+                this["totalTax"] = tax
+                this["milesEarning"] = b["milesEarning"]?.toString()
+            }
+        }
+        this["flightGroups"] = (fare["flightGroups"] as List<*>).map { g ->
+            (g as Map<*, *>).toMutableMap().apply {
+                this["flightGroupId"] = g["id"]
+                this["flights"] = (g["flights"] as List<*>).map { f ->
+                    (f as Map<*, *>).toMutableMap().apply {
+                        this["flightNumber"] = (f["flightNumber"] as String).toInt()
+                        this["flightUniqueId"] = f["id"]
+                        this["flightDuration"] = f["duration"]
+                        remove("benefits"); remove("ancillaryDetailList")
+                    }
+                }
+            }
+        }
     }
 
     private fun mmb(op: String, c: Call, d: StandInData): Any? = when (op) {
