@@ -3,6 +3,7 @@ package com.elsaza.bookcabin.shared.api
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elsaza.bookcabin.app.Constants
+import com.elsaza.bookcabin.flights.api.models.Airport
 import com.elsaza.bookcabin.flights.api.models.FareRuleResponse
 import com.elsaza.bookcabin.flights.api.models.FlightGetCartResponse
 import com.elsaza.bookcabin.flights.api.models.FlightRequest
@@ -19,6 +20,7 @@ import com.elsaza.bookcabin.hotels.api.models.RoomListResponse
 import com.elsaza.bookcabin.shared.api.models.IsCartExpiredResponse
 import com.elsaza.bookcabin.shared.api.models.Location
 import com.elsaza.bookcabin.shared.api.models.PaymentMethodResponse
+import com.elsaza.bookcabin.shared.api.models.PaymentStatusResponse
 import com.elsaza.bookcabin.shared.api.models.ProcessBookingResponse
 import com.elsaza.bookcabin.shared.api.models.TravelDealResponse
 
@@ -289,6 +291,40 @@ object SharedObject {
         _processBookingResponse.value = response
     }
 
+    private var _travelDealResponse: MutableLiveData<TravelDealResponse> = MutableLiveData()
+    val travelDealResponse: LiveData<TravelDealResponse>
+        get() = _travelDealResponse
+
+    fun setTravelDealResponse(response: TravelDealResponse?) {
+        _travelDealResponse.value = response
+    }
+
+    @JvmName("setDealValue")
+    fun setDeal(deal: TravelDealResponse.Deal?) {
+        this.deal = deal
+    }
+
+    @JvmName("setHotelValue")
+    fun setHotel(hotel: HotelListResponse.Hotel?) {
+        this.hotel = hotel
+    }
+
+    private var _airports: MutableLiveData<List<Airport>> = MutableLiveData()
+    val airports: LiveData<List<Airport>>
+        get() = _airports
+
+    fun setAirports(list: List<Airport>?) {
+        _airports.value = list
+    }
+
+    private var _paymentStatusResponse: MutableLiveData<PaymentStatusResponse> = MutableLiveData()
+    val paymentStatusResponse: LiveData<PaymentStatusResponse>
+        get() = _paymentStatusResponse
+
+    fun setPaymentStatusResponse(response: PaymentStatusResponse?) {
+        _paymentStatusResponse.value = response
+    }
+
     /**
      * Any exception here is swallowed, and the steps after the failing one are skipped.
      * generateIds runs first so the cart ids exist even if a later step throws.
@@ -299,7 +335,7 @@ object SharedObject {
             setFlow(Constants.Flow.None)
             setFlightType(SelectFlightVM.FlightType.Outbound)
             setPaymentType(Constants.PaymentType.None)
-            setBillingAddress(FlightSearchVM().persisted.billingAddress ?: BillingAddress())
+            setBillingAddress(FlightSearchVM().getPersisted().billingAddress ?: BillingAddress())
         }
     }
 

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddNewTripBottomSheet :
-    BaseBottomSheet<BottomSheetAddNewTripBinding>(BottomSheetAddNewTripBinding::inflate) {
+    Hilt_AddNewTripBottomSheet<BottomSheetAddNewTripBinding>(BottomSheetAddNewTripBinding::inflate) {
 
     private val viewModel: AddNewTripViewModel by viewModels()
     private var onAddNewTrip: (() -> Unit)? = null
@@ -56,7 +56,7 @@ class AddNewTripBottomSheet :
     private fun initView() {
         val genericHint = resources.getString(R.string.add_trip_booking_code_hint)
         binding.formAddTripBookingCode.setHelperText(genericHint)
-        binding.formAddTripEmail.setInputType(
+        binding.formAddTripEmail.inputType = (
             android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         )
         // Rejects any input chunk that contains a space
@@ -173,7 +173,7 @@ class AddNewTripBottomSheet :
             ToastUtil.showToast(
                 requireContext(),
                 mapErrorToastTitle(message),
-                BookingMapper.mapErrorDescription(message, context),
+                with(BookingMapper) { message.mapErrorDescription(context) },
                 true
             )
         }

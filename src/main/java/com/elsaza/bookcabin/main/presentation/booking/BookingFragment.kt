@@ -42,7 +42,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
         super.onViewCreated(view, savedInstanceState)
         // Null and empty member ids both become "", so tracking always receives a non-null string.
         memberId =
-            if (preferenceHelper.memberId.isNullOrEmpty()) "" else preferenceHelper.memberId
+            if (preferenceHelper.getMemberId().isNullOrEmpty()) "" else preferenceHelper.getMemberId()
         setupHeader()
         collectData()
         initEvents()
@@ -138,7 +138,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
         onSuccess { success ->
             binding.rvBookingList.adapter = bookingListAdapter
             bookingListAdapter.submitList(success)
-            bookingListAdapter.setOnItemClick { item, position ->
+            bookingListAdapter.onItemClick = { item, position ->
                 // Tracking
                 val index = position
                 val successData = (viewModel.bookingList.value as? UiState.Success)
@@ -171,7 +171,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
                 }
                 startActivity(intent)
             }
-            bookingListAdapter.setOnCheckInClick { item ->
+            bookingListAdapter.onCheckInClick = { item ->
                 context?.let {
                     // Carrier code and PNR are trimmed and uppercased. The last name is only
                     // trimmed and keeps its case.

@@ -6,35 +6,28 @@ import com.elsaza.bookcabin.main.domain.model.bookingDetail.SelectedFares
 import com.elsaza.bookcabin.mmb.api.models.LoginManageBookingResponse
 
 /**
- * Values the booking detail page and its trackers derive from a booked flight cart.
+ * Reads a booking's chart: the booking code is the providers' booking numbers joined with ", "
+ * (one per provider booking, blanks and repeats dropped); flight groups, currency and airlines
+ * come from the selected fares in order.
  */
 object BookingDetailHelper {
 
-    /**
-     * The airline booking codes of the booking, once each, joined with ", " (one code for most
-     * bookings).
-     */
     fun getBookingCodePNR(references: List<FlightBookingItemReference>): String =
-        references.map { it.providerBookingNumber }.filter { it.isNotEmpty() }.distinct().joinToString(", ")
+        references.map { it.providerBookingNumber }.filter { it.isNotBlank() }.distinct().joinToString(", ")
 
-    /**
-     * The same codes, read from a manage-booking response.
-     */
     fun getBookingCodePNRResponse(references: List<LoginManageBookingResponse.FlightsBookingItemReference>?): String =
-        references.orEmpty().mapNotNull { it.providerBookingNumber }.filter { it.isNotEmpty() }.distinct().joinToString(", ")
+        references.orEmpty().mapNotNull { it.providerBookingNumber }.filter { it.isNotBlank() }.distinct().joinToString(", ")
 
-    /**
-     * Every flight group of every fare, outbound first as the fares are ordered.
-     */
-    fun getFlightGroupList(selectedFares: List<SelectedFares>): List<FlightGroup> = selectedFares.flatMap { it.flightGroups }
+    fun getFlightGroupList(selectedFares: List<SelectedFares>): List<FlightGroup> =
+        selectedFares.flatMap { it.flightGroups }
 
-    fun getCurrencySymbol(selectedFares: List<SelectedFares>): String = selectedFares.firstOrNull()?.currencySymbol.orEmpty()
+    fun getCurrencySymbol(selectedFares: List<SelectedFares>): String =
+        selectedFares.firstOrNull()?.currencySymbol.orEmpty()
 
-    fun getCurrencyCode(selectedFares: List<SelectedFares>): String = selectedFares.firstOrNull()?.currencyCode.orEmpty()
+    fun getCurrencyCode(selectedFares: List<SelectedFares>): String =
+        selectedFares.firstOrNull()?.currencyCode.orEmpty()
 
-    /**
-     * The operating airlines of the groups, once each, in the order they fly.
-     */
+    /** The operating airlines' names, each once, in flight order. */
     fun getAirlaneList(flightGroups: List<FlightGroup>): List<String> =
         flightGroups.flatMap { group -> group.flights.map { it.operatingAirline.name } }.distinct()
 }
