@@ -44,7 +44,7 @@ class CCShopVM : ViewModel() {
     fun productImageUrl(product: GetProductsResponse.Product?): String? = product?.imageUrl
 
     fun productPrice(product: GetProductsResponse.Product?): String? =
-        product?.price?.let { Utils.formatPrice(it, product.currencyCode) }
+        product?.let { p -> p.price?.let { Utils.formatPrice(it, p.currencyCode) } }
 
     fun productPoints(context: Context, product: GetProductsResponse.Product?): String? =
         product?.points?.let { "${Utils.formatPrice(it, null).trim()} ${context.getString(R.string.points)}" }

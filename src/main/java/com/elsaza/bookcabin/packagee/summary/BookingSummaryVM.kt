@@ -154,7 +154,7 @@ class BookingSummaryVM : ViewModel() {
         fun fareTotal(fare: FlightResponse.Fare?): String? {
             val breakdowns = fare?.breakdowns ?: return null
             val all = breakdowns.firstOrNull { it.passengerTypeQuantity?.code == "ALL" }
-            val currency = breakdowns.firstOrNull()?.currencyCode ?: fare.currencyCode
+            val currency = breakdowns.firstOrNull()?.currencyCode ?: fare?.currencyCode
             val total = all?.totalFare ?: breakdowns.sumOf { (it.totalFare ?: 0) * (it.passengerTypeQuantity?.quantity ?: 1) }
             return Utils.formatPrice(total, currency)
         }
@@ -167,7 +167,7 @@ class BookingSummaryVM : ViewModel() {
             val all = breakdowns.firstOrNull { it.passengerTypeQuantity?.code == "ALL" }
             val discount = all?.discountAmount ?: breakdowns.sumOf { (it.discountAmount ?: 0) * (it.passengerTypeQuantity?.quantity ?: 1) }
             if (discount == 0) return null
-            return "- " + Utils.formatPrice(discount, breakdowns.firstOrNull()?.currencyCode ?: fare.currencyCode)
+            return "- " + Utils.formatPrice(discount, breakdowns.firstOrNull()?.currencyCode ?: fare?.currencyCode)
         }
 
         fun checkedBagOf(cart: FlightGetCartResponse?): String? {
@@ -180,13 +180,13 @@ class BookingSummaryVM : ViewModel() {
 
         fun gojekVoucherOf(cart: FlightGetCartResponse?): String? {
             val voucher = cart?.voucherGojek ?: return null
-            return Utils.formatPrice(voucher.totalAmount, voucher.currency ?: cart.fareCurrency)
+            return Utils.formatPrice(voucher.totalAmount, voucher.currency ?: cart?.fareCurrency)
         }
 
         fun ancillaryTotalOf(cart: FlightGetCartResponse?): String? {
             val total = cart?.ancillaryTotal ?: return null
             if (total == 0.0) return null
-            return Utils.formatPrice(total, cart.fareCurrency)
+            return Utils.formatPrice(total, cart?.fareCurrency)
         }
 
         /**
@@ -194,8 +194,8 @@ class BookingSummaryVM : ViewModel() {
          */
         fun bookCabinMilesOf(cart: FlightGetCartResponse?): String? {
             if (cart?.isBookCabinMilesApplied != true) return null
-            val amount = cart.bookCabinMilesResponse?.redemptionAmount ?: return null
-            return "- " + Utils.formatPrice(amount, cart.fareCurrency)
+            val amount = cart?.bookCabinMilesResponse?.redemptionAmount ?: return null
+            return "- " + Utils.formatPrice(amount, cart?.fareCurrency)
         }
     }
 }

@@ -56,7 +56,7 @@ class GuestDetailsVM : ViewModel() {
                 errors.title(string = contact.title) != null ||
                 errors.firstName(string = contact.firstName) != null ||
                 errors.lastName(string = contact.lastName) != null ||
-                errors.dob(dobEdit = contact.dob, departureDate = local.checkinDate, passengerType = "Adult", isBookingPerson = true) != null ||
+                errors.dob(dobEdit = contact.dob, departureDate = local?.checkinDate, passengerType = "Adult", isBookingPerson = true) != null ||
                 errors.nationality(entity = contact.nationality) != null ||
                 errors.areaCode(entity = contact.areaCode) != null ||
                 errors.phone(string = contact.phone) != null ||

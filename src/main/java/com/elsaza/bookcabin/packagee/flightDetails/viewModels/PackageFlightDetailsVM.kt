@@ -91,7 +91,7 @@ class PackageFlightDetailsVM : ViewModel() {
      * One single-entry map (tax name to price) per tax of the breakdown.
      */
     fun taxes(breakdown: SearchResponse.Breakdown?): List<Map<String, String>> =
-        breakdown?.taxes?.map { (name, amount) -> mapOf(name to Utils.formatPrice(amount, breakdown.currencyCode)) } ?: emptyList()
+        breakdown?.taxes?.map { (name, amount) -> mapOf(name to Utils.formatPrice(amount, breakdown?.currencyCode)) } ?: emptyList()
 
     private fun minutesBetween(from: Date?, to: Date?): Int {
         if (from == null || to == null) return 0
