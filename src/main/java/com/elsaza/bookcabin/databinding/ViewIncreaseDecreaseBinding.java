@@ -6,18 +6,70 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elsaza.bookcabin.R;
 
 /**
- * Holds the views of R.layout.view_increase_decrease.
+ * Holds the views of R.layout.view_increase_decrease and its bindable variables: title, text,
+ * value, minValue, maxValue.
  */
 public abstract class ViewIncreaseDecreaseBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected String mText;
+
+  @Bindable
+  protected Integer mValue;
+
+  @Bindable
+  protected Integer mMinValue;
+
+  @Bindable
+  protected Integer mMaxValue;
+
   protected ViewIncreaseDecreaseBinding(Object _bindingComponent, View _root, int _localFieldCount)
       {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setText(@Nullable String text);
+
+  @Nullable
+  public String getText() {
+    return mText;
+  }
+
+  public abstract void setValue(@Nullable Integer value);
+
+  @Nullable
+  public Integer getValue() {
+    return mValue;
+  }
+
+  public abstract void setMinValue(@Nullable Integer minValue);
+
+  @Nullable
+  public Integer getMinValue() {
+    return mMinValue;
+  }
+
+  public abstract void setMaxValue(@Nullable Integer maxValue);
+
+  @Nullable
+  public Integer getMaxValue() {
+    return mMaxValue;
   }
 
   @NonNull
