@@ -2,7 +2,8 @@
  * Stand-in backend (see StandInServer.kt): which answer each path gets. Paths are
  * "<service>/<operation>" under the base URL (any prefix before the service is ignored):
  * flights/, hotels/, packages/, mmb/, shared/, cabinclub/ (also cabinmiles/), midtrans/, and the
- * CMS files "*.json" under any folder (cms/ in the app's settings).
+ * CMS files "*.json" under any folder (cms/ in the app's settings), and the Remote Config values
+ * (config, read by the Remote Config stand-in).
  */
 package stubs.server
 
@@ -16,7 +17,7 @@ object Routes {
         val last = c.segments.lastOrNull() ?: return mapOf("service" to "BookCabin stand-in")
         if (last.endsWith(".json", true)) return Cms.file(last, d)
         val at = c.segments.indexOfFirst { it.lowercase() in services }
-        if (at < 0) return null
+        if (at < 0) return if (last.equals("config", true)) Cms.remoteConfig else null
         val op = c.segments.drop(at + 1).joinToString("/").lowercase()
         return when (c.segments[at].lowercase()) {
             "flights" -> flights(op, c, d)
