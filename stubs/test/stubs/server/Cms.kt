@@ -1,7 +1,7 @@
 /*
  * Stand-in backend (see StandInServer.kt): the CMS JSON files (banners, flight deals, unbeatable
  * packages, popular destinations, hotel names and locations, membership tiers, locations,
- * currencies), built from Catalog.kt, and the Remote Config values. Deals carry the lowest fare of their route 14 days ahead.
+ * currencies), built from Catalog.kt. Deals carry the lowest fare of their route 14 days ahead.
  */
 package stubs.server
 
@@ -84,15 +84,6 @@ object Cms {
         mapOf("membership_tiers" to "Silver", "description_EnAu" to "Earn 1 point per IDR 10,000", "description_InId" to "Dapatkan 1 poin per IDR 10.000", "description_ThTh" to "Earn 1 point per IDR 10,000", "notes_EnAu" to "From 0 points", "notes_InId" to "Mulai 0 poin", "notes_ThTh" to "From 0 points", "image" to "https://127.0.0.1/stand-in/silver.png"),
         mapOf("membership_tiers" to "Gold", "description_EnAu" to "5 % member fares and priority check-in", "description_InId" to "Tarif anggota 5 % dan check-in prioritas", "description_ThTh" to "5 % member fares", "notes_EnAu" to "From 10,000 points", "notes_InId" to "Mulai 10.000 poin", "notes_ThTh" to "From 10,000 points", "image" to "https://127.0.0.1/stand-in/gold.png"),
         mapOf("membership_tiers" to "Platinum", "description_EnAu" to "Lounge access and extra baggage", "description_InId" to "Akses lounge dan bagasi tambahan", "description_ThTh" to "Lounge access", "notes_EnAu" to "From 50,000 points", "notes_InId" to "Mulai 50.000 poin", "notes_ThTh" to "From 50,000 points", "image" to "https://127.0.0.1/stand-in/platinum.png")
-    )
-
-    /** The Remote Config values (GET <base>config): no forced update, the features on. */
-    val remoteConfig = mapOf(
-        "entries" to mapOf(
-            "bookcabin_minimum_version_code_force_update" to "0",
-            "bookcabin_is_show_need_help_checkin_information" to "true",
-            "isEarnPointsEnabled" to "true"
-        )
     )
 
     /** The CMS file of this name, or null when there is none. */

@@ -17,7 +17,7 @@ object Routes {
         val last = c.segments.lastOrNull() ?: return mapOf("service" to "BookCabin stand-in")
         if (last.endsWith(".json", true)) return Cms.file(last, d)
         val at = c.segments.indexOfFirst { it.lowercase() in services }
-        if (at < 0) return if (last.equals("config", true)) Cms.remoteConfig else null
+        if (at < 0) return if (last.equals("config", true)) mapOf("entries" to StandInServer.config.toMap()) else null
         val op = c.segments.drop(at + 1).joinToString("/").lowercase()
         return when (c.segments[at].lowercase()) {
             "flights" -> flights(op, c, d)

@@ -54,6 +54,12 @@ object StandInServer {
     private var server: HttpServer? = null
     private var baseUrl: String = ""
 
+    /**
+     * The Remote Config values GET <base>config answers; empty, the app keeps its defaults. Tests
+     * set values here (and clear them after).
+     */
+    val config: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
     /** The data and state of the running server; a new start begins from the seed data again. */
     var data = StandInData()
         private set
