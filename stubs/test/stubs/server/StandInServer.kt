@@ -60,7 +60,7 @@ object StandInServer {
      */
     val config: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
-    /** The data and state of the running server; a new start begins from the seed data again. */
+    /** The data and state of the server, from the seed data on; reset() goes back to it. */
     var data = StandInData()
         private set
 
