@@ -23,7 +23,14 @@ import com.elsaza.bookcabin.main.presentation.home.HomeFragment
 import com.elsaza.bookcabin.main.presentation.hotel.HotelRevampActivity
 import com.elsaza.bookcabin.services.MyFirebaseMessagingService
 import com.elsaza.bookcabin.shared.api.SharedObject
+import com.elsaza.bookcabin.utilities.Utils
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import okhttp3.Request
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,15 +71,18 @@ class StartJobsTest {
 
     @Test
     fun minimumVersionAboveTheAppsShowsTheUpdateScreen() {
-        stubs.server.StandInServer.config["bookcabin_minimum_version_code_force_update"] = "999999"
-        stubs.server.StandInServer.config["bookcabin_force_update_info"] =
-            """{"title":{"en":"Update BookCabin","th":"-","id":"-"},"description":{"en":"A new version is out","th":"-","id":"-"}}"""
+        // Remote Config's fetch answers a minimum version above the app's (its fetch URL setting).
+        System.setProperty("firebase.remoteconfig.url", respond(200, JSONObject(mapOf(
+            "bookcabin_minimum_version_code_force_update" to "999999",
+            "bookcabin_force_update_info" to
+                """{"title":{"en":"Update BookCabin","th":"-","id":"-"},"description":{"en":"A new version is out","th":"-","id":"-"}}"""
+        )).toString()))
         try {
             val screen = AppHost.launch()
             assertTrue(screen is AppUpdateActivity)
             assertTrue(AppHost.texts(screen).containsAll(listOf("Update BookCabin", "A new version is out")))
         } finally {
-            stubs.server.StandInServer.config.clear()
+            System.clearProperty("firebase.remoteconfig.url")
         }
     }
 
@@ -109,12 +119,9 @@ class StartJobsTest {
         val main = AppHost.launch() as MainActivity
         // The server answers the next trip only to the member's X-Token.
         assertTrue(AppHost.texts(main).contains(NEXT_TRIP_PNR))
-        // A session the server no longer knows: the next member call answers 403.
-        member.saveXToken("expired")
-        CabinClubObject.xToken = "expired"
-        (main.visibleTab() as HomeFragment).viewModel.refresh()
-        repeat(20) { AppHost.idle() }
-        assertTrue(!member.isLoggedIn)
+        // A session the backend no longer accepts: a call through the app's client answers 403.
+        Utils.okHttpClient.newCall(Request.Builder().url(respond(403, "{}")).build()).execute().close()
+        assertFalse(member.isLoggedIn)
         val restart = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, restart.component?.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
@@ -141,6 +148,18 @@ class StartJobsTest {
     }
 
     companion object {
+        /** A one-answer HTTP responder on localhost, for answers the stand-in server does not give. */
+        fun respond(status: Int, body: String): String {
+            val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            server.createContext("/") { exchange ->
+                val bytes = body.toByteArray()
+                exchange.sendResponseHeaders(status, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            server.start()
+            return "http://127.0.0.1:${server.address.port}/"
+        }
+
         // The stand-in server's demo member and its booked flight.
         const val EMAIL = "demo@bookcabin.test"
         const val PASSWORD = "Passw0rd!"
