@@ -64,7 +64,7 @@ class FlightDealsChildAdapter :
             data.departureDate, data.arrivalDate, data.linkForSearch,
             null, null, null, null, null, null,
         )
-        SharedObject.flow = Constants.Flow.Flight
+        SharedObject.setFlow(Constants.Flow.Flight)
         FlightSearchVM().fillFromTravelDealsIfNeeded()
         ctx.startActivity(Intent(ctx, SelectFlightActivity::class.java))
     }
