@@ -60,12 +60,12 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         if (departureAirportCode != null || departureAirportName != null || arrivalAirportCode != null || arrivalAirportName != null || travelClass != null) {
             val flightSearch = FlightSearchVM().getPersisted()
             flightSearch.origin = Location(
-                iata = departureAirportCode,
-                cityName = departureAirportName
+                airportCode = departureAirportCode,
+                cityDesc = departureAirportName
             )
             flightSearch.destination = Location(
-                iata = arrivalAirportCode,
-                cityName = arrivalAirportName
+                airportCode = arrivalAirportCode,
+                cityDesc = arrivalAirportName
             )
             flightSearch.travelClass = travelClass
             val flightSearchJson = Gson().toJson(flightSearch)
