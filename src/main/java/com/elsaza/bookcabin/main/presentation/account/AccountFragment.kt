@@ -188,12 +188,11 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>(FragmentAcc
             val isLoggedIn = viewModel.getIsLoggedIn()
             val memberInfo = viewModel.activeMemberInfo.value.getDataOrNull()
             activity?.let { act ->
-                TrackingUtils.trackAccount(
-                    act,
+                with(TrackingUtils) { act.trackAccount(
                     isLoggedIn,
                     memberInfo,
                     sectionTitle
-                )
+                ) }
             }
             handleOptionClick(route)
         }

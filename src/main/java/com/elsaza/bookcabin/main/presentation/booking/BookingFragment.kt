@@ -149,8 +149,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
                     val hasTripDetails = (successData?.data?.isNotEmpty() == true)
 
 
-                    TrackingUtils.trackBookingCardClickedAtBooking(
-                        activity = act,
+                    with(TrackingUtils) { act.trackBookingCardClickedAtBooking(
                         memberId = memberId ?: "",
                         status = item.status,
                         tripType = tripType,
@@ -161,7 +160,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
                         hasTripDetails = hasTripDetails,
                         bookcabinRef = item.bookingPNR,
                         cardPosition = index + 1
-                    )
+                    ) }
                 }
 
                 val intent = Intent(requireContext(), BookingDetailActivity::class.java).apply {
@@ -188,7 +187,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
                     )
 
                 }
-                activity?.let { TrackingUtils.trackCheckInClickedAtBooking(it) }
+                activity?.let { with(TrackingUtils) { it.trackCheckInClickedAtBooking() } }
             }
         }
     }
@@ -197,7 +196,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
         binding.apply {
             ivBookingAddNewTrip.setOnDebouncedClickListener {
                 showAddNewTripBottomSheet()
-                activity?.let { TrackingUtils.trackAddClickedAtBooking(it,"+") }
+                activity?.let { with(TrackingUtils) { it.trackAddClickedAtBooking("+") } }
             }
 
             ivBookingScrollAddTrip.setOnDebouncedClickListener {
@@ -206,7 +205,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
             layoutBookingEmptyState.apply {
                 btnBookingEmptyAddTrip.setOnDebouncedClickListener {
                     showAddNewTripBottomSheet()
-                    activity?.let { TrackingUtils.trackAddClickedAtBooking(it,"add booking") }
+                    activity?.let { with(TrackingUtils) { it.trackAddClickedAtBooking("add booking") } }
                 }
             }
 

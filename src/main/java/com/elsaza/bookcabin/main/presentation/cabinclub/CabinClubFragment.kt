@@ -219,7 +219,7 @@ class CabinClubFragment :
     }
 
     private fun showEarnPointInput() {
-        activity?.let { TrackingUtils.trackEarnCabinPointsClicked(it, viewModel.memberId, viewModel.memberTier) }
+        activity?.let { with(TrackingUtils) { it.trackEarnCabinPointsClicked(viewModel.memberId, viewModel.memberTier) } }
         val sheet = EarnPointInputBottomSheet.newInstance(
             (viewModel.state.value as CabinClubState).activeMemberInfo?.memberTier
         )
@@ -231,13 +231,12 @@ class CabinClubFragment :
         sheet.setSuccessListener { promoCode, pointValue ->
             viewModel.getMemberRewardBalance()
             activity?.let {
-                TrackingUtils.trackCabinPointsEarned(
-                    activity = it,
+                with(TrackingUtils) { it.trackCabinPointsEarned(
                     memberId = viewModel.memberId,
                     promoCode = promoCode,
                     pointGain = pointValue.toIntOrZero(),
                     cabinPointsBalance = viewModel.rewardBalance.value.dataOrNull.toIntOrZero()
-                )
+                ) }
             }
 
         }

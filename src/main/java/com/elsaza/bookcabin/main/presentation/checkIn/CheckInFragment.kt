@@ -156,15 +156,14 @@ class CheckInFragment : Hilt_CheckInFragment<FragmentCheckInBinding>(FragmentChe
         // The booking code and last name are trimmed and upper-cased with Locale.ROOT. This keeps
         // the sent values independent of the device locale.
         binding.buttonCheckInNow.setOnDebouncedClickListener {
-            TrackingUtils.trackCheckInNow(
-                requireActivity(),
+            with(TrackingUtils) { requireActivity().trackCheckInNow(
                 "${viewModel.selectedAirline.value?.airlineDescription} - ${viewModel.selectedAirline.value?.airlineCode}",
                 binding.editTextBookingCode.text.toString().trim().uppercase(
                     Locale.ROOT
                 ),
                 binding.editTextLastName.text.toString().trim(),
                 viewModel.isToday
-            )
+            ) }
             activity?.apply {
                 Utils.goToCheckInDeeplink(
                     this,

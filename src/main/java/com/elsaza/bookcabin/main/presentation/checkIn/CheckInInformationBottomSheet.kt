@@ -39,9 +39,9 @@ class CheckInInformationBottomSheet : Hilt_CheckInInformationBottomSheet<BottomS
     // onDismiss.
     enterTime = SystemClock.elapsedRealtime()
 
-    TrackingUtils.trackClickBookCabinInfo(
-      requireActivity(), "check_in_page", sourceButton, preferenceHelper.getMemberId().takeIf { !it.isNullOrEmpty() } ?: ""
-    )
+    with(TrackingUtils) { requireActivity().trackClickBookCabinInfo(
+      "check_in_page", sourceButton, preferenceHelper.getMemberId().takeIf { !it.isNullOrEmpty() } ?: ""
+    ) }
 
     // The card shows only when the remote flag is true. An unset key reads as false.
     binding.cardNeedHelp.isVisible =
@@ -64,7 +64,7 @@ class CheckInInformationBottomSheet : Hilt_CheckInInformationBottomSheet<BottomS
     val exitTime = SystemClock.elapsedRealtime()
     // Milliseconds become fractional seconds, so 2500 ms is reported as 2.5.
     val duration = (exitTime - enterTime) / 1000.0
-    TrackingUtils.trackClickBookCabinInfoButton(requireActivity(), screen, duration)
+    with(TrackingUtils) { requireActivity().trackClickBookCabinInfoButton(screen, duration) }
   }
 
   override fun onStart() {

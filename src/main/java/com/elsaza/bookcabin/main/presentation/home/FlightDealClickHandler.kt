@@ -18,20 +18,18 @@ class FlightDealClickHandler(private val fragment: HomeFragment) : (FlightDealDt
         // Both events are skipped when the fragment has no activity. A missing member id or tier
         // is sent as an empty string.
         fragment.activity?.let {
-            TrackingUtils.trackVisitHomepage(
-                it,
+            with(TrackingUtils) { it.trackVisitHomepage(
                 fragment.viewModel.memberId ?: "",
                 fragment.viewModel.membershipTier ?: "",
                 "view_detail",
                 "recommendation_type"
-            )
+            ) }
         }
 
         // The isDomestic flag sets both the category label and the final flag argument, so the two
         // always agree.
         fragment.activity?.let {
-            TrackingUtils.trackClickHomepageRecommendationCard(
-                it,
+            with(TrackingUtils) { it.trackClickHomepageRecommendationCard(
                 if (homeItemCategory.isDomestic) "domestic_flight" else "international_flight",
                 fragment.viewModel.memberId ?: "",
                 flight.departureAirport,
@@ -40,7 +38,7 @@ class FlightDealClickHandler(private val fragment: HomeFragment) : (FlightDealDt
                 getCurrentCurrency(),
                 flightIndex + 1,
                 homeItemCategory.isDomestic
-            )
+            ) }
         }
     }
 }

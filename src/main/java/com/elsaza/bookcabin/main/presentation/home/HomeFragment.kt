@@ -168,13 +168,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(HomeFragmentBindingI
         val memberId = viewModel.memberId ?: ""
         root.setOnDebouncedClickListener {
             activity?.let {
-                TrackingUtils.trackNextTripCardClicked(it, memberId, trip.bookingCode, trip.flightType, trip.isCheckInAllowed, false)
+                with(TrackingUtils) { it.trackNextTripCardClicked(memberId, trip.bookingCode, trip.flightType, trip.isCheckInAllowed, false) }
             }
             context.goToBookingDetail(trip.lastNames, trip.bookingCode, trip.checkInDate)
         }
         btnNextTripCheckIn.setOnDebouncedClickListener {
             activity?.let {
-                TrackingUtils.trackCheckInNextTripCtaClicked(it, memberId, trip.bookingCode, trip.flightType, trip.isCheckInAllowed)
+                with(TrackingUtils) { it.trackCheckInNextTripCtaClicked(memberId, trip.bookingCode, trip.flightType, trip.isCheckInAllowed) }
                 Utils.goToCheckInDeeplink(it, trip.flightCarrierCode.uppercase(), trip.bookingCode, trip.lastNames)
             }
         }

@@ -108,12 +108,11 @@ class EarnPointInputBottomSheet :
                         // dismisses itself, while it is still attached.
                         navigateToSuccess(pointValue)
                         activity?.let {
-                            TrackingUtils.trackCabinPointsSubmission(
-                                it,
+                            with(TrackingUtils) { it.trackCabinPointsSubmission(
                                 viewModel.memberId,
                                 binding.formEarnPointInputCode.text,
                                 ""
-                            )
+                            ) }
                         }
                         dismiss()
                     }.onError { error ->
@@ -121,12 +120,11 @@ class EarnPointInputBottomSheet :
                         // Failures are tracked with the localized error message, while success
                         // tracking passes an empty string instead.
                         activity?.let {
-                            TrackingUtils.trackCabinPointsSubmission(
-                                it,
+                            with(TrackingUtils) { it.trackCabinPointsSubmission(
                                 viewModel.memberId,
                                 binding.formEarnPointInputCode.text,
                                 message
-                            )
+                            ) }
                         }
                         binding.formEarnPointInputCode.setHelperText(message, true)
                     }
