@@ -151,15 +151,15 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
 
                     with(TrackingUtils) { act.trackBookingCardClickedAtBooking(
                         memberId = memberId ?: "",
-                        status = item.status,
+                        bookingStatus = item.status,
                         tripType = tripType,
-                        departureAirport = departureAirport,
-                        destinationAirport = destinationAirport,
+                        origin = departureAirport,
+                        destination = destinationAirport,
                         departureDate = item.firstDate,
                         returnDate = item.secondDate,
-                        hasTripDetails = hasTripDetails,
-                        bookcabinRef = item.bookingPNR,
-                        cardPosition = index + 1
+                        orderExists = hasTripDetails,
+                        bookcabinOrderId = item.bookingPNR,
+                        positionIndex = index + 1
                     ) }
                 }
 

@@ -233,9 +233,9 @@ class CabinClubFragment :
             activity?.let {
                 with(TrackingUtils) { it.trackCabinPointsEarned(
                     memberId = viewModel.memberId,
-                    promoCode = promoCode,
-                    pointGain = pointValue.toIntOrZero(),
-                    cabinPointsBalance = viewModel.rewardBalance.value.dataOrNull.toIntOrZero()
+                    enteredCode = promoCode,
+                    cabinPointsEarned = pointValue.toIntOrZero(),
+                    newBalance = viewModel.rewardBalance.value.dataOrNull.toIntOrZero()
                 ) }
             }
 
