@@ -12,14 +12,15 @@ import com.elsaza.bookcabin.appUpdate.AppUpdateActivity
 import com.elsaza.bookcabin.cabinClub.api.CabinClubObject
 import com.elsaza.bookcabin.cabinClub.signIn.SignInActivity
 import com.elsaza.bookcabin.flightbooking.FlightBookingActivity
+import com.elsaza.bookcabin.flightplushotel.HotelPlusFlightBookingActivity
 import com.elsaza.bookcabin.flights.search.viewModels.FlightSearchVM
 import com.elsaza.bookcabin.flights.selectFlight.activities.SelectFlightActivity
 import com.elsaza.bookcabin.main.MainActivity
 import com.elsaza.bookcabin.main.data.source.local.PreferenceHelper
+import com.elsaza.bookcabin.main.presentation.bff.BestFlightFindsActivity
 import com.elsaza.bookcabin.main.presentation.booking.BookingFragment
 import com.elsaza.bookcabin.main.presentation.checkIn.CheckInFragment
 import com.elsaza.bookcabin.main.presentation.component.NavbarAccountLogin
-import com.elsaza.bookcabin.main.presentation.home.HomeFragment
 import com.elsaza.bookcabin.main.presentation.hotel.HotelRevampActivity
 import com.elsaza.bookcabin.services.MyFirebaseMessagingService
 import com.elsaza.bookcabin.shared.api.SharedObject
@@ -57,7 +58,9 @@ class StartJobsTest {
 
     private fun MainActivity.nav() = findViewById<BottomNavigationView>(R.id.nav_view)
 
-    private fun MainActivity.visibleTab() = supportFragmentManager.fragments.single { it.isVisible }
+    // The tab fragments are the ones MainActivity tags with their menu item id.
+    private fun MainActivity.visibleTab() =
+        supportFragmentManager.fragments.single { it.isVisible && it.tag?.toIntOrNull() != null }
 
     @Test
     fun coldStartSignsInAgainAndOpensMainWithInitials() {
@@ -109,7 +112,7 @@ class StartJobsTest {
         assertEquals("BKK", search.destination?.airportCode)
         assertEquals("Business", search.travelClass)
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Fly to Bangkok", shadowOf(notification).contentTitle)
+        assertEquals("Fly to Bangkok", shadowOf(notification).contentTitle.toString())
         assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component?.className)
     }
 
@@ -135,10 +138,12 @@ class StartJobsTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("IDR ") })
         main.findViewById<View>(R.id.buttonFlight).performClick()
         assertEquals(FlightBookingActivity::class.java.name, nextStarted())
-        AppHost.idle(600)
         main.findViewById<View>(R.id.buttonHotel).performClick()
         assertEquals(HotelRevampActivity::class.java.name, nextStarted())
-        AppHost.idle(600)
+        main.findViewById<View>(R.id.buttonHotelPlusFlight).performClick()
+        assertEquals(HotelPlusFlightBookingActivity::class.java.name, nextStarted())
+        main.findViewById<View>(R.id.layoutHomeBestFlightFinds).performClick()
+        assertEquals(BestFlightFindsActivity::class.java.name, nextStarted())
         main.findViewById<View>(R.id.layoutHomeCheckInMenu).performClick()
         AppHost.idle()
         assertTrue(main.visibleTab() is CheckInFragment)
