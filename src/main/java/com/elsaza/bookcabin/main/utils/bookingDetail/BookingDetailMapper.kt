@@ -23,7 +23,7 @@ import com.elsaza.bookcabin.utilities.orZero
  */
 fun LoginManageBookingResponse?.toModel(): BookingDetail {
     return BookingDetail(
-        flight = this?.flightCartResponse.toModel(),
+        flightChart = this?.flightCartResponse.toModel(),
         error = this?.error.toModel() ?: this?.flightCartResponse?.paymentInfo?.toErrorModel()
     )
 }
@@ -59,14 +59,14 @@ fun LoginManageBookingResponse.FlightCartResponse?.toModel(): FlightChart {
         paymentInfo = this?.paymentInfo.toModel(),
         selectedFares = this?.selectedFares.orEmpty().map { it.toModel() },
         flightsBookingItemReferences = this?.flightsBookingItemReferences.orEmpty().map { it.toModel() },
-        totalAmountWithRounding = orZero(this?.totalAmountWithRounding),
-        roundingAmount = orZero(this?.roundingAmount).toInt(),
+        totalAmountWithRounding = this?.totalAmountWithRounding.orZero(),
+        roundingAmount = this?.roundingAmount.orZero().toInt(),
         lastName = this?.contactInfo?.lastName.orEmpty(),
         passengerDisplayInfo = this?.passengerDisplayInfo.orEmpty().map { it.toModel() },
         passengerNumbers = this?.passengerNumbers.toModel(),
         error = this?.error.toModel(),
-        bookCabinMilesResponse = this?.bookCabinMilesResponse.toModel(),
-        isCancelAllowed =  orFalse(this?.isCancelAllowed)
+        bookCabinMiles = this?.bookCabinMilesResponse.toModel(),
+        isCancelAllowed =  this?.isCancelAllowed.orFalse()
     )
 }
 /**
@@ -76,7 +76,7 @@ fun LoginManageBookingResponse.FlightCartResponse?.toModel(): FlightChart {
 fun LoginManageBookingResponse.PaymentInfo?.toModel(): com.elsaza.bookcabin.main.domain.model.bookingDetail.PaymentInfo {
     return com.elsaza.bookcabin.main.domain.model.bookingDetail.PaymentInfo(
         paymentMethod = this?.paymentMethod.orEmpty(),
-        amountPaid = orZero(this?.amountPaid)
+        amountPaid = this?.amountPaid.orZero()
     )
 }
 fun FlightResponse.Fare?.toModel(): SelectedFares {
@@ -95,8 +95,8 @@ fun FlightResponse.Fare?.toModel(): SelectedFares {
 fun FlightResponse.FlightGroup?.toModel(): com.elsaza.bookcabin.main.domain.model.bookingDetail.FlightGroup {
     return com.elsaza.bookcabin.main.domain.model.bookingDetail.FlightGroup(
         flights = this?.flights.orEmpty().map { it.toModel() },
-        totalFlightDuration = orZero(this?.totalFlightDuration),
-        type = when (this?.segmentType.orEmpty()) {
+        totalFlightDuration = this?.totalFlightDuration.orZero(),
+        segmentType = when (this?.segmentType.orEmpty()) {
             "Outbound" -> FlightType.Outbound
             else -> FlightType.Inbound
         }
@@ -105,7 +105,7 @@ fun FlightResponse.FlightGroup?.toModel(): com.elsaza.bookcabin.main.domain.mode
 
 fun FlightResponse.Flight?.toModel(): com.elsaza.bookcabin.main.domain.model.bookingDetail.Flight {
     return com.elsaza.bookcabin.main.domain.model.bookingDetail.Flight(
-        flightDuration = orZero(this?.flightDuration),
+        flightDuration = this?.flightDuration.orZero(),
         flightNumber = this?.flightNumber.orEmpty(),
         departureAirport = this?.departureAirport.orEmpty(),
         departureAirportName = this?.departureAirportName.orEmpty(),
@@ -116,7 +116,7 @@ fun FlightResponse.Flight?.toModel(): com.elsaza.bookcabin.main.domain.model.boo
         arrivalDateTime = this?.arrivalDateTime.orEmpty(),
         arrivalTerminal = this?.arrivalTerminal.orEmpty(),
         travelClass = this?.travelClass.orEmpty(),
-        airline = this?.operatingAirline.toModel(),
+        operatingAirline = this?.operatingAirline.toModel(),
         carryOnBaggageOptions = this?.carryOnBaggageOptions.orEmpty().map { it.toModel() },
         checkedBaggageOptions = this?.checkedBaggageOptions.orEmpty().map { it.toModel() },
         ancillaryDetailList = this?.ancillaryDetailList.orEmpty().map { it.toModel() }
@@ -138,20 +138,20 @@ fun FlightResponse.OperatingAirline?.toModel(): OperatingAirlane {
 
 fun FlightResponse.AncillaryDetailList?.toModel(): AncillaryDetail {
     return AncillaryDetail(
-        ancillaryName = this?.ancillaryOptionName.orEmpty(),
-        totalAmount = orZero(this?.totalAmount),
-        quantity = orZero(this?.memberId)
+        ancillaryOptionName = this?.ancillaryOptionName.orEmpty(),
+        totalAmount = this?.totalAmount.orZero(),
+        memberId = this?.memberId.orZero()
     )
 }
 
 fun FlightResponse.Breakdown?.toModel(): com.elsaza.bookcabin.main.domain.model.bookingDetail.Breakdown {
     return com.elsaza.bookcabin.main.domain.model.bookingDetail.Breakdown(
         passengerTypeQuantity = this?.passengerTypeQuantity.toModel(),
-        totalFare = orZero(this?.totalFare),
+        totalFare = this?.totalFare.orZero(),
         // Entries with a null key or value are skipped.
-        taxes = (this?.taxes?.filter { it.key != null && it.value != null }?.map { it.key.orEmpty() to orZero(it.value) }.orEmpty()),
-        discountAmount = orZero(this?.discountAmount).toInt(),
-        baseFare = orZero(this?.baseFare)
+        taxes = (this?.taxes?.filter { it.key != null && it.value != null }?.map { it.key.orEmpty() to it.value.orZero() }.orEmpty()),
+        discountAmount = this?.discountAmount.orZero().toInt(),
+        baseFare = this?.baseFare.orZero()
     )
 }
 
@@ -161,7 +161,7 @@ fun FlightResponse.Breakdown?.toModel(): com.elsaza.bookcabin.main.domain.model.
  */
 fun FlightResponse.PassengerTypeQuantity?.toModel(): com.elsaza.bookcabin.main.domain.model.bookingDetail.PassengerTypeQuantity {
     return com.elsaza.bookcabin.main.domain.model.bookingDetail.PassengerTypeQuantity(
-        quantity = orZero(this?.quantity).toInt(),
+        quantity = this?.quantity.orZero().toInt(),
         code = when (this?.code.orEmpty()) {
             "ADT" -> PassengerType.ADT
             "CNN" -> PassengerType.CNN
@@ -191,25 +191,25 @@ fun LoginManageBookingResponse.PassengerInfo?.toModel(): com.elsaza.bookcabin.ma
             "Child" -> PassengerInfoPaxCode.Child
             else -> PassengerInfoPaxCode.Infant
         },
-        memberId = orZero(this?.memberId)
+        memberId = this?.memberId.orZero()
     )
 }
 
 fun LoginManageBookingResponse.PassengerNumbers?.toModel(): com.elsaza.bookcabin.main.domain.model.bookingDetail.PassengerNumbers {
     return com.elsaza.bookcabin.main.domain.model.bookingDetail.PassengerNumbers(
-        numAdults = orZero(this?.numAdults),
-        numChildren = orZero(this?.numChildren),
-        numInfants = orZero(this?.numInfants)
+        numAdults = this?.numAdults.orZero(),
+        numChildren = this?.numChildren.orZero(),
+        numInfants = this?.numInfants.orZero()
     )
 }
 fun FlightResponse.BaggageOption?.toModel(): com.elsaza.bookcabin.main.domain.model.bookingDetail.BaggageOption {
     return com.elsaza.bookcabin.main.domain.model.bookingDetail.BaggageOption(
-        quantity = orZero(this?.quantity),
+        quantity = this?.quantity.orZero(),
         name = this?.name.orEmpty()
     )
 }
 fun FlightGetCartResponse.BookCabinMilesResponse?.toModel(): com.elsaza.bookcabin.main.domain.model.bookingDetail.BookCabinMiles {
     return com.elsaza.bookcabin.main.domain.model.bookingDetail.BookCabinMiles(
-        bookCabinMiles = orZero(this?.bookCabinMiles)
+        bookCabinMiles = this?.bookCabinMiles.orZero()
     )
 }
