@@ -156,7 +156,7 @@ class BookingDetailActivity : Hilt_BookingDetailActivity() {
     private fun getBookingDetail() {
         viewModel.getBookingDetail(
             email = email,
-            bookingPNR = bookingPNR,
+            bookingPnr = bookingPNR,
             checkInDate = checkInDate
         )
     }
@@ -200,7 +200,7 @@ class BookingDetailActivity : Hilt_BookingDetailActivity() {
             shimmerLoading.visibility = View.GONE
             layoutContent.visibility = View.GONE
             incError.root.visibility = View.VISIBLE
-            incError.tvError.text = BookingMapper.mapErrorDescription(error, this@BookingDetailActivity)
+            incError.tvError.text = with(BookingMapper) { error.mapErrorDescription(this@BookingDetailActivity) }
             val ivError = incError.ivError
             Coil.imageLoader(ivError.context).enqueue(
                 ImageRequest.Builder(ivError.context)
@@ -223,7 +223,7 @@ class BookingDetailActivity : Hilt_BookingDetailActivity() {
         // Kept so the adapter callback can open the passenger sheet; until the first success this
         // stays null and row clicks do nothing.
         this.flightChart = flightChart
-        TrackingUtils.trackBookingDetailPage(this@BookingDetailActivity, flightChart, preferenceHelper)
+        with(TrackingUtils) { this@BookingDetailActivity.trackBookingDetailPage(flightChart, preferenceHelper) }
         val currencySymbol = BookingDetailHelper.getCurrencySymbol(flightChart.selectedFares)
         binding.apply {
             shimmerLoading.visibility = View.GONE
@@ -250,7 +250,7 @@ class BookingDetailActivity : Hilt_BookingDetailActivity() {
                     getString(R.string.toast_message)
                 )
 
-                TrackingUtils.trackCopyBookingCode(this@BookingDetailActivity, flightChart)
+                with(TrackingUtils) { this@BookingDetailActivity.trackCopyBookingCode(flightChart) }
             }
             ivDetailAmount.setOnClickListener {
                 showBookingSummaryBottomSheet(flightChart)
@@ -264,7 +264,7 @@ class BookingDetailActivity : Hilt_BookingDetailActivity() {
 
             // button
             btnAddBaggage.setOnClickListener {
-                TrackingUtils.trackAddBaggageOrMeal(this@BookingDetailActivity, flightChart)
+                with(TrackingUtils) { this@BookingDetailActivity.trackAddBaggageOrMeal(flightChart) }
                 startActivity(Intent(this@BookingDetailActivity, SelectBaggageActivity::class.java))
             }
             btnCancel.setOnClickListener {
@@ -277,14 +277,13 @@ class BookingDetailActivity : Hilt_BookingDetailActivity() {
                 }
                 // The tracked value follows the same isCancelAllowed check, so it always names the
                 // route actually taken.
-                TrackingUtils.trackCancelOrRefund(
-                    this@BookingDetailActivity,
+                with(TrackingUtils) { this@BookingDetailActivity.trackCancelOrRefund(
                     flightChart,
                     if (flightChart.isCancelAllowed) VALUE_CANCEL else VALUE_REFUND
-                )
+                ) }
             }
             btnReschedule.setOnClickListener {
-                TrackingUtils.trackChangeFlight(this@BookingDetailActivity, flightChart)
+                with(TrackingUtils) { this@BookingDetailActivity.trackChangeFlight(flightChart) }
                 navigateToWebManageBooking()
             }
         }
@@ -343,6 +342,6 @@ class BookingDetailActivity : Hilt_BookingDetailActivity() {
         }
         // Tracked after the sheet is requested, using the flight group passed from the adapter
         // row.
-        TrackingUtils.trackBaggageInfoLink(this, flight, flightGroup)
+        with(TrackingUtils) { this.trackBaggageInfoLink(flight, flightGroup) }
     }
 }
