@@ -342,6 +342,6 @@ class BookingDetailActivity : Hilt_BookingDetailActivity() {
         }
         // Tracked after the sheet is requested, using the flight group passed from the adapter
         // row.
-        with(TrackingUtils) { this.trackBaggageInfoLink(flight, flightGroup) }
+        with(TrackingUtils) { this@BookingDetailActivity.trackBaggageInfoLink(flight, flightGroup) }
     }
 }

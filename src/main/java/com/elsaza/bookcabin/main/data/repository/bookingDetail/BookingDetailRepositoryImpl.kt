@@ -29,7 +29,7 @@ class BookingDetailRepositoryImpl : BookingDetailRepository {
             // a failure is still returned.
             withContext(Dispatchers.Main) {
                 MmbObject.cartId = result.flightCartResponse?.cartId
-                MmbObject.loginManageBookingResponse = result
+                MmbObject.setLoginManageBookingResponse(result)
             }
             Result.success(result.toModel())
         } catch (e: Exception) {
