@@ -24,7 +24,7 @@ object HotelMapper {
     }
 
     fun HotelLocationSearchResponse.toHotelSearchDto(): List<ItemHotelSearchDto> {
-        return hotelLocationList?.map { response ->
+        return hotelLocationList?.filterNotNull()?.map { response ->
             response.run {
                 ItemHotelSearchDto(
                     HotelSearchType.LOCATION,

@@ -30,7 +30,7 @@ class HotelSearchRepositoryImpl @Inject constructor(
                 .create(MainService::class.java)
             try {
                 val response = service.getHotelNameSearch()
-                Result.success(HotelMapper.toHotelSearchDto(response))
+                Result.success(with(HotelMapper) { response.toHotelSearchDto() })
             } catch (e: Exception) {
                 Result.failure(e)
             }
@@ -42,7 +42,7 @@ class HotelSearchRepositoryImpl @Inject constructor(
                 .create(MainService::class.java)
             try {
                 val response = service.getHotelLocationSearch()
-                Result.success(HotelMapper.toHotelSearchDto(response))
+                Result.success(with(HotelMapper) { response.toHotelSearchDto() })
             } catch (e: Exception) {
                 Result.failure(e)
             }
@@ -54,7 +54,7 @@ class HotelSearchRepositoryImpl @Inject constructor(
                 .create(MainService::class.java)
             try {
                 val response = service.getHotelPopularDestination()
-                Result.success(HotelMapper.toHotelSearchDto(response))
+                Result.success(with(HotelMapper) { response.toHotelSearchDto() })
             } catch (e: Exception) {
                 Result.failure(e)
             }
