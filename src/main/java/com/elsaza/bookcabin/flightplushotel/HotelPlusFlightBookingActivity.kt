@@ -47,6 +47,7 @@ import com.elsaza.bookcabin.utilities.TrackingUtils
 import com.elsaza.bookcabin.utilities.Utils
 import com.elsaza.bookcabin.utilities.Utils.setOnDebouncedClickListener
 import com.elsaza.bookcabin.utilities.currentLanguage
+import com.elsaza.bookcabin.utilities.onSuccess
 import com.elsaza.bookcabin.utilities.showBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.Instant
@@ -66,8 +67,8 @@ import timber.log.Timber
 @AndroidEntryPoint
 class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
 
-    private val binding by lazy { ActivityHotelPlusFlightBookingBinding.inflate(layoutInflater) }
-    private val viewModel: HotelPlusFlightBookingViewModel by viewModels()
+    internal val binding by lazy { ActivityHotelPlusFlightBookingBinding.inflate(layoutInflater) }
+    internal val viewModel: HotelPlusFlightBookingViewModel by viewModels()
 
     /**
      * The when is exhaustive over Language, so adding a language fails to compile until it is
@@ -81,7 +82,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
         }
     )
 
-    private val unbeatableAdapter by lazy { UnbeatablePackagesChildAdapter() }
+    internal val unbeatableAdapter by lazy { UnbeatablePackagesChildAdapter() }
 
     /**
      * Check-in and check-out texts include the weekday; flight dates use the shorter formatter
@@ -375,8 +376,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
             infantTravel += state.infantCount
         }
 
-        TrackingUtils.trackSearchHotelPlusFlightClicked(
-            this,
+        with(TrackingUtils) { this@HotelPlusFlightBookingActivity.trackSearchHotelPlusFlightClicked(
             memberId,
             "${viewModel.hotelPlusFlightSearchForm.value.fromAirport?.cityDesc} (${viewModel.hotelPlusFlightSearchForm.value.fromAirport?.airportCode})",
             "${viewModel.hotelPlusFlightSearchForm.value.toAirport?.cityDesc} (${viewModel.hotelPlusFlightSearchForm.value.toAirport?.airportCode})",
@@ -387,7 +387,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
             "$adultTravel${getString(R.string.label_adult)}, $childrenTravel${getString(R.string.label_child)}, $infantTravel${getString(R.string.label_infant)}",
             if (viewModel.hotelPlusFlightSearchForm.value.cabinClass.cabinClassType == CabinClassType.ECONOMY) "Economy" else "Business",
             viewModel.hotelPlusFlightSearchForm.value.promoCode,
-        )
+        ) }
     }
 
 
@@ -399,43 +399,43 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
                 tripType = if (value.flightType == HotelPlusFlightBookingType.ROUND_TRIP) 1 else 0,
                 departureDate = value.departureDate,
                 returnDate = value.returnDate,
-                checkInDate = value.checkInDate ?: value.departureDate,
-                checkOutDate = value.checkOutDate ?: value.returnDate,
-                checkinType = binding.checkCheckinDate.isChecked,
+                checkinDate = value.checkInDate ?: value.departureDate,
+                checkoutDate = value.checkOutDate ?: value.returnDate,
+                differentDates = binding.checkCheckinDate.isChecked,
                 rooms = value.hotelPlusFlightRoomSelectState.roomItems
                     .mapIndexed { index, state ->
                         LocalPackageSearch.Room(
-                            roomNum = index,
-                            adults = List(state.adultCount) { Pax() },
-                            childrens = List(state.childCount) { Pax() },
-                            infants = List(state.infantCount) { Pax() }
+                            id = index,
+                            adults = MutableList(state.adultCount) { Pax() },
+                            children = MutableList(state.childCount) { Pax() },
+                            infants = MutableList(state.infantCount) { Pax() }
                         )
                     }
                     .toMutableList(),
                 promoCode = binding.editTextPromoCode.text.toString().uppercase().trim(),
-                departureFrom = Location(
+                origin = Location(
                     airportCode = value.fromAirport?.airportCode,
                     airportName = value.fromAirport?.airportName,
                     countryCode = value.fromAirport?.countryCode,
                     country = value.fromAirport?.country
                 ),
-                toArrivalAirport = Location(
+                destination = Location(
                     airportCode = value.toAirport?.airportCode,
                     airportName = value.toAirport?.airportName,
                     countryCode = value.toAirport?.countryCode,
                     country = value.toAirport?.country,
                     cityDesc = value.toAirport?.cityDesc,
                 ),
-                ContactDetails(),
-                BillingAddress(),
-                cabinClass = value.cabinClass.cabinClassType.name
+                contactDetails = ContactDetails(),
+                billingAddress = BillingAddress(),
+                travelClass = value.cabinClass.cabinClassType.name
             )
 
         // SelectFlightActivity receives the search through these shared objects rather than Intent
         // extras, so both must be set before startActivity.
-        PackageSearchObject.local = form
+        PackageSearchObject.setLocal(form)
 
-        SharedObject.flow = Constants.Flow.Package
+        SharedObject.setFlow(Constants.Flow.Package)
 
         startActivity(Intent(this, SelectFlightActivity::class.java))
     }
@@ -506,7 +506,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
             }
 
             viewModel.hotelPlusFlightSearchForm.update {
-                it.copy(child = children)
+                it.copy(children = children)
             }
 
             viewModel.hotelPlusFlightSearchForm.update {
@@ -880,7 +880,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
         viewModel.hotelPlusFlightSearchForm.update {
             it.copy(
                 adult = 1,
-                child = 0,
+                children = 0,
                 infant = 0
             )
         }
@@ -1032,7 +1032,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
             // Collection stops while the activity is below STARTED and restarts when it returns.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.unbeatablePackages.collect { packages ->
-                    unbeatableAdapter.submitList(packages)
+                    packages.onSuccess(UnbeatableListHandler(this@HotelPlusFlightBookingActivity))
                 }
             }
         }

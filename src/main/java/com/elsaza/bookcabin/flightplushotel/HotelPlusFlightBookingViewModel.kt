@@ -43,12 +43,12 @@ class HotelPlusFlightBookingViewModel @Inject constructor(
     private val repository: HomeRepository
 ) : ViewModel() {
 
-    var isValidReturnDate = false
-    var isValidDepartureDate = false
-    var isValidCheckInDate = false
-    var isValidPassengers = false
-    var isValidJobPromoCode = false
-    var isValidCabinClass = false
+    var validReturnDate = false
+    var validDepartureDate = false
+    var validCheckInDate = false
+    var validPassengers = false
+    var validJobPromoCode = false
+    var validCabinClass = false
 
     private val _unbeatablePackages = MutableStateFlow<UiState<List<UnbeatableDto>>>(UiState.Loading)
     val unbeatablePackages: StateFlow<UiState<List<UnbeatableDto>>> = _unbeatablePackages.asStateFlow()
@@ -208,7 +208,7 @@ class HotelPlusFlightBookingViewModel @Inject constructor(
                 }
                 .map {
                     // Only an exact airport code match is highlighted, not a city or name match.
-                    it.copy(isHighlighted = it.airportCode.equals(lowerQuery, ignoreCase = true))
+                    it.copy(isExactMatch = it.airportCode.equals(lowerQuery, ignoreCase = true))
                 }
                 .sortedWith(
                     compareByDescending<AirportItem> { it.isAirport }

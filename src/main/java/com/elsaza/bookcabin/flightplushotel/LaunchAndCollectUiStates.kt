@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 suspend fun HotelPlusFlightBookingActivity.launchAndCollectUiStates(
    owner: LifecycleOwner,
    state: Lifecycle.State,
-   flow: Flow<UiState>
+   flow: Flow<UiState<*>>
 ) {
    // Collection restarts each time owner reaches state and is cancelled when it drops below.
    owner.repeatOnLifecycle(state) {
