@@ -111,13 +111,13 @@ class HotelPlusFlightRoomSelectBottomSheet :
                 setDividerVisibility(index != data.lastIndex)
                 setData(item)
             }
-            view.setOnAdultClicked { position, total ->
+            view.onAdultClicked = { position, total ->
                 viewModel.updateAdultCount(position, total)
             }
-            view.setOnChildClicked { position, total ->
+            view.onChildClicked = { position, total ->
                 viewModel.updateChildCount(position, total)
             }
-            view.setOnInfantClicked { position, total ->
+            view.onInfantClicked = { position, total ->
                 viewModel.updateInfantCount(position, total)
             }
             binding.llHotelFlightRoomSelectItems.addView(view)
