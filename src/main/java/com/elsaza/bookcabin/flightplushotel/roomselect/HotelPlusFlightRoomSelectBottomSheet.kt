@@ -39,7 +39,7 @@ class HotelPlusFlightRoomSelectBottomSheet :
         val bottomSheetInternal = dialog?.findViewById<View>(R.id.design_bottom_sheet)
         if (bottomSheetInternal != null) {
             val behavior = BottomSheetBehavior.from(bottomSheetInternal as View)
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.isHideable = false
             //Remove the drag event
             behavior.isDraggable = false
