@@ -25,6 +25,7 @@ import com.elsaza.bookcabin.hotels.hotelSearch.models.Room
 import com.elsaza.bookcabin.hotels.hotelSearch.viewModels.HotelSearchVM
 import com.elsaza.bookcabin.hotels.selectHotel.activities.SelectHotelActivity
 import com.elsaza.bookcabin.main.presentation.home.adapter.UnbeatablePackagesChildAdapter
+import com.elsaza.bookcabin.main.presentation.hotel.state.RoomSelectionState
 import com.elsaza.bookcabin.main.presentation.hotel.viewmodel.HotelViewModel
 import com.elsaza.bookcabin.shared.api.SharedObject
 import com.elsaza.bookcabin.utilities.TrackingUtils
@@ -157,7 +158,7 @@ class HotelRevampActivity : Hilt_HotelRevampActivity() {
         val bottomSheet = HotelSearchBottomSheet()
         supportFragmentManager.showBottomSheet("HotelSearchBottomSheet") { bottomSheet }
         // The listener is attached to the same instance passed to showBottomSheet.
-        bottomSheet.setOnItemClickListener {
+        bottomSheet.onItemClickListener = {
             viewModel.hotelDataState = viewModel.hotelDataState.copy(
                 selectedDestination = it
             )
@@ -170,7 +171,7 @@ class HotelRevampActivity : Hilt_HotelRevampActivity() {
     private fun showRoomSelectionBottomSheet() {
         // The state captured here is the one copied when Save is pressed.
         viewModel.hotelDataState?.let { state ->
-            val bottomSheet = RoomSelectionBottomSheet.newInstance(state.roomSelection)
+            val bottomSheet = RoomSelectionBottomSheet.newInstance(state.roomSelection ?: RoomSelectionState())
             supportFragmentManager.showBottomSheet("RoomSelectionBottomSheet") { bottomSheet }
             bottomSheet.onButtonSaveClick { roomSelection, roomTotal, guestTotal ->
                 viewModel.hotelDataState = state.copy(
@@ -193,15 +194,14 @@ class HotelRevampActivity : Hilt_HotelRevampActivity() {
                         // emission; index is the tapped item's position and is sent to tracking.
                         adapter = unbeatableAdapter
                         unbeatableAdapter.submitList(response)
-                        unbeatableAdapter.setOnItemClick { item, index ->
-                            TrackingUtils.trackBundleHotelFlightClicked(
-                                this@HotelRevampActivity,
+                        unbeatableAdapter.onItemClick = { item, index ->
+                            with(TrackingUtils) { this@HotelRevampActivity.trackBundleHotelFlightClicked(
                                 item.departureCity,
                                 item.arrivalCity,
                                 item.priceRaw,
                                 item.currency,
                                 index
-                            )
+                            ) }
                         }
                     }
                 }
@@ -304,13 +304,13 @@ class HotelRevampActivity : Hilt_HotelRevampActivity() {
             // The search is handed over through HotelSearchVM and SharedObject, so both are set
             // before startActivity.
             HotelSearchVM.setLocal(localHotelSearch)
-            SharedObject.flow = Constants.Flow.Hotel
+            SharedObject.setFlow(Constants.Flow.Hotel)
             // The form texts are stored in the view model so initialData can show them again when
             // the user returns.
             viewModel.hotelDataState = state.copy(
                 formDestinationDisplay = binding.formHotelDestination.text,
                 formDateDisplay = binding.formHotelDate.text,
-                formRoomDisplay = binding.formHotelRoom.text
+                formRoomGuestDisplay = binding.formHotelRoom.text
             )
             startActivity(Intent(this, SelectHotelActivity::class.java))
         }

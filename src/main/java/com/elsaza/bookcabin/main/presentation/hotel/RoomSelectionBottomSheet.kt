@@ -128,19 +128,19 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
                 setDividerVisibility(index != data.lastIndex)
                 setData(room)
 
-                setOnAdultClicked { roomId, number ->
+                onAdultClicked = { roomId, number ->
                     viewModel.updateAdultCount(roomId, number)
                 }
 
-                setOnChildPlusClicked { roomId, number ->
+                onChildPlusClicked = { roomId, number ->
                     viewModel.plusChildCount(roomId, number)
                 }
 
-                setOnChildMinusClicked { roomId, number ->
+                onChildMinusClicked = { roomId, number ->
                     viewModel.minusChildCount(roomId, number)
                 }
 
-                setOnChildAgeClicked { roomId, childId, age ->
+                onChildAgeClicked = { roomId, childId, age ->
                     showChildAgeSelection(roomId, childId, age)
                 }
             }.let {
@@ -154,7 +154,7 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
         childFragmentManager.showBottomSheet("AgeSelectionBottomSheet") { sheet }
         // The chosen age is written back to the room and child captured here.
         sheet.setOnButtonSelect {
-            viewModel.updateChildData(roomId, childId, it)
+            viewModel.updateChildData(roomId, childId, it ?: -1)
         }
     }
 

@@ -27,6 +27,12 @@ class RoomSelectionViewModel @Inject constructor(
      */
     private val initialRoomState = savedStateHandle.get<RoomSelectionState>("roomStateArgs")
 
+    val roomTotal: Int
+        get() = _roomSelectionState.value.roomTotal
+
+    val guestTotal: Int
+        get() = _roomSelectionState.value.roomItems.sumOf { it.adultCount + it.childCount }
+
     init {
         initialRoomState?.let { state ->
             roomSelectionState.update { state }
