@@ -158,7 +158,7 @@ class HotelRevampActivity : Hilt_HotelRevampActivity() {
         val bottomSheet = HotelSearchBottomSheet()
         supportFragmentManager.showBottomSheet("HotelSearchBottomSheet") { bottomSheet }
         // The listener is attached to the same instance passed to showBottomSheet.
-        bottomSheet.onItemClickListener = {
+        bottomSheet.setOnItemClickListener {
             viewModel.hotelDataState = viewModel.hotelDataState.copy(
                 selectedDestination = it
             )
