@@ -73,14 +73,14 @@ class BffAdapter : ListAdapter<FareDiscountResponse.FareDiscount, RecyclerView.V
                     val value: LocalFlightSearch? = FlightSearchObject.local.value
                     value?.apply {
                         origin = Location(
-                            originName = setOptional(fareDiscount.originCityName),
-                            originCode = setOptional(fareDiscount.origin),
-                            originAirport = setOptional(fareDiscount.originAirportName)
+                            cityDesc = setOptional(fareDiscount.originCityName),
+                            airportCode = setOptional(fareDiscount.origin),
+                            airportName = setOptional(fareDiscount.originAirportName)
                         )
                         destination = Location(
-                            originName = setOptional(fareDiscount.destinationCityName),
-                            originCode = setOptional(fareDiscount.destination),
-                            originAirport = setOptional(fareDiscount.destinationAirportName)
+                            cityDesc = setOptional(fareDiscount.destinationCityName),
+                            airportCode = setOptional(fareDiscount.destination),
+                            airportName = setOptional(fareDiscount.destinationAirportName)
                         )
 
                         // Case-insensitive: "return" or "Return" gives 1. Null or any other value
@@ -95,7 +95,7 @@ class BffAdapter : ListAdapter<FareDiscountResponse.FareDiscount, RecyclerView.V
                     }
                     FlightSearchObject.setLocal(value)
 
-                    SharedObject.flow = Constants.Flow.Flight
+                    SharedObject.setFlow(Constants.Flow.Flight)
                     context.run {
                         startActivity(Intent(this, FlightBookingActivity::class.java)
                             .putExtra("IS_FROM_BFF", true)

@@ -301,9 +301,8 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
             // counts as a match.
             if (viewModel.flightSearchForm.value.toAirport != null && viewModel.flightSearchForm.value.fromAirport?.airportCode == viewModel.flightSearchForm.value.toAirport?.airportCode) {
                 ToastUtil.showToast(
-                    activity = this@FlightBookingActivity,
-                    title = getString(R.string.flight_booking_departure_and_arrival_cannot_be_same),
-                    showTick = true
+                    context = this@FlightBookingActivity,
+                    message = getString(R.string.flight_booking_departure_and_arrival_cannot_be_same)
                 )
                 binding.errorTextGoingTo.visibility = View.GONE
                 return@setOnDebouncedClickListener
@@ -338,7 +337,7 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
                 children = ArrayList(),
                 infants = ArrayList(),
                 promoCode = promoCode,
-                cabinClassId = cabinClassCabinType
+                travelClass = cabinClassCabinType
             )
 
             // Passengers Adult
@@ -368,20 +367,20 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
             }
 
             localFlightSearch.origin = Location(
-                cityIataCode = viewModel.flightSearchForm.value.fromAirport?.airportCode,
-                cityLabel = viewModel.flightSearchForm.value.fromAirport?.cityDesc,
+                airportCode = viewModel.flightSearchForm.value.fromAirport?.airportCode,
+                cityDesc = viewModel.flightSearchForm.value.fromAirport?.cityDesc,
                 countryCode = viewModel.flightSearchForm.value.fromAirport?.country
             )
 
             localFlightSearch.destination = Location(
-                cityIataCode = viewModel.flightSearchForm.value.toAirport?.airportCode,
-                cityLabel = viewModel.flightSearchForm.value.toAirport?.cityDesc,
+                airportCode = viewModel.flightSearchForm.value.toAirport?.airportCode,
+                cityDesc = viewModel.flightSearchForm.value.toAirport?.cityDesc,
                 countryCode = viewModel.flightSearchForm.value.toAirport?.country
             )
 
             // Both global objects are set before navigating, so the next screen can read the flow
             // and the search.
-            SharedObject.flow = Constants.Flow.Flight
+            SharedObject.setFlow(Constants.Flow.Flight)
             FlightSearchObject.setLocal(localFlightSearch)
 
             // Response save data for show on recycler view ============================
@@ -414,20 +413,19 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
             val newThemes = oldList
             // A null or empty member id is reported as an empty string.
             val userId = preferenceHelper.getMemberId().takeIf { !it.isNullOrEmpty() } ?: ""
-            TrackingUtils.trackSearchFlightClicked(
-                context = this@FlightBookingActivity,
-                userId = userId,
+            with(TrackingUtils) { this@FlightBookingActivity.trackSearchFlightClicked(
+                memberId = userId,
                 tripType = if (viewModel.flightSearchForm.value.flightType == FlightBookingType.ONE_WAY) "one_way" else "return",
-                from = "${viewModel.flightSearchForm.value.fromAirport?.cityDesc} (${viewModel.flightSearchForm.value.fromAirport?.airportCode})",
-                to = "${viewModel.flightSearchForm.value.toAirport?.cityDesc} (${viewModel.flightSearchForm.value.toAirport?.airportCode})",
+                source = "${viewModel.flightSearchForm.value.fromAirport?.cityDesc} (${viewModel.flightSearchForm.value.fromAirport?.airportCode})",
+                destination = "${viewModel.flightSearchForm.value.toAirport?.cityDesc} (${viewModel.flightSearchForm.value.toAirport?.airportCode})",
                 departureDate = viewModel.flightSearchForm.value.departureDate,
                 returnDate = if (viewModel.flightSearchForm.value.flightType == FlightBookingType.ONE_WAY) null else viewModel.flightSearchForm.value.returnDate,
-                adults = viewModel.flightSearchForm.value.adult,
-                children = viewModel.flightSearchForm.value.children,
-                infants = viewModel.flightSearchForm.value.infant,
+                passengerAdult = viewModel.flightSearchForm.value.adult,
+                passengerChild = viewModel.flightSearchForm.value.children,
+                passengerInfant = viewModel.flightSearchForm.value.infant,
                 cabinClass = if (viewModel.flightSearchForm.value.cabinClass.cabinClassType == CabinClassType.ECONOMY) "Economy" else "Business",
                 promoCode = viewModel.flightSearchForm.value.promoCode,
-            )
+            ) }
             // Two keys are written. LATEST_FLIGHT_SEARCH is the history list shown in onResume.
             // SAVE_FLIGHT_SEARCH is the single form that predefineValue restores on the next
             // visit.
@@ -635,7 +633,7 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
             with(binding) {
                 vpImages.adapter = bannerAdapter
                 bannerAdapter.submitList(banner)
-                dotsIndicator.attachTo(vpImages)
+                dotsIndicator.setViewPager2(vpImages)
             }
         }
     }
@@ -1056,7 +1054,7 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
                     children = ArrayList(),
                     infants = ArrayList(),
                     promoCode = promoCode,
-                    cabinClassId = cabinClassCabinType
+                    travelClass = cabinClassCabinType
                 )
 
                 for (i in 0 until item.adult) {
@@ -1078,34 +1076,33 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
                 }
 
                 localFlightSearch.origin = Location(
-                    cityIataCode = item.fromAirport?.airportCode,
-                    cityLabel = item.fromAirport?.cityDesc,
+                    airportCode = item.fromAirport?.airportCode,
+                    cityDesc = item.fromAirport?.cityDesc,
                     countryCode = item.fromAirport?.country
                 )
 
                 localFlightSearch.destination = Location(
-                    cityIataCode = item.toAirport?.airportCode,
-                    cityLabel = item.toAirport?.cityDesc,
+                    airportCode = item.toAirport?.airportCode,
+                    cityDesc = item.toAirport?.cityDesc,
                     countryCode = item.toAirport?.country
                 )
 
                 val userId = preferenceHelper.getMemberId().takeIf { !it.isNullOrEmpty() } ?: ""
-                TrackingUtils.trackSearchFlightClicked(
-                    context = this@FlightBookingActivity,
-                    userId = userId,
+                with(TrackingUtils) { this@FlightBookingActivity.trackSearchFlightClicked(
+                    memberId = userId,
                     tripType = if (item.flightType == FlightBookingType.ONE_WAY) "one_way" else "return",
-                    from = "${item.fromAirport?.cityDesc} (${item.fromAirport?.airportCode})",
-                    to = "${item.toAirport?.cityDesc} (${item.toAirport?.airportCode})",
+                    source = "${item.fromAirport?.cityDesc} (${item.fromAirport?.airportCode})",
+                    destination = "${item.toAirport?.cityDesc} (${item.toAirport?.airportCode})",
                     departureDate = item.departureDate,
                     returnDate = if (item.flightType == FlightBookingType.ONE_WAY) null else item.returnDate,
-                    adults = item.adult,
-                    children = item.children,
-                    infants = item.infant,
+                    passengerAdult = item.adult,
+                    passengerChild = item.children,
+                    passengerInfant = item.infant,
                     cabinClass = if (item.cabinClass.cabinClassType == CabinClassType.ECONOMY) "Economy" else "Business",
                     promoCode = item.promoCode,
-                )
+                ) }
 
-                SharedObject.flow = Constants.Flow.Flight
+                SharedObject.setFlow(Constants.Flow.Flight)
                 FlightSearchObject.setLocal(localFlightSearch)
                 FlightSearchVM().gotoSelectFlightPage(context = this@FlightBookingActivity)
             }

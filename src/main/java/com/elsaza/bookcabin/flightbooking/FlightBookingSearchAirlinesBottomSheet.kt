@@ -355,7 +355,7 @@ class FlightBookingSearchAirlinesBottomSheet :
         behavior.isHideable = false
 
         // --- Tidak bisa di-drag dan tidak bisa collapse ---
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
         // With isHideable false and dragging off, a swipe can never close the sheet. It closes
         // through a selection or a dialog cancel.
         behavior.isDraggable = false

@@ -40,17 +40,17 @@ import timber.log.Timber
 class FlightBookingViewModel @Inject constructor(private val repository: HomeRepository) :
     ViewModel() {
 
-    var isValidDepartureDate: Boolean = false
-    var isValidReturnDate: Boolean = false
-    var isValidCabinClass: Boolean = false
-    var isValidPassengers: Boolean = false
+    var validDepartureDate: Boolean = false
+    var validReturnDate: Boolean = false
+    var validCabinClass: Boolean = false
+    var validPassengers: Boolean = false
     var isValidJobPromoCode: Boolean = false
 
-    private val _homeBanner = MutableStateFlow<UiState<List<HomeBannerDto>>?>(UiState.Init)
-    val homeBanner: StateFlow<UiState<List<HomeBannerDto>>?> = _homeBanner
+    private val _homeBanner = MutableStateFlow<UiState<List<HomeBannerDto>>>(UiState.Init)
+    val homeBanner: StateFlow<UiState<List<HomeBannerDto>>> = _homeBanner
 
-    private val _unbeatablePackages = MutableStateFlow<UiState<List<UnbeatableDto>>?>(UiState.Loading)
-    val unbeatablePackages: StateFlow<UiState<List<UnbeatableDto>>?> = _unbeatablePackages.asStateFlow()
+    private val _unbeatablePackages = MutableStateFlow<UiState<List<UnbeatableDto>>>(UiState.Loading)
+    val unbeatablePackages: StateFlow<UiState<List<UnbeatableDto>>> = _unbeatablePackages.asStateFlow()
 
     val flightSearchForm = MutableStateFlow(FlightSearchForm())
 
@@ -265,7 +265,7 @@ class FlightBookingViewModel @Inject constructor(private val repository: HomeRep
 
                     // SharedObject.locations is overwritten on every path, so it always holds the
                     // last list handed to setToViewModel.
-                    SharedObject.locations = finalLocations
+                    SharedObject.setLocations(finalLocations)
                     Timber.tag("PopularDestinations").d(finalLocations.toString())
                     setToViewModel?.invoke(finalLocations.map { location->
                         location.toAirportItem()
@@ -277,7 +277,7 @@ class FlightBookingViewModel @Inject constructor(private val repository: HomeRep
                     // On a network failure the local airports are used directly, with no country
                     // filtering.
                     val fallbackLocations = ConfigurationVM().airports(context)
-                    SharedObject.locations = fallbackLocations
+                    SharedObject.setLocations(fallbackLocations)
                     setToViewModel?.invoke(fallbackLocations.map { location->
                         location.toAirportItem()
                     })

@@ -20,7 +20,7 @@ suspend fun FlightBookingActivity.applyPromoCode(editable: Editable?) {
     // Waits 500 ms. If this coroutine is cancelled during the wait, neither the flag nor the code
     // is updated.
     delay(500)
-    viewModel.setValidJobPromoCode(!editable.isNullOrEmpty())
+    viewModel.isValidJobPromoCode = !editable.isNullOrEmpty()
     viewModel.flightSearchForm.update {
         oldState ->
         val code = editable.toString().trim().uppercase(Locale.ROOT)

@@ -14,5 +14,6 @@ data class AirportItem(
     val country: String,
     val country_ThTh: String?,
     val timeZone: String?,
-    val isAirport: Boolean = false
+    val isAirport: Boolean = false,
+    val isExactMatch: Boolean = false
 )

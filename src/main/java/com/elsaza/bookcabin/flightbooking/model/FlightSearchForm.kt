@@ -10,8 +10,8 @@ import java.util.Date
 data class FlightSearchForm(
     val fromAirport: AirportItem? = null,
     val toAirport: AirportItem? = null,
-    val departureDateText: String = "",
-    val returnDateText: String = "",
+    val departureDateString: String = "",
+    val returnDateString: String = "",
     var departureDate: Date? = null,
     var returnDate: Date? = null,
     val adult: Int = 1,

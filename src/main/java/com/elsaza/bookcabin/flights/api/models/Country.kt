@@ -10,6 +10,7 @@ data class Country(
         val countryCode: String? = null,
         val countryName: String? = null,
         val phoneCode: String? = null,
-        val isBlocked: Boolean? = null
+        val isBlocked: Boolean? = null,
+        val cabinClubCountryCode: String? = null
     )
 }

@@ -18,7 +18,7 @@ data class FareDiscountResponse(
         val destination: String? = null,
         val destinationCityName: String? = null,
         val destinationAirportName: String? = null,
-        val tripType: Int? = null,
+        val tripType: String? = null,
         val discountAmount: Double? = null,
         val isInternational: Boolean? = null,
         val bookStartDate: String? = null,

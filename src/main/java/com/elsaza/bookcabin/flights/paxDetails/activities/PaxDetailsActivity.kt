@@ -342,7 +342,7 @@ class PaxDetailsActivity: BaseActivity() {
         resultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            if (result.resultCode == PickerVM().getPickerResultCode()) {
+            if (result.resultCode == PickerVM().pickerResultCode) {
                 val data: Intent? = result.data
                 if (data?.hasExtra(Intent.EXTRA_TEXT) == true) {
                     try {

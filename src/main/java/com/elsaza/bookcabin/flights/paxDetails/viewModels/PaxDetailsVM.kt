@@ -48,10 +48,10 @@ class PaxDetailsVM: ViewModel() {
     val showingErrors: LiveData<Boolean> get() = _showingErrors
     fun setShowingErrors(b: Boolean?) {_showingErrors.value = b}
     private val _pax = MutableLiveData<Pax?>()
-    val pax: LiveData<Pax?> get() = _pax
+    fun getPax(): LiveData<Pax?> = _pax
     fun setPax(pax: Pax?) {_pax.value = pax}
     private val _session = MutableLiveData<Long>()
-    val session: LiveData<Long> get() = _session
+    fun getSession(): LiveData<Long> = _session
     fun setSession(timeInMillis: Long?) {_session.value = timeInMillis}
 
     /**
@@ -290,21 +290,21 @@ class PaxDetailsVM: ViewModel() {
             val type = pax?.type
             // A passport number is required only on an international route and never for infants.
             // A null route flag counts as not international.
-            if (errorMessagesVM.title(pax?.title) == null &&
-                errorMessagesVM.firstName(pax?.firstName) == null &&
-                errorMessagesVM.nameAlreadyExists(pax, getAllPaxes()) == null &&
-                errorMessagesVM.lastName(pax?.lastName) == null &&
-                errorMessagesVM.dob(dob, departureDate, type ,false) == null &&
-                ((i != 0 || pax?.type != PaxType.Adult.name) || errorMessagesVM.email(pax.email) == null) &&
-                ((i != 0 || pax?.type != PaxType.Adult.name) || errorMessagesVM.confirmEmail(pax.email, pax.confirmEmail) == null) &&
-                ((i != 0 || pax?.type != PaxType.Adult.name) || errorMessagesVM.areaCode(pax.areaCode) == null) &&
-                ((i != 0 || pax?.type != PaxType.Adult.name) || errorMessagesVM.phone(pax.phone) == null) &&
-                errorMessagesVM.nationality(pax?.nationality) == null &&
-                (isInternationalRoute() != true || pax?.type == PaxType.Infant.name || errorMessagesVM.passportNumber(pax?.passport) == null)) {
+            if (errorMessagesVM.title(null, pax?.title) == null &&
+                errorMessagesVM.firstName(null, pax?.firstName) == null &&
+                errorMessagesVM.nameAlreadyExists(null, pax, getAllPaxes().filterNotNull()) == null &&
+                errorMessagesVM.lastName(null, pax?.lastName) == null &&
+                errorMessagesVM.dob(null, dob, departureDate, type ,false) == null &&
+                ((i != 0 || pax?.type != PaxType.Adult.name) || errorMessagesVM.email(null, pax.email) == null) &&
+                ((i != 0 || pax?.type != PaxType.Adult.name) || errorMessagesVM.confirmEmail(null, pax.email, pax.confirmEmail) == null) &&
+                ((i != 0 || pax?.type != PaxType.Adult.name) || errorMessagesVM.areaCode(null, pax.areaCode) == null) &&
+                ((i != 0 || pax?.type != PaxType.Adult.name) || errorMessagesVM.phone(null, pax.phone) == null) &&
+                errorMessagesVM.nationality(null, pax?.nationality) == null &&
+                (isInternationalRoute() != true || pax?.type == PaxType.Infant.name || errorMessagesVM.passportNumber(null, pax?.passport) == null)) {
                 // Passport expiry is checked against the departure date, and only after every
                 // other field of this passenger has passed.
                 if (isInternationalRoute() == true && pax?.type != PaxType.Infant.name) {
-                    if (errorMessagesVM.passportExpiry(pax?.passportExpiry, departureDate) != null) {
+                    if (errorMessagesVM.passportExpiry(null, pax?.passportExpiry, departureDate) != null) {
                         return true
                     }
                 }
