@@ -42,7 +42,7 @@ class CarriersAdapter : RecyclerView.Adapter<CarriersAdapter.ViewHolder>() {
                 if (isChecked) {
                     // Adds and removes silently do nothing while the filter request,
                     // includeCarriers or its carriers list is null.
-                    SharedObject.filterRequest.value?.includeCarriers?.carriers?.add(carrierCode)
+                    carrierCode?.let { SharedObject.filterRequest.value?.includeCarriers?.carriers?.add(it) }
                 } else {
                     SharedObject.filterRequest.value?.includeCarriers?.carriers?.remove(carrierCode)
                 }

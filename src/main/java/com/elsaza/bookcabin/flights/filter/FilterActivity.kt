@@ -52,7 +52,7 @@ class FilterActivity:BaseActivity() {
     override fun onBackPressed() {
         // setResult has to run before super.onBackPressed(), which finishes the activity and sends
         // the result back.
-        setResult(selectFlightVM.getResultCodeFilter())
+        setResult(selectFlightVM.resultCodeFilter)
 
         super.onBackPressed()
     }

@@ -18,7 +18,7 @@ import com.elsaza.bookcabin.databinding.ListPickerBinding
 class PickerListAdapter(val pickerType: PickerVM.PickerType?, val listener: OnItemClickListener): ListAdapter<String, RecyclerView.ViewHolder>(ItemCallback()) {
 
     interface OnItemClickListener{
-        fun onItemClick(item: String)
+        fun onItemClick(item: String?)
     }
 
     /**

@@ -53,17 +53,17 @@ class SelectDateActivity : BaseActivity() {
         val flightSearch: LocalFlightSearch? = FlightSearchObject.local.value
         val hotelSearch: LocalHotelSearch? = HotelSearchVM.local.value
         val packageSearch: LocalPackageSearch? = PackageSearchObject.local.value
-        val tripType = when (SharedObject.flow) {
+        val tripType = when (SharedObject.flow.value) {
             Constants.Flow.Flight -> flightSearch?.tripType
             Constants.Flow.Package -> packageSearch?.tripType
             else -> null
         }
-        val departureDate: Date? = when (SharedObject.flow) {
+        val departureDate: Date? = when (SharedObject.flow.value) {
             Constants.Flow.Flight -> flightSearch?.departureDate
             Constants.Flow.Package -> packageSearch?.departureDate
             else -> null
         }
-        val returnDate: Date? = when (SharedObject.flow) {
+        val returnDate: Date? = when (SharedObject.flow.value) {
             Constants.Flow.Flight -> flightSearch?.returnDate
             Constants.Flow.Package -> packageSearch?.returnDate
             else -> null
@@ -118,20 +118,20 @@ class SelectDateActivity : BaseActivity() {
 
             when (dateType) {
                 Constants.DateType.Departure, Constants.DateType.Return -> {
-                    when (SharedObject.flow) {
+                    when (SharedObject.flow.value) {
                         Constants.Flow.Flight -> {
                             flightSearch?.departureDate = myStartDateTemp.time
                             // This sets the default return date one week out, e.g. departing 10
                             // March gives a return of 17 March.
                             myStartDateTemp.add(Calendar.DAY_OF_MONTH, 7)
                             flightSearch?.returnDate = myStartDateTemp.time
-                            FlightSearchObject.local = flightSearch
+                            FlightSearchObject.setLocal(flightSearch)
                         }
                         Constants.Flow.Package -> {
                             packageSearch?.departureDate = myStartDateTemp.time
                             myStartDateTemp.add(Calendar.DAY_OF_MONTH, 7)
                             packageSearch?.returnDate = myStartDateTemp.time
-                            PackageSearchObject.local = packageSearch
+                            PackageSearchObject.setLocal(packageSearch)
                         }
                         else -> {}
                     }
@@ -150,7 +150,7 @@ class SelectDateActivity : BaseActivity() {
                     // check-out on the 11th.
                     myStartDateTemp.add(Calendar.DAY_OF_MONTH, 1)
                     hotelSearch?.checkoutDate = myStartDateTemp.time
-                    HotelSearchVM.local = hotelSearch
+                    HotelSearchVM.setLocal(hotelSearch)
                     // The finished range is then checked in the CheckOut branch, which applies the
                     // stay limit.
                     dateType = Constants.DateType.CheckOut
@@ -177,16 +177,16 @@ class SelectDateActivity : BaseActivity() {
 
             when (dateType) {
                 Constants.DateType.Departure -> {
-                    when (SharedObject.flow) {
+                    when (SharedObject.flow.value) {
                         Constants.Flow.Flight -> {
                             flightSearch?.departureDate = myStartDateTemp
                             flightSearch?.returnDate = myEndDateTemp
-                            FlightSearchObject.local = flightSearch
+                            FlightSearchObject.setLocal(flightSearch)
                         }
                         Constants.Flow.Package -> {
                             packageSearch?.departureDate = myStartDateTemp
                             packageSearch?.returnDate = myEndDateTemp
-                            PackageSearchObject.local = packageSearch
+                            PackageSearchObject.setLocal(packageSearch)
                         }
                         else -> {}
                     }
@@ -198,16 +198,16 @@ class SelectDateActivity : BaseActivity() {
                     dateType = Constants.DateType.Return
                 }
                 Constants.DateType.Return -> {
-                    when (SharedObject.flow) {
+                    when (SharedObject.flow.value) {
                         Constants.Flow.Flight -> {
                             flightSearch?.departureDate = myStartDateTemp
                             flightSearch?.returnDate = myEndDateTemp
-                            FlightSearchObject.local = flightSearch
+                            FlightSearchObject.setLocal(flightSearch)
                         }
                         Constants.Flow.Package -> {
                             packageSearch?.departureDate = myStartDateTemp
                             packageSearch?.returnDate = myEndDateTemp
-                            PackageSearchObject.local = packageSearch
+                            PackageSearchObject.setLocal(packageSearch)
                         }
                         else -> {}
                     }
@@ -217,7 +217,7 @@ class SelectDateActivity : BaseActivity() {
                 Constants.DateType.CheckIn -> {
                     hotelSearch?.checkinDate = myStartDateTemp
                     hotelSearch?.checkoutDate = myEndDateTemp
-                    HotelSearchVM.local = hotelSearch
+                    HotelSearchVM.setLocal(hotelSearch)
                     dateType = Constants.DateType.CheckOut
                 }
                 Constants.DateType.CheckOut -> {
@@ -232,7 +232,7 @@ class SelectDateActivity : BaseActivity() {
                     }
                     hotelSearch?.checkinDate = myStartDateTemp
                     hotelSearch?.checkoutDate = myEndDateTemp
-                    HotelSearchVM.local = hotelSearch
+                    HotelSearchVM.setLocal(hotelSearch)
                     onBackPressed()
                 }
                 else -> {}

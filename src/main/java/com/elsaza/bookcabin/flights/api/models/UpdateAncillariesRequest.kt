@@ -25,6 +25,6 @@ data class UpdateAncillariesRequest(
         var selectedInsuranceId: String? = null,
         var voucherGojek: Boolean? = null,
         var selectedVoucherGojekId: String? = null,
-        var selectedBenefitIds: MutableList<String>? = null
+        var selectedBenefitIds: List<String>? = null
     )
 }

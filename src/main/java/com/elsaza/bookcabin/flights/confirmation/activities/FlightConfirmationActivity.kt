@@ -156,7 +156,7 @@ class FlightConfirmationActivity: BaseActivity() {
         } else null
     }
 
-    private fun setupFlights(recyclerView: RecyclerView, flightType: SelectFlightVM.FlightType, flightGroups: List<FlightConfirmationResponse.FlightGroup>, fare: FlightConfirmationResponse.SelectedFare) {
+    private fun setupFlights(recyclerView: RecyclerView, flightType: SelectFlightVM.FlightType, flightGroups: List<FlightConfirmationResponse.FlightGroup>, fare: FlightConfirmationResponse.SelectedFare?) {
         recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val adapter = ConfirmationFlightGroupsAdapter(flightConfirmationVM, flightType, fare)
         recyclerView.adapter = adapter

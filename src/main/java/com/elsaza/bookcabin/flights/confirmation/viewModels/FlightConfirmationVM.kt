@@ -18,7 +18,7 @@ class FlightConfirmationVM : ViewModel() {
     /**
      * Uses setValue, so it must be called on the main thread.
      */
-    fun setStatus(s: Constants.PaymentStatus) { _status.value = s }
+    fun setStatus(s: Constants.PaymentStatus?) { _status.value = s }
 
     val provider: String?
         get() = FlightObject.flightConfirmationResponse.value?.selectedFares?.firstOrNull()?.provider

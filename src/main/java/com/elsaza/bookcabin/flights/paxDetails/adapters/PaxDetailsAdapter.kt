@@ -82,7 +82,7 @@ class PaxDetailsAdapter(
 
             val cabinClubVM = CabinClubVM()
             // Any status other than the exact string "NotLoggedIn" counts as logged in.
-            binding.loggedIn = cabinClubVM.loginStatus != "NotLoggedIn"
+            binding.loggedIn = cabinClubVM.getLoginStatus() != "NotLoggedIn"
 
             binding.vMembershipId.binding.editText.apply {
                 // onTextChanged fires on every keystroke. The shared Pax is mutated in place, then
@@ -179,23 +179,23 @@ class PaxDetailsAdapter(
 
             binding.vDob.setOnClickListener {
                 // The departure date is null when no LocalFlightSearch is stored.
-                pickerVM.showCalendar(context, (FlightSearchObject.local.value as LocalFlightSearch?)?.departureDate, paxType = paxDetailsVM.paxType(pax?.type), onCalendarSelected = {
+                pickerVM.showCalendar(context, (FlightSearchObject.local.value as LocalFlightSearch?)?.departureDate, paxType = paxDetailsVM.paxType(pax?.type), callback = {
                     pax?.apply {
                         dob = it
                     }
                     paxDetailsVM.setPax(pax)
-                    binding.vDob.setDate(it, pattern = "dd/MM/yyyy")
+                    binding.vDob.setDate(it, to = "dd/MM/yyyy")
                 })
             }
 
             binding.vPassportExpiry.setOnClickListener {
                 // Both dates are taken at the moment of the click.
-                pickerVM.showCalendar(context, Date(), Date(), onCalendarSelected = {
+                pickerVM.showCalendar(context, Date(), Date(), callback = {
                     pax?.apply {
                         passportExpiry = it
                     }
                     paxDetailsVM.setPax(pax)
-                    binding.vPassportExpiry.setDate(it, pattern = "dd/MM/yyyy")
+                    binding.vPassportExpiry.setDate(it, to = "dd/MM/yyyy")
                 })
             }
 

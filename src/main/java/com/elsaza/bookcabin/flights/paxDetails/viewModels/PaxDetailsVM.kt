@@ -140,7 +140,7 @@ class PaxDetailsVM: ViewModel() {
         }
         // Cancels any running timer so that two countdowns never both write session.
         timer?.cancel()
-        timer = object : CountDownTimer(session.value ?: 0, 1000) { //1s
+        timer = object : CountDownTimer(getSession().value ?: 0, 1000) { //1s
             override fun onTick(millisUntilFinished: Long) {
                 setSession(millisUntilFinished)
             }

@@ -69,14 +69,14 @@ class FlightPaymentActivity : BaseActivity() {
         binding.paymentType = SharedObject.paymentType
         binding.billingAddress = SharedObject.billingAddress
         binding.showingError = paymentVM.showingErrors
-        binding.loggedIn = CabinClubVM().loginStatus != "NotLoggedIn"
+        binding.loggedIn = CabinClubVM().getLoginStatus() != "NotLoggedIn"
 
         setupObservers()
 
-        if (CabinClubVM().loginStatus != "NotLoggedIn") {
+        if (CabinClubVM().getLoginStatus() != "NotLoggedIn") {
             // apply the member discount only when the first adult passenger is the logged-in member
             val activeAdultIndex =
-                FlightSearchVM().persisted.adults?.firstOrNull()?.memberId == (CabinClubObject.activeMemberInfoResponse.value as ActiveMemberInfoResponse?)?.memberId
+                FlightSearchVM().getPersisted().adults?.firstOrNull()?.memberId == (CabinClubObject.activeMemberInfoResponse.value as ActiveMemberInfoResponse?)?.memberId
             if (activeAdultIndex) {
                 CabinClubService().applyDiscount((CabinClubObject.activeMemberInfoResponse.value as ActiveMemberInfoResponse?)?.memberId)
 

@@ -66,7 +66,7 @@ class PaymentActivity : BaseActivity() {
         binding.billingAddress = SharedObject.billingAddress
         binding.showingError = paymentVM.showingErrors
         // Any status other than "NotLoggedIn" counts as logged in.
-        binding.loggedIn = CabinClubVM().loginStatus != "NotLoggedIn"
+        binding.loggedIn = CabinClubVM().getLoginStatus() != "NotLoggedIn"
 
         // Observers are attached before the requests below, so their responses are handled.
         setupObservers()

@@ -255,8 +255,8 @@ class SelectFlightActivity : BaseActivity() {
             }
 
             val tripType = when (SharedObject.flow.value) {
-                Constants.Flow.Flight -> FlightSearchVM().Persisted.tripType
-                Constants.Flow.Package -> PackageSearchVM().Persisted.tripType
+                Constants.Flow.Flight -> FlightSearchVM().getPersisted().tripType
+                Constants.Flow.Package -> PackageSearchVM().getPersisted().tripType
                 else -> null
             }
 
@@ -277,6 +277,7 @@ class SelectFlightActivity : BaseActivity() {
                 // on to passenger details or an alert.
                 Constants.Flow.Flight -> FlightService().storeCart(1)
                 Constants.Flow.Package -> this.selectFlightVM.gotoSelectHotelPage(this)
+                else -> {}
             }
 
         }, 1000)

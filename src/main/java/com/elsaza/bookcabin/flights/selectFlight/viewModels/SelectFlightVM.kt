@@ -48,6 +48,7 @@ class SelectFlightVM: ViewModel() {
 
     val resultCodeFlightDetails = 56
     val resultCodeFilter = 57
+    val resultCodeMedicalClinics = 58
 
     /**
      * tripType, the dates and the passenger counts are read once when the view model is built, so
