@@ -41,7 +41,7 @@ class HomeVM : ViewModel() {
         }
     }
 
-    fun setRecentSearches(location: Location) {
+    fun setRecentSearches(location: Location?) {
         val list = (listOf(location) + getRecentSearches().filter { it != location }).take(5)
         BaseApplication.instance.preferences?.edit()
             ?.putString("RecentSearches", Gson().toJson(list))

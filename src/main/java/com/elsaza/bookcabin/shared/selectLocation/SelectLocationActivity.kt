@@ -79,7 +79,7 @@ class SelectLocationActivity : BaseActivity() {
             popularList = data ?: emptyList()
             // Fetched popular locations replace what the adapter shows with keyword "" and recent
             // searches, even when a query is typed.
-            adapter.updateData(keyword = "", recentList = HomeVM().getRecentSearches(), popularList = popularList)
+            adapter.updateData(newSearchText = "", newRecent = HomeVM().getRecentSearches(), newLocations = popularList)
         }
     }
 
@@ -107,7 +107,7 @@ class SelectLocationActivity : BaseActivity() {
                 val query = s.toString().trim()
                 binding.recyclerView.visibility = View.VISIBLE
                 if (query.isEmpty()) {
-                    adapter.updateData(keyword = query, recentList = HomeVM().getRecentSearches(), popularList = popularList)
+                    adapter.updateData(newSearchText = query, newRecent = HomeVM().getRecentSearches(), newLocations = popularList)
                     return
                 }
                 // This is a case-insensitive substring match on search, highest rank first. For
@@ -117,7 +117,7 @@ class SelectLocationActivity : BaseActivity() {
                     .sortedByDescending { it.rank }
                 Log.d("SelectLocation", "Query: $query → ${filtered.size} results")
                 // While filtering, no recent list is passed; the matches take the popular slot.
-                adapter.updateData(keyword = query, recentList = null, popularList = filtered)
+                adapter.updateData(newSearchText = query, newRecent = null, newLocations = filtered)
             }
         })
     }
@@ -127,9 +127,9 @@ class SelectLocationActivity : BaseActivity() {
     private fun setupAdapter() {
         val listener = createClickListener()
         adapter = SelectLocationAdapter(
-            keyword = "",
-            recentList = HomeVM().getRecentSearches(),
-            popularList = popularList,
+            searchText = "",
+            recentLocations = HomeVM().getRecentSearches(),
+            popularOrSearchLocations = popularList,
             listener = listener
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -138,7 +138,7 @@ class SelectLocationActivity : BaseActivity() {
 
     private fun createClickListener(): SelectLocationAdapter.OnItemClickListener {
         return object : SelectLocationAdapter.OnItemClickListener {
-            override fun onItemClick(location: Location) {
+            override fun onItemClick(location: Location?) {
                 when (SharedObject.flow.value) {
                     Constants.Flow.Flight -> flightSearchVM.saveAirport(selectionType, location)
                     Constants.Flow.Package -> {
