@@ -22,6 +22,10 @@ class CabinClubVM : ViewModel() {
 
     //---------------------------------------------------- Saved Data ----------------------------------------------------
 
+    val loginStatus: String @JvmName("loginStatus") get() = getLoginStatus()
+    val email: String? @JvmName("email") get() = getEmail()
+    val password: String? @JvmName("password") get() = getPassword()
+
     fun getLoginStatus(): String {
         val prefKey = Aes256.encrypt("LoginStatusBC")
         val prefValue = BaseApplication.instance.preferences?.getString(prefKey, null)

@@ -13,7 +13,7 @@ suspend fun HotelPlusFlightBookingActivity.applyPromoCode(promoCode: Editable?) 
         layout.setPadding(paddingInPx, paddingInPx, paddingInPx, paddingInPx)
         // Validity and the trimmed, uppercased code are stored only after this 500 ms pause.
         delay(500)
-        viewModel.setValidJobPromoCode((promoCode?.length ?: 0) > 0)
+        viewModel.isValidJobPromoCode = (promoCode?.length ?: 0) > 0
         viewModel.hotelPlusFlightSearchForm.update {
             it.copy(promoCode = promoCode.toString().trim().uppercase())
         }

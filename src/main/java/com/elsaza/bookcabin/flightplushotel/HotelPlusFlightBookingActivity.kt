@@ -47,6 +47,7 @@ import com.elsaza.bookcabin.utilities.TrackingUtils
 import com.elsaza.bookcabin.utilities.Utils
 import com.elsaza.bookcabin.utilities.Utils.setOnDebouncedClickListener
 import com.elsaza.bookcabin.utilities.currentLanguage
+import com.elsaza.bookcabin.utilities.onSuccess
 import com.elsaza.bookcabin.utilities.showBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.Instant
@@ -66,8 +67,8 @@ import timber.log.Timber
 @AndroidEntryPoint
 class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
 
-    private val binding by lazy { ActivityHotelPlusFlightBookingBinding.inflate(layoutInflater) }
-    private val viewModel: HotelPlusFlightBookingViewModel by viewModels()
+    val binding by lazy { ActivityHotelPlusFlightBookingBinding.inflate(layoutInflater) }
+    val viewModel: HotelPlusFlightBookingViewModel by viewModels()
 
     /**
      * The when is exhaustive over Language, so adding a language fails to compile until it is
@@ -81,7 +82,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
         }
     )
 
-    private val unbeatableAdapter by lazy { UnbeatablePackagesChildAdapter() }
+    val unbeatableAdapter by lazy { UnbeatablePackagesChildAdapter() }
 
     /**
      * Check-in and check-out texts include the weekday; flight dates use the shorter formatter
@@ -375,8 +376,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
             infantTravel += state.infantCount
         }
 
-        TrackingUtils.trackSearchHotelPlusFlightClicked(
-            this,
+        with(TrackingUtils) { this@HotelPlusFlightBookingActivity.trackSearchHotelPlusFlightClicked(
             memberId,
             "${viewModel.hotelPlusFlightSearchForm.value.fromAirport?.cityDesc} (${viewModel.hotelPlusFlightSearchForm.value.fromAirport?.airportCode})",
             "${viewModel.hotelPlusFlightSearchForm.value.toAirport?.cityDesc} (${viewModel.hotelPlusFlightSearchForm.value.toAirport?.airportCode})",
@@ -387,7 +387,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
             "$adultTravel${getString(R.string.label_adult)}, $childrenTravel${getString(R.string.label_child)}, $infantTravel${getString(R.string.label_infant)}",
             if (viewModel.hotelPlusFlightSearchForm.value.cabinClass.cabinClassType == CabinClassType.ECONOMY) "Economy" else "Business",
             viewModel.hotelPlusFlightSearchForm.value.promoCode,
-        )
+        ) }
     }
 
 
@@ -433,9 +433,9 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
 
         // SelectFlightActivity receives the search through these shared objects rather than Intent
         // extras, so both must be set before startActivity.
-        PackageSearchObject.local = form
+        PackageSearchObject.setLocal(form)
 
-        SharedObject.flow = Constants.Flow.Package
+        SharedObject.setFlow(Constants.Flow.Package)
 
         startActivity(Intent(this, SelectFlightActivity::class.java))
     }
@@ -1032,7 +1032,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
             // Collection stops while the activity is below STARTED and restarts when it returns.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.unbeatablePackages.collect { packages ->
-                    unbeatableAdapter.submitList(packages)
+                    packages.onSuccess(UnbeatableListHandler(this@HotelPlusFlightBookingActivity))
                 }
             }
         }

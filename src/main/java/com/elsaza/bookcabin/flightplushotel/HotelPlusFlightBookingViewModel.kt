@@ -43,12 +43,12 @@ class HotelPlusFlightBookingViewModel @Inject constructor(
     private val repository: HomeRepository
 ) : ViewModel() {
 
-    var isValidReturnDate = false
-    var isValidDepartureDate = false
-    var isValidCheckInDate = false
-    var isValidPassengers = false
+    var validReturnDate = false
+    var validDepartureDate = false
+    var validCheckInDate = false
+    var validPassengers = false
     var isValidJobPromoCode = false
-    var isValidCabinClass = false
+    var validCabinClass = false
 
     private val _unbeatablePackages = MutableStateFlow<UiState<List<UnbeatableDto>>>(UiState.Loading)
     val unbeatablePackages: StateFlow<UiState<List<UnbeatableDto>>> = _unbeatablePackages.asStateFlow()

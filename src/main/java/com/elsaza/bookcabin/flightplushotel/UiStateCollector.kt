@@ -1,5 +1,6 @@
 package com.elsaza.bookcabin.flightplushotel
 
+import com.elsaza.bookcabin.main.domain.model.UnbeatableDto
 import com.elsaza.bookcabin.utilities.UiState
 import com.elsaza.bookcabin.utilities.onSuccess
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +13,6 @@ class UiStateCollector<T>(
 
     override suspend fun emit(value: T) {
         // Values must be UiState instances; anything else throws ClassCastException at this cast.
-        onSuccess(value as UiState, UnbeatableListHandler(activity))
+        (value as UiState<List<UnbeatableDto>>).onSuccess(UnbeatableListHandler(activity))
     }
 }

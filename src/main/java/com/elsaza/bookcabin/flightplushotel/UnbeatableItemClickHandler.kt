@@ -14,13 +14,12 @@ class UnbeatableItemClickHandler(
 
     override fun invoke(item: UnbeatableDto, position: Int) {
         // Tracking positions are 1-based
-        TrackingUtils.trackBundleHotelPlusFlightClicked(
-            activity,
+        with(TrackingUtils) { activity.trackBundleHotelPlusFlightClicked(
             item.departureCity,
             item.arrivalCity,
             item.price,
             getCurrentCurrency(),
             position + 1
-        )
+        ) }
     }
 }

@@ -11,6 +11,6 @@ class UnbeatableListHandler(
         // a fresh click handler.
         activity.binding.rvHotelUnbeatableContent.adapter = activity.unbeatableAdapter
         activity.unbeatableAdapter.submitList(items)
-        activity.unbeatableAdapter.setOnItemClick(UnbeatableItemClickHandler(activity))
+        activity.unbeatableAdapter.onItemClick = UnbeatableItemClickHandler(activity)
     }
 }

@@ -217,7 +217,7 @@ class HotelConfirmationVM: ViewModel() {
     }
 
     fun guestsText(context: Context): String {
-        val search = HotelSearchVM.getLocal().value
+        val search = HotelSearchVM.local.value
         // Guest totals come from the locally held search, not from the confirmation response.
         val rooms: String = "${getHotel()?.noOfRooms ?: 0} ${context.getString(if(search?.rooms?.size == 1) R.string.room else R.string.rooms)}"
         val adults = search?.rooms?.sumOf { it?.adults?.size ?: 0 } ?: 0

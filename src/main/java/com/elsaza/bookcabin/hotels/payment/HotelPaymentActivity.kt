@@ -263,7 +263,7 @@ class HotelPaymentActivity : BaseActivity() {
 
                         val item = FlightSearchObject.local.value
                         item?.billingAddress?.country = result
-                        FlightSearchObject.local = item
+                        FlightSearchObject.setLocal(item)
                     } catch (ex: Exception) {
                         print(ex)
                     }

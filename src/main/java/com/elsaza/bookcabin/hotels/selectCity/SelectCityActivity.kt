@@ -55,7 +55,7 @@ class SelectCityActivity : BaseActivity() {
 
     private fun setupObservers() {
         SharedObject.cities.observe(this) { observer ->
-            setupAdapter(searchText, observer)
+            setupAdapter(searchText, observer?.toMutableList())
         }
     }
 

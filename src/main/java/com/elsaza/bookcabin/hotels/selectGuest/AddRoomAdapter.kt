@@ -73,7 +73,7 @@ class AddRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 // Publishing local and rebinding the row refreshes the counts, the buttons and the
                 // child list.
-                updatedViewmodel?.rooms?.set(position, room)
+                updatedViewmodel?.rooms?.set(position, room!!)
                 HotelSearchVM.setLocal(updatedViewmodel)
                 notifyItemChanged(position)
             }
@@ -85,7 +85,7 @@ class AddRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     room?.adults?.add(Pax(passengerType = "Adult"))
                 }
 
-                updatedViewmodel?.rooms?.set(position, room)
+                updatedViewmodel?.rooms?.set(position, room!!)
                 HotelSearchVM.setLocal(updatedViewmodel)
                 notifyItemChanged(position)
             }
@@ -97,7 +97,7 @@ class AddRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     room?.children?.removeAt(room.children.lastIndex)
                 }
 
-                updatedViewmodel?.rooms?.set(position, room)
+                updatedViewmodel?.rooms?.set(position, room!!)
                 HotelSearchVM.setLocal(updatedViewmodel)
                 notifyItemChanged(position)
             }
@@ -110,7 +110,7 @@ class AddRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     room?.children?.add(0)
                 }
 
-                updatedViewmodel?.rooms?.set(position, room)
+                updatedViewmodel?.rooms?.set(position, room!!)
                 HotelSearchVM.setLocal(updatedViewmodel)
                 notifyItemChanged(position)
             }

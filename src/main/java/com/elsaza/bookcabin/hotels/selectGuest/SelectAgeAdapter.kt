@@ -58,7 +58,7 @@ class SelectAgeAdapter(val index : Int,val room : Room?) : RecyclerView.Adapter<
                 room?.children?.set(position,count)
                 // Writing the room back and calling setLocal publishes the edit; notifyItemChanged
                 // rebinds the row so the count and buttons reflect it.
-                value?.rooms?.set(index,room)
+                value?.rooms?.set(index,room!!)
                 HotelSearchVM.setLocal(value)
                 notifyItemChanged(position)
             }
@@ -67,7 +67,7 @@ class SelectAgeAdapter(val index : Int,val room : Room?) : RecyclerView.Adapter<
                 if (ivIncrease.isEnabled) count++
 
                 room?.children?.set(position,count)
-                value?.rooms?.set(index,room)
+                value?.rooms?.set(index,room!!)
                 HotelSearchVM.setLocal(value)
                 notifyItemChanged(position)
             }

@@ -52,7 +52,7 @@ data class HotelListRequest(
         var starRatings: List<String>? = null,
         val landmarks: List<String>? = null,
         var priceRange: HotelListResponse.PriceRange? = null,
-        var hotelNames: List<String>? = null,
+        var hotelNames: List<String?>? = null,
         val hotelChainCodes: List<String>? = null,
         var cancellationPolicy: List<HotelListResponse.CancellationPolicy>? = null,
         )

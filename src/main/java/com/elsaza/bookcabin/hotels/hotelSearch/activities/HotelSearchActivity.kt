@@ -36,7 +36,7 @@ class HotelSearchActivity : BaseActivity() {
         binding.lifecycleOwner = this
 
         // Flow
-        SharedObject.flow = Constants.Flow.Hotel
+        SharedObject.setFlow(Constants.Flow.Hotel)
 
         // ViewModel
         hotelSearchVM = ViewModelProvider(this)[HotelSearchVM::class.java]

@@ -203,7 +203,7 @@ class SelectRoomActivity : BaseActivity() {
     }
 
     private fun setupThumbnails() {
-        val thumbnails = hotelVM.getThumbnails()
+        val thumbnails = hotelVM.thumbnails
         val thumbnailAdapter = ThumbnailAdapter()
         val circleIndicator = binding.circleIndicator
         binding.viewPager.adapter = thumbnailAdapter

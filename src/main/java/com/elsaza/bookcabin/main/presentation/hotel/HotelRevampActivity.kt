@@ -193,15 +193,14 @@ class HotelRevampActivity : Hilt_HotelRevampActivity() {
                         // emission; index is the tapped item's position and is sent to tracking.
                         adapter = unbeatableAdapter
                         unbeatableAdapter.submitList(response)
-                        unbeatableAdapter.setOnItemClick { item, index ->
-                            TrackingUtils.trackBundleHotelFlightClicked(
-                                this@HotelRevampActivity,
+                        unbeatableAdapter.onItemClick = { item, index ->
+                            with(TrackingUtils) { this@HotelRevampActivity.trackBundleHotelFlightClicked(
                                 item.departureCity,
                                 item.arrivalCity,
                                 item.priceRaw,
                                 item.currency,
                                 index
-                            )
+                            ) }
                         }
                     }
                 }
@@ -304,13 +303,13 @@ class HotelRevampActivity : Hilt_HotelRevampActivity() {
             // The search is handed over through HotelSearchVM and SharedObject, so both are set
             // before startActivity.
             HotelSearchVM.setLocal(localHotelSearch)
-            SharedObject.flow = Constants.Flow.Hotel
+            SharedObject.setFlow(Constants.Flow.Hotel)
             // The form texts are stored in the view model so initialData can show them again when
             // the user returns.
             viewModel.hotelDataState = state.copy(
                 formDestinationDisplay = binding.formHotelDestination.text,
                 formDateDisplay = binding.formHotelDate.text,
-                formRoomDisplay = binding.formHotelRoom.text
+                formRoomGuestDisplay = binding.formHotelRoom.text
             )
             startActivity(Intent(this, SelectHotelActivity::class.java))
         }

@@ -62,12 +62,12 @@ class HotelSearchBottomSheet :
                 itemParentAdapter.submitList(result)
                 // Listeners are reattached on every emission. A click saves the item as a recent
                 // search, passes it to the caller, then dismisses the sheet.
-                itemParentAdapter.setOnItemClickListener {
+                itemParentAdapter.onItemClickListener = {
                     viewModel.saveRecentSearch(it)
                     onItemClickListener?.invoke(it)
                     dismiss()
                 }
-                itemParentAdapter.setOnButtonClickListener {
+                itemParentAdapter.onButtonClickListener = {
                     viewModel.deleteRecentSearch()
                 }
                 // An empty result hides the list and shows the empty layout instead.

@@ -28,7 +28,7 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
     companion object {
         const val ROOM_STATE_ARGS = "roomStateArgs"
 
-        fun newInstance(roomState: RoomSelectionState): RoomSelectionBottomSheet {
+        fun newInstance(roomState: RoomSelectionState?): RoomSelectionBottomSheet {
             return RoomSelectionBottomSheet().apply {
                 // bundleOf accepts only types a Bundle can hold, so RoomSelectionState must be one
                 // of them or this call throws.
@@ -68,8 +68,8 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
                 // dismisses.
                 onSaveClick?.invoke(
                     viewModel.roomSelectionState.value,
-                    viewModel.roomTotal,
-                    viewModel.guestTotal
+                    viewModel.getRoomTotal(),
+                    viewModel.getGuestTotal()
                 )
                 dismiss()
             }
@@ -128,19 +128,19 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
                 setDividerVisibility(index != data.lastIndex)
                 setData(room)
 
-                setOnAdultClicked { roomId, number ->
+                onAdultClicked = { roomId, number ->
                     viewModel.updateAdultCount(roomId, number)
                 }
 
-                setOnChildPlusClicked { roomId, number ->
+                onChildPlusClicked = { roomId, number ->
                     viewModel.plusChildCount(roomId, number)
                 }
 
-                setOnChildMinusClicked { roomId, number ->
+                onChildMinusClicked = { roomId, number ->
                     viewModel.minusChildCount(roomId, number)
                 }
 
-                setOnChildAgeClicked { roomId, childId, age ->
+                onChildAgeClicked = { roomId, childId, age ->
                     showChildAgeSelection(roomId, childId, age)
                 }
             }.let {

@@ -88,6 +88,10 @@ class CancelHotelVM {
         return amenityString
     }
 
+    val hotelCancelFareAmount: String @JvmName("hotelCancelFareAmount") get() = getHotelCancelFareAmount()
+    val hotelProviderCancellationFee: String @JvmName("hotelProviderCancellationFee") get() = getHotelProviderCancellationFee()
+    val hotelCancelBookCabinAdminAmount: String @JvmName("hotelCancelBookCabinAdminAmount") get() = getHotelCancelBookCabinAdminAmount()
+
     fun getHotelCancelFareAmount(): String {
         val initHotelResponse = MmbObject.initiateHotelResponse
         // Unlike the two fees below, a missing total is passed on as null rather than defaulted to

@@ -68,7 +68,7 @@ class PackageSearchVM : ViewModel() {
         if (localSearch.departureDate == null || localSearch.departureDate!!.before(today.time)) {
             today.add(Calendar.DAY_OF_MONTH, 7)
             localSearch.departureDate = today.time
-            PackageSearchObject.local = localSearch
+            PackageSearchObject.setLocal(localSearch)
         }
 
         val tomorrow = Calendar.getInstance()
@@ -83,7 +83,7 @@ class PackageSearchVM : ViewModel() {
             tomorrow.time = localSearch.departureDate ?: Date()
             tomorrow.add(Calendar.DAY_OF_MONTH, 7)
             localSearch.returnDate = tomorrow.time
-            PackageSearchObject.local = localSearch
+            PackageSearchObject.setLocal(localSearch)
         }
 
         return localSearch
@@ -106,14 +106,14 @@ class PackageSearchVM : ViewModel() {
                 origin = location2
                 destination = location1
             }
-            PackageSearchObject.local = localSearch
+            PackageSearchObject.setLocal(localSearch)
         }
     }
 
     fun saveAirport(selectionType: Constants.SelectionType, airport: Location?) {
         val localSearch = PackageSearchObject.local.value
         if (selectionType == Constants.SelectionType.Origin) localSearch?.origin = airport else localSearch?.destination = airport
-        PackageSearchObject.local = localSearch
+        PackageSearchObject.setLocal(localSearch)
     }
 
     fun rooms(context: Context): String {
@@ -163,7 +163,7 @@ class PackageSearchVM : ViewModel() {
         localSearch.rooms = mutableListOf(LocalPackageSearch.Room())
         localSearch.contactDetails = ContactDetails()
         localSearch.billingAddress = BillingAddress()
-        PackageSearchObject.local = localSearch
+        PackageSearchObject.setLocal(localSearch)
     }
 
     fun resetTravellerDetails() {
@@ -171,7 +171,7 @@ class PackageSearchVM : ViewModel() {
         localSearch.rooms = mutableListOf(LocalPackageSearch.Room())
         localSearch.contactDetails = ContactDetails()
         localSearch.billingAddress = BillingAddress()
-        PackageSearchObject.local = localSearch
+        PackageSearchObject.setLocal(localSearch)
     }
 
     fun resetDataOnlyOnce() {
@@ -245,7 +245,7 @@ class PackageSearchVM : ViewModel() {
             }
 
             localSearch?.rooms = mutableListOf(LocalPackageSearch.Room())
-            PackageSearchObject.local = localSearch
+            PackageSearchObject.setLocal(localSearch)
             // Clearing the deal makes this run at most once per deal.
             SharedObject.deal = null
         }
@@ -255,7 +255,7 @@ class PackageSearchVM : ViewModel() {
         val localSearch = PackageSearchObject.local.value
         // A null flag counts as false, so the first toggle turns it on.
         localSearch?.differentDates = localSearch?.differentDates != true
-        PackageSearchObject.local = localSearch
+        PackageSearchObject.setLocal(localSearch)
     }
 
     fun gotoSelectLocationPage(context: Context, selectionType: String) {

@@ -74,7 +74,7 @@ class CpnRoomItem @JvmOverloads constructor(
                             R.dimen._10dp), false))
         dropdownAdapter.submitList(data.children)
         // Adds the room id so the receiver knows which room the child belongs to.
-        dropdownAdapter.setOnItemClicked { childId, age ->
+        dropdownAdapter.onItemClicked = { childId, age ->
             onChildAgeClicked?.invoke(data.id, childId, age)
         }
     }

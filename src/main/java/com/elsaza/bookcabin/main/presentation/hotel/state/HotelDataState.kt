@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.elsaza.bookcabin.main.domain.model.ItemHotelSearchDto
 
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * createFromParcel must read fields in exactly the order writeToParcel writes them. One mismatch
@@ -31,7 +32,7 @@ data class HotelDataState(
                 parcel.readString(),
                 parcel.readInt().let {
                     // A 0 flag restores null, not the default RoomSelectionState().
-                    if (it == 0) null else RoomSelectionState.CREATOR.createFromParcel(parcel)
+                    if (it == 0) null else parcelableCreator<RoomSelectionState>().createFromParcel(parcel)
                 },
                 parcel.readSerializable() as Date?,
                 parcel.readSerializable() as Date?,

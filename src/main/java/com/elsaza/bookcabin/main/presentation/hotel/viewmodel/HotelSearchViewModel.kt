@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -129,9 +129,9 @@ class HotelSearchViewModel @Inject constructor(
             // The recent-search section is left out when nothing is stored.
             val initialList = listOfNotNull(
                 HotelSearchState(
-                    title = R.string.hotel_recent_searches,
-                    action = R.string.flight_booking_clear,
-                    data = recentSearches,
+                    header = R.string.hotel_recent_searches,
+                    button = R.string.flight_booking_clear,
+                    items = recentSearches,
                 ).takeIf { recentSearches.isNotEmpty() },
             )
 
@@ -141,12 +141,12 @@ class HotelSearchViewModel @Inject constructor(
             // list whenever popular destinations change. The popular section always comes after
             // the recent-search section.
             _hotelPopularDestinationSearch.collect { popularDestinationState ->
-                onSuccess(popularDestinationState) { popularDestinationData ->
+                popularDestinationState.onSuccess { popularDestinationData ->
                     _searchList.value = initialList.plus(
                         listOfNotNull(
                             HotelSearchState(
-                                title = R.string.hotel_popular_destinations,
-                                data = popularDestinationData,
+                                header = R.string.hotel_popular_destinations,
+                                items = popularDestinationData,
                             ),
                         ),
                     )
@@ -159,14 +159,14 @@ class HotelSearchViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Default) {
             // This filters the data already loaded in init. If that data is not available yet, the
             // section is empty.
-            val hotelNames = getDataOrNull(_hotelNameSearch.value)
+            val hotelNames = _hotelNameSearch.value.getDataOrNull()
                 ?.asSequence()
                 ?.filter {
                     it.title.contains(query, ignoreCase = true)
                 }?.take(50)
                 ?.toList() ?: emptyList()
 
-            val hotelLocations = getDataOrNull(_hotelLocationSearch.value)
+            val hotelLocations = _hotelLocationSearch.value.getDataOrNull()
                 ?.asSequence()
                 ?.filter {
                     it.description.contains(query, ignoreCase = true) ||
@@ -187,7 +187,7 @@ class HotelSearchViewModel @Inject constructor(
                     combinedList.isEmpty() -> emptyList()
                     else -> listOf(
                         HotelSearchState(
-                            data = combinedList,
+                            items = combinedList,
                         ),
                     )
                 }

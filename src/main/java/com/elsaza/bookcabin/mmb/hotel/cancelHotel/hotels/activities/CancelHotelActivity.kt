@@ -60,7 +60,7 @@ class CancelHotelActivity : BaseActivity() {
         val linearLayoutManager = LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL, false)
         val cancelHotelAdapter =  CancelHotelAdapter(
-                onItemClickListener = object : CancelHotelAdapter.OnItemClickListener {
+                listener = object : CancelHotelAdapter.OnItemClickListener {
                     // Tags come from the adapter. "Confirm" refreshes the button to match
                     // CancelHotelVM.CancelHotel.isConfirmed. Unknown tags are ignored.
                     override fun onItemClick(tag: String) {
