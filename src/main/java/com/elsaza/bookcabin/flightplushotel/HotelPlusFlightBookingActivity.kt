@@ -399,36 +399,36 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
                 tripType = if (value.flightType == HotelPlusFlightBookingType.ROUND_TRIP) 1 else 0,
                 departureDate = value.departureDate,
                 returnDate = value.returnDate,
-                checkInDate = value.checkInDate ?: value.departureDate,
-                checkOutDate = value.checkOutDate ?: value.returnDate,
-                checkinType = binding.checkCheckinDate.isChecked,
+                checkinDate = value.checkInDate ?: value.departureDate,
+                checkoutDate = value.checkOutDate ?: value.returnDate,
+                differentDates = binding.checkCheckinDate.isChecked,
                 rooms = value.hotelPlusFlightRoomSelectState.roomItems
                     .mapIndexed { index, state ->
                         LocalPackageSearch.Room(
-                            roomNum = index,
-                            adults = List(state.adultCount) { Pax() },
-                            childrens = List(state.childCount) { Pax() },
-                            infants = List(state.infantCount) { Pax() }
+                            id = index,
+                            adults = MutableList(state.adultCount) { Pax() },
+                            children = MutableList(state.childCount) { Pax() },
+                            infants = MutableList(state.infantCount) { Pax() }
                         )
                     }
                     .toMutableList(),
                 promoCode = binding.editTextPromoCode.text.toString().uppercase().trim(),
-                departureFrom = Location(
+                origin = Location(
                     airportCode = value.fromAirport?.airportCode,
                     airportName = value.fromAirport?.airportName,
                     countryCode = value.fromAirport?.countryCode,
                     country = value.fromAirport?.country
                 ),
-                toArrivalAirport = Location(
+                destination = Location(
                     airportCode = value.toAirport?.airportCode,
                     airportName = value.toAirport?.airportName,
                     countryCode = value.toAirport?.countryCode,
                     country = value.toAirport?.country,
                     cityDesc = value.toAirport?.cityDesc,
                 ),
-                ContactDetails(),
-                BillingAddress(),
-                cabinClass = value.cabinClass.cabinClassType.name
+                contactDetails = ContactDetails(),
+                billingAddress = BillingAddress(),
+                travelClass = value.cabinClass.cabinClassType.name
             )
 
         // SelectFlightActivity receives the search through these shared objects rather than Intent
@@ -506,7 +506,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
             }
 
             viewModel.hotelPlusFlightSearchForm.update {
-                it.copy(child = children)
+                it.copy(children = children)
             }
 
             viewModel.hotelPlusFlightSearchForm.update {
@@ -880,7 +880,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
         viewModel.hotelPlusFlightSearchForm.update {
             it.copy(
                 adult = 1,
-                child = 0,
+                children = 0,
                 infant = 0
             )
         }

@@ -28,7 +28,7 @@ class HotelPlusFlightBookingClassBottomSheet :
     }
 
     private fun collectData() {
-        val cabinList = mutableListOf<CabinClassModel>()
+        val cabinList = arrayListOf<CabinClassModel>()
         // The order of this list fixes the indices computed below: economy is 0, business is 1.
         cabinList.add(CabinClassModel(getString(R.string.flight_booking_economy_class), CabinClassType.ECONOMY))
         cabinList.add(CabinClassModel(getString(R.string.flight_booking_business_class), CabinClassType.BUSINESS))

@@ -257,7 +257,6 @@ class HotelPlusFlightBookingSearchAirlinesBottomSheet : BaseBottomSheetFragment<
                             airport.copy(
                                 cityCode = airport.airportName,
                                 airportName = airport.airportName,
-                                cityName = airport.cityDesc,
                                 cityDesc = airport.cityDesc
                             )
                         )

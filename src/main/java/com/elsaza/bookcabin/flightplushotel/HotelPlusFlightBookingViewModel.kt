@@ -208,7 +208,7 @@ class HotelPlusFlightBookingViewModel @Inject constructor(
                 }
                 .map {
                     // Only an exact airport code match is highlighted, not a city or name match.
-                    it.copy(isHighlighted = it.airportCode.equals(lowerQuery, ignoreCase = true))
+                    it.copy(isExactMatch = it.airportCode.equals(lowerQuery, ignoreCase = true))
                 }
                 .sortedWith(
                     compareByDescending<AirportItem> { it.isAirport }

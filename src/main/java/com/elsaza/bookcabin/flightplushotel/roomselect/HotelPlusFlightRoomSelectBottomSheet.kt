@@ -39,7 +39,7 @@ class HotelPlusFlightRoomSelectBottomSheet :
         val bottomSheetInternal = dialog?.findViewById<View>(R.id.design_bottom_sheet)
         if (bottomSheetInternal != null) {
             val behavior = BottomSheetBehavior.from(bottomSheetInternal as View)
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.isHideable = false
             //Remove the drag event
             behavior.isDraggable = false
@@ -55,7 +55,7 @@ class HotelPlusFlightRoomSelectBottomSheet :
     private fun initEvent() {
         binding.btnHotelFlightRoomSelectSelect.setOnDebouncedClickListener {
             // Reads the current state at click time, then closes the sheet.
-            onButtonSelectClick?.invoke(viewModel.roomSelectionState.value, viewModel.totalRooms, viewModel.totalAllGuest)
+            onButtonSelectClick?.invoke(viewModel.roomSelectionState.value, viewModel.getTotalRooms(), viewModel.getTotalAllGuest())
             dismiss()
         }
 
@@ -92,7 +92,7 @@ class HotelPlusFlightRoomSelectBottomSheet :
         }
         // Adding a room is allowed only below 5 rooms and while adults plus children total less
         // than 9.
-        binding.btnHotelFlightRoomSelectPlus.isEnabled = data.roomTotal < 5 && viewModel.totalAdultAndChild < 9
+        binding.btnHotelFlightRoomSelectPlus.isEnabled = data.roomTotal < 5 && viewModel.getTotalAdultAndChild() < 9
 
         setHotelItem(data.roomItems)
     }
@@ -111,13 +111,13 @@ class HotelPlusFlightRoomSelectBottomSheet :
                 setDividerVisibility(index != data.lastIndex)
                 setData(item)
             }
-            view.setOnAdultClicked { position, total ->
+            view.onAdultClicked = { position, total ->
                 viewModel.updateAdultCount(position, total)
             }
-            view.setOnChildClicked { position, total ->
+            view.onChildClicked = { position, total ->
                 viewModel.updateChildCount(position, total)
             }
-            view.setOnInfantClicked { position, total ->
+            view.onInfantClicked = { position, total ->
                 viewModel.updateInfantCount(position, total)
             }
             binding.llHotelFlightRoomSelectItems.addView(view)
