@@ -75,7 +75,7 @@ object Constants {
 
     enum class Flow { Flight, Hotel, Package, CabinClub, Mmb, Bff, None }
 
-    enum class PaymentType { MidTrans, DspQris, Qris, ShoppeePay, Atome, Xendit, None; val rawValue: String get() = name }
+    enum class PaymentType { MidTrans, DspQris, Qris, ShoppeePay, Atome, Xendit, None; val rawValue: Int get() = ordinal }
 
     enum class PaymentStatus { Success, Pending, Fail }
 

@@ -79,7 +79,8 @@ data class FlightResponse(
         val name: String? = null,
         val weight: Int? = null,
         val unit: String? = null,
-        val quantity: Int? = null
+        val quantity: Int? = null,
+        val passengerType: String? = null
     )
 
     data class AncillaryDetailList(

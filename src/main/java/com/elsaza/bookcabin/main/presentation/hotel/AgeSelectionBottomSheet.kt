@@ -15,7 +15,7 @@ import com.elsaza.bookcabin.main.presentation.hotel.adapter.AgeSelectionAdapter
 class AgeSelectionBottomSheet :
     BaseBottomSheetFragment<FragmentAgeSelectionBottomSheetBinding>(FragmentAgeSelectionBottomSheetBinding::inflate) {
 
-    private var onButtonSelect : ((Int?) -> Unit)? = null
+    private var onButtonSelect : ((Int) -> Unit)? = null
     private val ageSelectionAdapter by lazy { AgeSelectionAdapter() }
     private val snapHelper by lazy { LinearSnapHelper() }
     /**
@@ -128,7 +128,7 @@ class AgeSelectionBottomSheet :
      * The callback lives only in this instance. A recreated fragment has none, so Select just
      * dismisses.
      */
-    fun setOnButtonSelect(onButtonSelect: (Int?) -> Unit) {
+    fun setOnButtonSelect(onButtonSelect: (Int) -> Unit) {
         this.onButtonSelect = onButtonSelect
     }
 

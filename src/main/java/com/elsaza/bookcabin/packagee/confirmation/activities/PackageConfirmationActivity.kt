@@ -149,14 +149,14 @@ class PackageConfirmationActivity : BaseActivity() {
             setupFlights(
                 binding.vSuccess.rvFlightsOutbound,
                 FlightType.Outbound,
-                packageConfirmationVM.outboundFlightGroups,
-                packageConfirmationVM.outboundFareId
+                packageConfirmationVM.getOutboundFlightGroups(),
+                packageConfirmationVM.getOutboundFareId()
             )
             setupFlights(
                 binding.vSuccess.rvFlightsInbound,
                 FlightType.Inbound,
-                packageConfirmationVM.inboundFlightGroups,
-                packageConfirmationVM.inboundFareId
+                packageConfirmationVM.getInboundFlightGroups(),
+                packageConfirmationVM.getInboundFareId()
             )
 
             // Review
