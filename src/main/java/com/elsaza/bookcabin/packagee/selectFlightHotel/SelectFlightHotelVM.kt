@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.elsaza.bookcabin.R
+import com.elsaza.bookcabin.flights.selectFlight.activities.SelectFlightActivity
 import com.elsaza.bookcabin.flights.session.SessionObject
 import com.elsaza.bookcabin.hotels.api.HotelObject
 import com.elsaza.bookcabin.hotels.api.models.HotelListResponse
@@ -208,6 +209,18 @@ class SelectFlightHotelVM : ViewModel() {
             " checked",
             ""
         )
+    }
+
+    /**
+     * Cancels the package cart, clears the flow state and starts the package search again from
+     * the flight selection.
+     */
+    fun newSearch(context: Context) {
+        cancelBooking()
+        reset()
+        val intent = Intent(context, SelectFlightActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        context.startActivity(intent)
     }
 
     fun cancelBooking() {

@@ -124,7 +124,7 @@ class PackagePaxDetailsActivity: BaseActivity() {
             pickerVM.showCalendar(this, local?.departureDate, paxType = PaxType.Adult) { date ->
                 local?.contactDetails?.dob = date
                 PackageSearchObject.setLocal(local)
-                binding.vContactDetails.vDob.setDate(date, format = "dd/MM/yyyy")
+                binding.vContactDetails.vDob.setDate(date, to = "dd/MM/yyyy")
             }
         }
 
@@ -340,6 +340,7 @@ class PackagePaxDetailsActivity: BaseActivity() {
                                     PackageSearchObject.setLocal(local)
                                 }
                             }
+                            else -> {}
                         }
                     }
                 } catch (e: Exception) {

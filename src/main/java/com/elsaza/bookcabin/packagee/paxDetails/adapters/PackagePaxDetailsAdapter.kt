@@ -91,7 +91,7 @@ class PackagePaxDetailsAdapter(
                         pax?.apply {
                             memberId = text.toString()
                         }
-                        packagePaxDetailsVM.pax = pax
+                        packagePaxDetailsVM.setPax(pax)
                     }
                     override fun afterTextChanged(s: Editable?) {}
                 })
@@ -104,7 +104,7 @@ class PackagePaxDetailsAdapter(
                         pax?.apply {
                             firstName = text.toString()
                         }
-                        packagePaxDetailsVM.pax = pax
+                        packagePaxDetailsVM.setPax(pax)
                     }
                     override fun afterTextChanged(s: Editable?) {}
                 })
@@ -117,7 +117,7 @@ class PackagePaxDetailsAdapter(
                         pax?.apply {
                             lastName = text.toString()
                         }
-                        packagePaxDetailsVM.pax = pax
+                        packagePaxDetailsVM.setPax(pax)
                     }
                     override fun afterTextChanged(s: Editable?) {}
                 })
@@ -130,7 +130,7 @@ class PackagePaxDetailsAdapter(
                         pax?.apply {
                             phone = text.toString()
                         }
-                        packagePaxDetailsVM.pax = pax
+                        packagePaxDetailsVM.setPax(pax)
                     }
                     override fun afterTextChanged(s: Editable?) {}
                 })
@@ -143,7 +143,7 @@ class PackagePaxDetailsAdapter(
                         pax?.apply {
                             email = text.toString()
                         }
-                        packagePaxDetailsVM.pax = pax
+                        packagePaxDetailsVM.setPax(pax)
                     }
                     override fun afterTextChanged(s: Editable?) {}
                 })
@@ -156,7 +156,7 @@ class PackagePaxDetailsAdapter(
                         pax?.apply {
                             confirmEmail = text.toString()
                         }
-                        packagePaxDetailsVM.pax = pax
+                        packagePaxDetailsVM.setPax(pax)
                     }
                     override fun afterTextChanged(s: Editable?) {}
                 })
@@ -169,7 +169,7 @@ class PackagePaxDetailsAdapter(
                         pax?.apply {
                             passport = text.toString()
                         }
-                        packagePaxDetailsVM.pax = pax
+                        packagePaxDetailsVM.setPax(pax)
                     }
                     override fun afterTextChanged(s: Editable?) {}
                 })
@@ -177,23 +177,23 @@ class PackagePaxDetailsAdapter(
 
             binding.vDob.setOnClickListener {
                 // The departure date is null when no LocalPackageSearch is stored.
-                pickerVM.showCalendar(context, (PackageSearchObject.local.value as LocalPackageSearch?)?.departureDate, paxType = packagePaxDetailsVM.paxType(pax?.type), onCalendarSelected = {
+                pickerVM.showCalendar(context, (PackageSearchObject.local.value as LocalPackageSearch?)?.departureDate, paxType = packagePaxDetailsVM.paxType(pax?.type), callback = {
                     pax?.apply {
                         dob = it
                     }
-                    packagePaxDetailsVM.pax = pax
-                    binding.vDob.setDate(it, pattern = "dd/MM/yyyy")
+                    packagePaxDetailsVM.setPax(pax)
+                    binding.vDob.setDate(it, to = "dd/MM/yyyy")
                 })
             }
 
             binding.vPassportExpiry.setOnClickListener {
                 // Both dates are taken at the moment of the click.
-                pickerVM.showCalendar(context, Date(), Date(), onCalendarSelected = {
+                pickerVM.showCalendar(context, Date(), Date(), callback = {
                     pax?.apply {
                         passportExpiry = it
                     }
-                    packagePaxDetailsVM.pax = pax
-                    binding.vPassportExpiry.setDate(it, pattern = "dd/MM/yyyy")
+                    packagePaxDetailsVM.setPax(pax)
+                    binding.vPassportExpiry.setDate(it, to = "dd/MM/yyyy")
                 })
             }
 
@@ -214,7 +214,7 @@ class PackagePaxDetailsAdapter(
                     email = contactDetails?.email,
                     confirmEmail = contactDetails?.confirmEmail
                 ).let {
-                    packagePaxDetailsVM.pax = it
+                    packagePaxDetailsVM.setPax(it)
                 }
             }
 
@@ -222,7 +222,7 @@ class PackagePaxDetailsAdapter(
                 // Keeps only id and type, forces addToFamily to false and leaves every other field
                 // at its constructor default.
                 Pax(pax?.id, type = pax?.type, addToFamily = false).let {
-                    packagePaxDetailsVM.pax = it
+                    packagePaxDetailsVM.setPax(it)
                 }
             }
 

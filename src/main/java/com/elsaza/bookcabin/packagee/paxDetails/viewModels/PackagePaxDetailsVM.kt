@@ -79,18 +79,18 @@ class PackagePaxDetailsVM: ViewModel() {
     val errors = ErrorMessagesVM()
 
     for ((index, pax) in allPaxes.withIndex()) {
-      if ((errors.title(pax?.title) != null ||
-        errors.firstName(pax?.firstName) != null ||
-        errors.nameAlreadyExists(pax, allPaxes) != null ||
-        errors.lastName(pax?.lastName) != null ||
-        errors.dob(pax?.dob, departureDate, pax?.type, false) != null ||
-        (index == 0 && pax?.type == "Adult" && errors.email(pax.email) != null) ||
-        (index == 0 && pax?.type == "Adult" && errors.confirmEmail(pax.email, pax.confirmEmail) != null) ||
-        (pax?.type == "Adult" && errors.areaCode(pax.areaCode) != null) ||
-        (pax?.type == "Adult" && errors.phone(pax.phone) != null) ||
-        errors.nationality(pax?.nationality) != null ||
-        ((PackageObject.getCartResponse.value as GetCartResponse?)?.cartReadResponse?.isInternationalRoute == true && pax?.type != "Infant" && errors.passportNumber(pax?.passport) != null) ||
-        ((PackageObject.getCartResponse.value as GetCartResponse?)?.cartReadResponse?.isInternationalRoute == true && pax?.type != "Infant" && errors.passportExpiry(pax?.passportExpiry, departureDate) != null))
+      if ((errors.title(null, pax?.title) != null ||
+        errors.firstName(null, pax?.firstName) != null ||
+        errors.nameAlreadyExists(null, pax, allPaxes.filterNotNull()) != null ||
+        errors.lastName(null, pax?.lastName) != null ||
+        errors.dob(null, pax?.dob, departureDate, pax?.type, false) != null ||
+        (index == 0 && pax?.type == "Adult" && errors.email(null, pax.email) != null) ||
+        (index == 0 && pax?.type == "Adult" && errors.confirmEmail(null, pax.email, pax.confirmEmail) != null) ||
+        (pax?.type == "Adult" && errors.areaCode(null, pax.areaCode) != null) ||
+        (pax?.type == "Adult" && errors.phone(null, pax.phone) != null) ||
+        errors.nationality(null, pax?.nationality) != null ||
+        ((PackageObject.getCartResponse.value as GetCartResponse?)?.cartReadResponse?.isInternationalRoute == true && pax?.type != "Infant" && errors.passportNumber(null, pax?.passport) != null) ||
+        ((PackageObject.getCartResponse.value as GetCartResponse?)?.cartReadResponse?.isInternationalRoute == true && pax?.type != "Infant" && errors.passportExpiry(null, pax?.passportExpiry, departureDate) != null))
       ) { ok = true; break }
     }
     return ok
@@ -102,15 +102,15 @@ class PackagePaxDetailsVM: ViewModel() {
     val departureDate = PackageSearchObject.local.value?.departureDate
     val errors = ErrorMessagesVM()
     // Membership ID is validated only once a family member is selected.
-    return (contactDetails?.selectedFamilyMember != null && errors.membershipId(contactDetails?.memberId) != null) ||
-        errors.title(contactDetails?.title) != null ||
-        errors.firstName(contactDetails?.firstName) != null ||
-        errors.lastName(contactDetails?.lastName) != null ||
-        errors.dob(contactDetails?.dob, departureDate, null, true) != null ||
-        errors.areaCode(contactDetails?.areaCode) != null ||
-        errors.phone(contactDetails?.phone) != null ||
-        errors.email(contactDetails?.email) != null ||
-        errors.confirmEmail(contactDetails?.email, contactDetails?.confirmEmail) != null
+    return (contactDetails?.selectedFamilyMember != null && errors.membershipId(null, contactDetails?.memberId) != null) ||
+        errors.title(null, contactDetails?.title) != null ||
+        errors.firstName(null, contactDetails?.firstName) != null ||
+        errors.lastName(null, contactDetails?.lastName) != null ||
+        errors.dob(null, contactDetails?.dob, departureDate, null, true) != null ||
+        errors.areaCode(null, contactDetails?.areaCode) != null ||
+        errors.phone(null, contactDetails?.phone) != null ||
+        errors.email(null, contactDetails?.email) != null ||
+        errors.confirmEmail(null, contactDetails?.email, contactDetails?.confirmEmail) != null
   }
 
   fun hasErrors(): Boolean {
