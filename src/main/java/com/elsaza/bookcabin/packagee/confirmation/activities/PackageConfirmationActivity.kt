@@ -173,7 +173,7 @@ class PackageConfirmationActivity : BaseActivity() {
         PackageObject.confirmationResponse.removeObservers(this)
     }
     private fun setupFlights(recyclerView: RecyclerView, flightType: FlightType,
-                             flightGroups: List<FlightGroup>, fareId : String) {
+                             flightGroups: List<FlightGroup>, fareId : String?) {
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         val rvAdapter = ConfirmationFlightGroupsAdapter(packageConfirmationVM, flightType, fareId)
         recyclerView.adapter = rvAdapter

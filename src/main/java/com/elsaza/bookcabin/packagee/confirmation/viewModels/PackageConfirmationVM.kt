@@ -153,7 +153,7 @@ class PackageConfirmationVM: ViewModel() {
      * With two groups in the first fare, only group 0 is outbound. Otherwise every group of the
      * first fare counts as outbound.
      */
-    fun getOutboundFlightGroups(): List<FlightConfirmationResponse.FlightGroup?> {
+    fun getOutboundFlightGroups(): List<FlightConfirmationResponse.FlightGroup> {
 
         val fare = getFlightResponse()?.selectedFares?.getOrNull(0)
 
@@ -174,7 +174,7 @@ class PackageConfirmationVM: ViewModel() {
      * Mirrors the outbound split: group 1 of the first fare when it has exactly two groups, else
      * all groups of the second fare.
      */
-    fun getInboundFlightGroups(): List<FlightConfirmationResponse.FlightGroup?> {
+    fun getInboundFlightGroups(): List<FlightConfirmationResponse.FlightGroup> {
 
         val fare = getFlightResponse()?.selectedFares?.getOrNull(0)
 
