@@ -28,7 +28,7 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
     companion object {
         const val ROOM_STATE_ARGS = "roomStateArgs"
 
-        fun newInstance(roomState: RoomSelectionState): RoomSelectionBottomSheet {
+        fun newInstance(roomState: RoomSelectionState?): RoomSelectionBottomSheet {
             return RoomSelectionBottomSheet().apply {
                 // bundleOf accepts only types a Bundle can hold, so RoomSelectionState must be one
                 // of them or this call throws.
@@ -68,8 +68,8 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
                 // dismisses.
                 onSaveClick?.invoke(
                     viewModel.roomSelectionState.value,
-                    viewModel.roomTotal,
-                    viewModel.guestTotal
+                    viewModel.getRoomTotal(),
+                    viewModel.getGuestTotal()
                 )
                 dismiss()
             }
