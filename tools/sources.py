@@ -9,7 +9,7 @@
    of the first commit's resource ids: it is never compiled (aapt2 writes R).
 2. Writes <target>/aapt2/stable-ids.txt from R.java, so that aapt2 gives every resource of the first commit
    the id it had (style names with dots where R has underscores)."""
-import fnmatch, os, re, shutil, sys
+import os, re, shutil, sys
 
 T = os.path.abspath(sys.argv[1])
 B = os.getcwd()
@@ -21,7 +21,9 @@ if os.path.exists('build-exclude.txt'):
     for line in open('build-exclude.txt'):
         line = line.split('#')[0].strip()
         if line:
-            patterns.append(re.compile(fnmatch.translate(line).replace('.*', '[^/]*').replace('[^/]*[^/]*', '.*')))
+            rx = ''.join('.*' if t == '**' else '[^/]*' if t == '*' else '[^/]' if t == '?' else re.escape(t)
+                         for t in re.findall(r'\*\*|\*|\?|[^*?]+', line))
+            patterns.append(re.compile(rx + r'\Z'))
 
 
 def excluded(rel):
