@@ -18,6 +18,10 @@ class ThumbnailAdapter(private val squared: Boolean = false, val listener: ((pos
      * Assigned in onCreateViewHolder; bind relies on it being set before any holder is bound.
      */
     lateinit var context: Context
+
+    /** The number of images, as of the last holder created. */
+    private var size = 0
+    private fun setSize(size: Int) { this.size = size }
     class ItemCallback : DiffUtil.ItemCallback<Gallery>() {
         /**
          * Identity is full equality, so an edited item is removed and reinserted rather than

@@ -64,7 +64,7 @@ class CabinClubRepositoryImpl : CabinClubRepository {
                 url = apiUrl,
                 request = request
             )
-            Result.success(CabinClubMapper.mapToDto(response))
+            Result.success(with(CabinClubMapper) { response.mapToDto() })
         } catch (e: Exception) {
             Result.failure(e)
         }
