@@ -26,8 +26,14 @@ if os.path.exists('build-exclude.txt'):
             patterns.append(re.compile(rx + r'\Z'))
 
 
+# With BOOKCABIN_HILT_CYCLE=1 the Dagger pass's two files stay in even when listed, so that Kotlin can compile
+# BaseApplication (which extends Hilt_BaseApplication) while the component still misses some classes.
+KEEP = {'src/main/java/com/elsaza/bookcabin/app/Hilt_BaseApplication.java',
+        'src/main/java/com/elsaza/bookcabin/app/BaseApplication_HiltComponents.java'} if os.environ.get('BOOKCABIN_HILT_CYCLE') else set()
+
+
 def excluded(rel):
-    return rel == R_JAVA or any(p.match(rel) for p in patterns)
+    return rel == R_JAVA or (rel not in KEEP and any(p.match(rel) for p in patterns))
 
 
 for out, roots in (('src/main', ('src/main/java', 'stubs/java')), ('src/test', ('src/test/java', 'stubs/test'))):
