@@ -10,6 +10,7 @@ import com.elsaza.bookcabin.cabinClub.api.CabinClubObject
 import com.elsaza.bookcabin.flights.search.viewModels.FlightSearchVM
 import com.elsaza.bookcabin.hotels.hotelSearch.viewModels.HotelSearchVM
 import com.elsaza.bookcabin.packagee.search.viewModels.PackageSearchVM
+import com.elsaza.bookcabin.shared.ValidationVM
 import com.elsaza.bookcabin.utilities.Aes256
 
 /**
@@ -179,4 +180,8 @@ class CabinClubVM : ViewModel() {
             PackageSearchVM().resetTravellerDetails()
         }
     }
+
+    /** True when the sign-in form can't be sent: an e-mail that is not one, or no password. */
+    fun inputErrorSignIn(email: String, password: String): Boolean =
+        !ValidationVM().isValidEmail(email) || password.isEmpty()
 }

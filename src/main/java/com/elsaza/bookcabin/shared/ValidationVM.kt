@@ -73,4 +73,10 @@ class ValidationVM: ViewModel() {
             return true
         }
     }
+
+    /** The register form's password rules: those ErrorMessagesVM reports on. */
+    fun isValidPassword(password: String?): Boolean = ErrorMessagesVM().password(string = password) == null
+
+    fun isValidConfirmPassword(password: String?, confirmPassword: String?): Boolean =
+        ErrorMessagesVM().confirmPassword(password = password, confirmPassword = confirmPassword) == null
 }

@@ -55,13 +55,13 @@ class UpcomingBookingVM : ViewModel() {
         val dateStr = flightItinerary?.itineraryComponents?.firstOrNull()?.flights?.firstOrNull()?.departureDate
         // Only the second element of the pair from Utils.formatDate is shown.
         val formatted = Utils.formatDate(dateStr, outputFormat = "EEE dd MMM yyyy, HH:mm")
-        return formatted.second
+        return formatted.second.orEmpty()
     }
 
     fun arrivalDate(flightItinerary: GetMemberItinerariesResponse.FlightItinerary?): String {
         val dateStr = flightItinerary?.itineraryComponents?.firstOrNull()?.flights?.firstOrNull()?.arrivalDate
         val formatted = Utils.formatDate(dateStr, outputFormat = "EEE dd MMM yyyy, HH:mm")
-        return formatted.second
+        return formatted.second.orEmpty()
     }
 
     fun departureAirportName(flightItinerary: GetMemberItinerariesResponse.FlightItinerary?): String? {

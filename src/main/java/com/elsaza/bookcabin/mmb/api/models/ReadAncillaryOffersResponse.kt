@@ -15,7 +15,7 @@ data class ReadAncillaryOffersResponse(
     val error: ResponseError? = null
 ) {
     data class Passenger(
-        val id: String? = null,
+        val id: Int? = null,
         val paxCode: String? = null,
         val title: String? = null,
         val firstName: String? = null,
@@ -28,7 +28,7 @@ data class ReadAncillaryOffersResponse(
         val arrivalAirportCode: String? = null,
         val flightNumber: String? = null,
         val departureDateTime: String? = null,
-        val flightSegmentType: String? = null,
+        val flightSegmentType: Int? = null,
         val passengers: List<FlightLegPassenger>? = null,
         val seatDetails: List<SeatDetail>? = null,
         val baggageOffers: List<BaggageOffer>? = null
@@ -40,7 +40,7 @@ data class ReadAncillaryOffersResponse(
     )
 
     data class FlightLegPassenger(
-        val id: String? = null,
+        val id: Int? = null,
         val checkedBags: List<CheckedBag>? = null
     )
 
@@ -58,11 +58,11 @@ data class ReadAncillaryOffersResponse(
     )
 
     data class Location(
-        val locationType: String? = null
+        val locationType: Int? = null
     )
 
     data class SeatCharacteristic(
-        val seatCharacteristicType: String? = null
+        val seatCharacteristicType: Int? = null
     )
 
     data class CheckedBag(

@@ -16,7 +16,7 @@ data class StoreCartRequest(
     )
 
     data class Passenger(
-        val id: String? = null,
+        val id: Int? = null,
         var selectedSeatId: String? = null,
         var price: String? = null,
         var selectedCheckedBagsId: String? = null,

@@ -149,7 +149,7 @@ class SeatVM : ViewModel() {
     fun selectedSeatPrice(context: Context): String {
         val amount = selectedSeat.value?.totalAmount?.amount
         // A missing or zero amount is shown as free instead of a formatted price.
-        return if (amount == null || amount == 0) {
+        return if (amount == null || amount == 0.0) {
             context.getString(R.string.free)
         } else {
             Utils.formatPrice(selectedSeat.value?.totalAmount?.amount, selectedSeat.value?.totalAmount?.code)
