@@ -55,7 +55,7 @@ class HotelPlusFlightRoomSelectBottomSheet :
     private fun initEvent() {
         binding.btnHotelFlightRoomSelectSelect.setOnDebouncedClickListener {
             // Reads the current state at click time, then closes the sheet.
-            onButtonSelectClick?.invoke(viewModel.roomSelectionState.value, viewModel.totalRooms, viewModel.totalAllGuest)
+            onButtonSelectClick?.invoke(viewModel.roomSelectionState.value, viewModel.getTotalRooms(), viewModel.getTotalAllGuest())
             dismiss()
         }
 
@@ -92,7 +92,7 @@ class HotelPlusFlightRoomSelectBottomSheet :
         }
         // Adding a room is allowed only below 5 rooms and while adults plus children total less
         // than 9.
-        binding.btnHotelFlightRoomSelectPlus.isEnabled = data.roomTotal < 5 && viewModel.totalAdultAndChild < 9
+        binding.btnHotelFlightRoomSelectPlus.isEnabled = data.roomTotal < 5 && viewModel.getTotalAdultAndChild() < 9
 
         setHotelItem(data.roomItems)
     }

@@ -26,15 +26,6 @@ class HotelPlusFlightRoomViewModel(
     private val initialRoomState: HotelPlusFlightRoomSelectState? =
         savedStateHandle["hotelFlightRoomArgs"]
 
-    val totalRooms: Int
-        get() = _roomSelectionState.value.roomTotal
-
-    val totalAdultAndChild: Int
-        get() = _roomSelectionState.value.roomItems.sumOf { it.adultCount + it.childCount }
-
-    val totalAllGuest: Int
-        get() = _roomSelectionState.value.roomItems.sumOf { it.adultCount + it.childCount + it.infantCount }
-
     // Companion object to hold constants
     companion object {
         private const val MAX_PAX_PER_ROOM = 4

@@ -68,8 +68,8 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
                 // dismisses.
                 onSaveClick?.invoke(
                     viewModel.roomSelectionState.value,
-                    viewModel.roomTotal,
-                    viewModel.guestTotal
+                    viewModel.getRoomTotal(),
+                    viewModel.getGuestTotal()
                 )
                 dismiss()
             }

@@ -27,12 +27,6 @@ class RoomSelectionViewModel @Inject constructor(
      */
     private val initialRoomState = savedStateHandle.get<RoomSelectionState>("roomStateArgs")
 
-    val roomTotal: Int
-        get() = _roomSelectionState.value.roomTotal
-
-    val guestTotal: Int
-        get() = _roomSelectionState.value.roomItems.sumOf { it.adultCount + it.childCount }
-
     init {
         initialRoomState?.let { state ->
             roomSelectionState.update { state }
