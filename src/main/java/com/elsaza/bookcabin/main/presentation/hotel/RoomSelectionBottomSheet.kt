@@ -28,7 +28,7 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
     companion object {
         const val ROOM_STATE_ARGS = "roomStateArgs"
 
-        fun newInstance(roomState: RoomSelectionState): RoomSelectionBottomSheet {
+        fun newInstance(roomState: RoomSelectionState?): RoomSelectionBottomSheet {
             return RoomSelectionBottomSheet().apply {
                 // bundleOf accepts only types a Bundle can hold, so RoomSelectionState must be one
                 // of them or this call throws.
