@@ -131,7 +131,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(HomeFragmentBindingI
             with(binding) {
                 vpImages.adapter = bannerAdapter
                 bannerAdapter.submitList(banner)
-                dotsIndicator.attachTo(vpImages)
+                dotsIndicator.setViewPager2(vpImages)
             }
         }
     }
