@@ -95,7 +95,7 @@ fun FlightResponse.Fare?.toModel(): SelectedFares {
 fun FlightResponse.FlightGroup?.toModel(): com.elsaza.bookcabin.main.domain.model.bookingDetail.FlightGroup {
     return com.elsaza.bookcabin.main.domain.model.bookingDetail.FlightGroup(
         flights = this?.flights.orEmpty().map { it.toModel() },
-        totalFlightDuration = this?.totalFlightDuration.orZero(),
+        totalFlightDuration = this?.totalTravelDuration.orZero(),
         segmentType = when (this?.segmentType.orEmpty()) {
             "Outbound" -> FlightType.Outbound
             else -> FlightType.Inbound
@@ -105,7 +105,7 @@ fun FlightResponse.FlightGroup?.toModel(): com.elsaza.bookcabin.main.domain.mode
 
 fun FlightResponse.Flight?.toModel(): com.elsaza.bookcabin.main.domain.model.bookingDetail.Flight {
     return com.elsaza.bookcabin.main.domain.model.bookingDetail.Flight(
-        flightDuration = this?.flightDuration.orZero(),
+        flightDuration = this?.duration.orZero(),
         flightNumber = this?.flightNumber.orEmpty(),
         departureAirport = this?.departureAirport.orEmpty(),
         departureAirportName = this?.departureAirportName.orEmpty(),
