@@ -111,7 +111,7 @@ class StartJobsTest {
         val search = FlightSearchVM().getPersisted()
         assertEquals("BKK", search.destination?.airportCode)
         assertEquals("Business", search.travelClass)
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val notification = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Fly to Bangkok", shadowOf(notification).contentTitle.toString())
         assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component?.className)
     }
