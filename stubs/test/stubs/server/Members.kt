@@ -45,10 +45,31 @@ object Members {
             else -> {
                 val token = "tok-${m.memberId}-${d.tokens.size + 1}"
                 d.tokens[token] = m.email
-                mapOf("tokenId" to token, "memberId" to m.memberId, "firstName" to m.firstName, "lastName" to m.lastName, "memberTier" to m.tier, "memberResponse" to ok())
+                mapOf("tokenId" to token, "memberId" to m.memberId, "email" to m.email, "firstName" to m.firstName, "lastName" to m.lastName, "memberTier" to m.tier, "memberResponse" to ok())
             }
         }
         return StandInServer.toJson(answer)
+    }
+
+    /**
+     * Sends a reset code (the stand-in "sends" it by keeping it: StandInData.members[email].otp);
+     * answered as the JSON text the app parses.
+     */
+    fun forgotPassword(d: StandInData, c: Call): String {
+        val m = d.members[(c.str("emailAddress") ?: c.str("email"))?.trim()?.lowercase()]
+            ?: return StandInServer.toJson(fail("This e-mail is not registered"))
+        m.otp = (100_000 + (m.memberId.hashCode() and 0x7fffffff) % 900_000).toString()
+        return StandInServer.toJson(ok(mapOf("memberId" to m.memberId)))
+    }
+
+    fun resetPassword(d: StandInData, c: Call): Any {
+        val m = d.members[c.str("email")?.trim()?.lowercase()] ?: return fail("This e-mail is not registered")
+        val password = c.str("newPassword").orEmpty()
+        return when {
+            m.otp == null || c.str("otp") != m.otp -> fail("The code is not valid")
+            password.length < 8 -> fail("The password must have at least 8 characters")
+            else -> { m.password = password; m.otp = null; ok(mapOf("memberId" to m.memberId)) }
+        }
     }
 
     fun signOut(d: StandInData, c: Call): String {

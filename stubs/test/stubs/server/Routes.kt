@@ -2,7 +2,8 @@
  * Stand-in backend (see StandInServer.kt): which answer each path gets. Paths are
  * "<service>/<operation>" under the base URL (any prefix before the service is ignored):
  * flights/, hotels/, packages/, mmb/, shared/, cabinclub/ (also cabinmiles/), midtrans/, and the
- * CMS files "*.json" under any folder (cms/ in the app's settings).
+ * CMS files "*.json" under any folder (cms/ in the app's settings), and the Remote Config values
+ * (config, read by the Remote Config stand-in).
  */
 package stubs.server
 
@@ -16,7 +17,7 @@ object Routes {
         val last = c.segments.lastOrNull() ?: return mapOf("service" to "BookCabin stand-in")
         if (last.endsWith(".json", true)) return Cms.file(last, d)
         val at = c.segments.indexOfFirst { it.lowercase() in services }
-        if (at < 0) return null
+        if (at < 0) return if (last.equals("config", true)) mapOf("entries" to StandInServer.config.toMap()) else null
         val op = c.segments.drop(at + 1).joinToString("/").lowercase()
         return when (c.segments[at].lowercase()) {
             "flights" -> flights(op, c, d)
@@ -91,8 +92,8 @@ object Routes {
             val hotel = j.obj("hotelSearchRequest") ?: JsonObject()
             val flights = d.flightSearch(Call(c.method, c.segments, c.query, flight.deepCopy().apply { addProperty("tripType", 1) }, c.token, c.baseUrl)) as Map<*, *>
             val hotels = d.hotelSearch(Call(c.method, c.segments, c.query, hotel, c.token, c.baseUrl)) as Map<*, *>
-            val out = (flights["departureFares"] as? List<*>)?.firstOrNull { (it as Map<*, *>)["carrier"] != null }
-            val back = (flights["returnFares"] as? List<*>)?.firstOrNull()
+            val out = (flights["departureFares"] as? List<*>)?.firstOrNull()?.let { packageFare(it as Map<*, *>) }
+            val back = (flights["returnFares"] as? List<*>)?.firstOrNull()?.let { packageFare(it as Map<*, *>) }
             val packageId = j.str("packageCartId") ?: d.next("PC")
             val flightCart = flight.str("cartId")
             val hotelCart = hotels["cartId"] as? String
@@ -127,6 +128,31 @@ object Routes {
                 "hotelGetCartResponse" to d.hotelCarts[h]?.let { d.hotelCartJson(it) }, "currencyCode" to "IDR")
         } ?: error("Booking not found")
         else -> null
+    }
+
+    /** A search fare in the package search's shape: taxes by name, numeric flight numbers. */
+    private fun packageFare(fare: Map<*, *>): Map<*, *> = fare.toMutableMap().apply {
+        this["breakdowns"] = (fare["breakdowns"] as List<*>).map { b ->
+            (b as Map<*, *>).toMutableMap().apply {
+                val tax = b["taxes"] as? Long
+                this["taxes"] = tax?.let { mapOf("VAT" to it.toDouble()) }
+                this["totalTax"] = tax
+                this["milesEarning"] = b["milesEarning"]?.toString()
+            }
+        }
+        this["flightGroups"] = (fare["flightGroups"] as List<*>).map { g ->
+            (g as Map<*, *>).toMutableMap().apply {
+                this["flightGroupId"] = g["id"]
+                this["flights"] = (g["flights"] as List<*>).map { f ->
+                    (f as Map<*, *>).toMutableMap().apply {
+                        this["flightNumber"] = (f["flightNumber"] as String).toInt()
+                        this["flightUniqueId"] = f["id"]
+                        this["flightDuration"] = f["duration"]
+                        remove("benefits"); remove("ancillaryDetailList")
+                    }
+                }
+            }
+        }
     }
 
     private fun mmb(op: String, c: Call, d: StandInData): Any? = when (op) {
@@ -188,11 +214,8 @@ object Routes {
         "updateprofile" -> Members.updateProfile(d, c)
         "searchcity" -> Members.searchCity(c)
         "countrycodes" -> mapOf("countries" to listOf(mapOf("countryCode" to "ID", "countryName" to "Indonesia", "phoneCode" to "62"), mapOf("countryCode" to "SG", "countryName" to "Singapore", "phoneCode" to "65"), mapOf("countryCode" to "TH", "countryName" to "Thailand", "phoneCode" to "66")))
-        "forgotpassword" -> if (d.members.containsKey(c.str("email")?.lowercase())) "\"A reset code was sent\"" else "\"This e-mail is not registered\""
-        "resetpassword" -> d.members[c.str("email")?.lowercase()]?.let { m ->
-            if ((c.str("newPassword")?.length ?: 0) < 8) mapOf("isSuccess" to false, "errorMessage" to "The password must have at least 8 characters")
-            else { m.password = c.str("newPassword")!!; mapOf("isSuccess" to true) }
-        } ?: mapOf("isSuccess" to false, "errorMessage" to "This e-mail is not registered")
+        "forgotpassword" -> Members.forgotPassword(d, c)
+        "resetpassword" -> Members.resetPassword(d, c)
         "generateotp" -> mapOf("isSuccess" to true, "memberId" to c.q("memberId"))
         "applymemberdiscount" -> Members.applyDiscount(d, c)
         "getproducts" -> Members.products()

@@ -51,7 +51,7 @@ object Constants {
         }
 
         object Atome {
-            fun redirect(url: String) = "${baseUrl}payment/atome/?redirectUrl=${URLEncoder.encode(url, "UTF-8")}"
+            fun redirect(url: String) = "${baseUrl}pay/atome/?redirectUrl=${URLEncoder.encode(url, "UTF-8")}"
         }
 
         object CabinMiles {
@@ -75,7 +75,7 @@ object Constants {
 
     enum class Flow { Flight, Hotel, Package, CabinClub, Mmb, Bff, None }
 
-    enum class PaymentType { MidTrans, DspQris, Qris, ShoppeePay, Atome, Xendit, None }
+    enum class PaymentType { MidTrans, DspQris, Qris, ShoppeePay, Atome, Xendit, None; val rawValue: Int get() = ordinal }
 
     enum class PaymentStatus { Success, Pending, Fail }
 

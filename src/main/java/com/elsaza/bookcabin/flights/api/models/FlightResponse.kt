@@ -79,11 +79,13 @@ data class FlightResponse(
         val name: String? = null,
         val weight: Int? = null,
         val unit: String? = null,
-        val quantity: Int? = null
+        val quantity: Int? = null,
+        val passengerType: String? = null
     )
 
     data class AncillaryDetailList(
         val profileId: String? = null,
+        val memberId: String? = null,
         val ancillaryName: String? = null,
         val ancillaryOptionName: String? = null,
         val totalAmount: Double? = null,
