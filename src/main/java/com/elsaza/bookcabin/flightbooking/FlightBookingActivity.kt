@@ -302,8 +302,7 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
             if (viewModel.flightSearchForm.value.toAirport != null && viewModel.flightSearchForm.value.fromAirport?.airportCode == viewModel.flightSearchForm.value.toAirport?.airportCode) {
                 ToastUtil.showToast(
                     context = this@FlightBookingActivity,
-                    message = getString(R.string.flight_booking_departure_and_arrival_cannot_be_same),
-                    isError = false
+                    message = getString(R.string.flight_booking_departure_and_arrival_cannot_be_same)
                 )
                 binding.errorTextGoingTo.visibility = View.GONE
                 return@setOnDebouncedClickListener
@@ -634,7 +633,7 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
             with(binding) {
                 vpImages.adapter = bannerAdapter
                 bannerAdapter.submitList(banner)
-                dotsIndicator.attachTo(vpImages)
+                dotsIndicator.setViewPager2(vpImages)
             }
         }
     }

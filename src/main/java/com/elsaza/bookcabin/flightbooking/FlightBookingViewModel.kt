@@ -44,7 +44,7 @@ class FlightBookingViewModel @Inject constructor(private val repository: HomeRep
     var validReturnDate: Boolean = false
     var validCabinClass: Boolean = false
     var validPassengers: Boolean = false
-    var validJobPromoCode: Boolean = false
+    var isValidJobPromoCode: Boolean = false
 
     private val _homeBanner = MutableStateFlow<UiState<List<HomeBannerDto>>>(UiState.Init)
     val homeBanner: StateFlow<UiState<List<HomeBannerDto>>> = _homeBanner

@@ -67,8 +67,8 @@ import timber.log.Timber
 @AndroidEntryPoint
 class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
 
-    internal val binding by lazy { ActivityHotelPlusFlightBookingBinding.inflate(layoutInflater) }
-    internal val viewModel: HotelPlusFlightBookingViewModel by viewModels()
+    val binding by lazy { ActivityHotelPlusFlightBookingBinding.inflate(layoutInflater) }
+    val viewModel: HotelPlusFlightBookingViewModel by viewModels()
 
     /**
      * The when is exhaustive over Language, so adding a language fails to compile until it is
@@ -82,7 +82,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
         }
     )
 
-    internal val unbeatableAdapter by lazy { UnbeatablePackagesChildAdapter() }
+    val unbeatableAdapter by lazy { UnbeatablePackagesChildAdapter() }
 
     /**
      * Check-in and check-out texts include the weekday; flight dates use the shorter formatter

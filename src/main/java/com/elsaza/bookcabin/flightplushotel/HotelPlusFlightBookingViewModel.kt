@@ -47,7 +47,7 @@ class HotelPlusFlightBookingViewModel @Inject constructor(
     var validDepartureDate = false
     var validCheckInDate = false
     var validPassengers = false
-    var validJobPromoCode = false
+    var isValidJobPromoCode = false
     var validCabinClass = false
 
     private val _unbeatablePackages = MutableStateFlow<UiState<List<UnbeatableDto>>>(UiState.Loading)
