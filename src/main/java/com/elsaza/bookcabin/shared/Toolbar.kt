@@ -115,7 +115,7 @@ class Toolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
                                 binding.tvUser.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                                 // Logged in: the icon is dropped and CabinClubVM().letters is
                                 // drawn over a white-stroked circle instead.
-                                binding.tvUser.text = CabinClubVM().letters
+                                binding.tvUser.text = CabinClubVM().getLetters()
                                 binding.tvUser.background = ContextCompat.getDrawable(context, R.drawable.ic_circle_white_stroke)
                             }
                         }

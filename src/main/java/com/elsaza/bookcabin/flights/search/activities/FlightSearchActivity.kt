@@ -8,7 +8,7 @@ import com.elsaza.bookcabin.app.BaseActivity
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.databinding.ActivityFlightSearchBinding
 import com.elsaza.bookcabin.flights.api.FlightObject
-import com.elsaza.bookcabin.flights.api.models.Airport
+import com.elsaza.bookcabin.shared.api.models.Location
 import com.elsaza.bookcabin.flights.search.objects.FlightSearchObject
 import com.elsaza.bookcabin.flights.search.viewModels.CabinVM
 import com.elsaza.bookcabin.flights.search.viewModels.FlightSearchVM
@@ -59,7 +59,7 @@ class FlightSearchActivity : BaseActivity() {
         binding.etPromoCode.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
 
         Utils.apply {
-            binding.etPromoCode.filter(Regex("[^a-zA-Z ]*"))
+            filter(binding.etPromoCode, Regex("[^a-zA-Z ]*"))
         }
     }
 
@@ -94,7 +94,7 @@ class FlightSearchActivity : BaseActivity() {
             // updated search.
             binding.flightSearchVM = flightSearchVM
             flightSearchVM.setEnabledPaxes()
-            flightSearchVM.setHasErrors(flightSearchVM.checkError)
+            flightSearchVM.setHasErrors(flightSearchVM.getCheckError())
         }
     }
 
@@ -138,7 +138,7 @@ class FlightSearchActivity : BaseActivity() {
 
                             FlightSearchObject.local.value?.apply {
 
-                                 Airport(name = deal.departureAirportName, code = value, countryCode = deal.fromCountry).let { airport ->
+                                 Location(airportName = deal.departureAirportName, airportCode = value, countryCode = deal.fromCountry).let { airport ->
 
                                     origin = airport
                                 }
@@ -149,7 +149,7 @@ class FlightSearchActivity : BaseActivity() {
 
                             FlightSearchObject.local.value?.apply {
 
-                                Airport(name = deal.arrivalAirportName, code = value, countryCode = deal.fromCountry).let { airport ->
+                                Location(airportName = deal.arrivalAirportName, airportCode = value, countryCode = deal.fromCountry).let { airport ->
 
                                       destination = airport
                                   }

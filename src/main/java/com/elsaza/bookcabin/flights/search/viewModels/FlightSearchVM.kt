@@ -294,7 +294,7 @@ class FlightSearchVM : ViewModel() {
                         origin = Location(
                             airportCode = value,
                             airportName = SharedObject.deal?.departureAirportName,
-                            city = SharedObject.deal?.fromCountry
+                            cityDesc = SharedObject.deal?.fromCountry
                             )
                         localFlightSearch?.origin = origin
                     }
@@ -302,7 +302,7 @@ class FlightSearchVM : ViewModel() {
                         destination = Location(
                             airportCode = value,
                             airportName = SharedObject.deal?.arrivalAirportName,
-                            city = SharedObject.deal?.fromCity
+                            cityDesc = SharedObject.deal?.fromCity
                         )
                        localFlightSearch?.destination = destination
                     }

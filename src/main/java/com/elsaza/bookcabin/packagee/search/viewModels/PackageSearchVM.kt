@@ -237,8 +237,8 @@ class PackageSearchVM : ViewModel() {
                 // item as both key and value and matches no branch.
                 val value = keyAndValue.last()
                 when (key) {
-                    "to-airport-code" -> localSearch?.destination = Location(airportCode = value, airportName = deal.arrivalAirportName, city = deal.arrivalAirportName, cityCode = value, cityName = deal.arrivalAirportName, countryCode = deal.countryCode)
-                    "from-airport-code" -> localSearch?.origin = Location(airportCode = value, airportName = deal.departureAirportName, city = deal.departureAirportName, cityCode = value, cityName = deal.departureAirportName)
+                    "to-airport-code" -> localSearch?.destination = Location(airportCode = value, airportName = deal.arrivalAirportName, hotelCity = deal.arrivalAirportName, cityCode = value, cityDesc = deal.arrivalAirportName, countryCode = deal.countryCode)
+                    "from-airport-code" -> localSearch?.origin = Location(airportCode = value, airportName = deal.departureAirportName, hotelCity = deal.departureAirportName, cityCode = value, cityDesc = deal.departureAirportName)
                     "trip-type" -> localSearch?.tripType = tripType.ordinal
                     "travel-class" -> localSearch?.travelClass = CabinVM().cabinClass(value).rawValue
                 }
