@@ -2,32 +2,32 @@ package com.elsaza.bookcabin.midtransPayment
 
 import android.app.Activity
 import androidx.lifecycle.ViewModel
-import com.midtrans.sdk.corekit.core.MidtransSDK
-import com.midtrans.sdk.uikit.SdkUIFlowBuilder
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.flights.payment.viewModels.PaymentVM
+import com.midtrans.sdk.corekit.core.MidtransSDK
+import com.midtrans.sdk.corekit.models.snap.TransactionResult
+import com.midtrans.sdk.uikit.SdkUIFlowBuilder
 
 /**
- * Opens the Midtrans payment page for a Snap transaction token. When the page closes without being
- * cancelled, the flow's confirmation page follows; it reads the payment result itself
- * (MidtransService().finishRedirect()).
+ * Opens the Midtrans payment UI for a snap token of the current cart; when the flow ends the
+ * payment screen goes to its confirmation page with the status Midtrans reports.
  */
 class MidtransPaymentVM : ViewModel() {
 
     fun showPaymentPage(activity: Activity, paymentVM: PaymentVM, token: String?) {
         SdkUIFlowBuilder.init()
             .setContext(activity)
-            .setClientKey(clientKey)
+            .setClientKey("")
             .setMerchantBaseUrl("${Constants.baseUrl}midtrans/")
             .setTransactionFinishedCallback { result ->
-                if (!result.isTransactionCanceled) paymentVM.gotoConfirmationPage(activity)
+                val status = when (result?.status) {
+                    TransactionResult.STATUS_SUCCESS -> Constants.PaymentStatus.Success
+                    TransactionResult.STATUS_PENDING -> Constants.PaymentStatus.Pending
+                    else -> Constants.PaymentStatus.Fail
+                }
+                paymentVM.gotoConfirmationPage(activity, status)
             }
-            .enableLog(Constants.showLogs)
             .buildSDK()
         MidtransSDK.getInstance().startPaymentUiFlow(activity, token)
-    }
-
-    private companion object {
-        const val clientKey = "bookcabin"
     }
 }

@@ -25,6 +25,7 @@ import com.elsaza.bookcabin.hotels.hotelSearch.models.Room
 import com.elsaza.bookcabin.hotels.hotelSearch.viewModels.HotelSearchVM
 import com.elsaza.bookcabin.hotels.selectHotel.activities.SelectHotelActivity
 import com.elsaza.bookcabin.main.presentation.home.adapter.UnbeatablePackagesChildAdapter
+import com.elsaza.bookcabin.main.presentation.hotel.state.RoomSelectionState
 import com.elsaza.bookcabin.main.presentation.hotel.viewmodel.HotelViewModel
 import com.elsaza.bookcabin.shared.api.SharedObject
 import com.elsaza.bookcabin.utilities.TrackingUtils
@@ -170,7 +171,7 @@ class HotelRevampActivity : Hilt_HotelRevampActivity() {
     private fun showRoomSelectionBottomSheet() {
         // The state captured here is the one copied when Save is pressed.
         viewModel.hotelDataState?.let { state ->
-            val bottomSheet = RoomSelectionBottomSheet.newInstance(state.roomSelection)
+            val bottomSheet = RoomSelectionBottomSheet.newInstance(state.roomSelection ?: RoomSelectionState())
             supportFragmentManager.showBottomSheet("RoomSelectionBottomSheet") { bottomSheet }
             bottomSheet.onButtonSaveClick { roomSelection, roomTotal, guestTotal ->
                 viewModel.hotelDataState = state.copy(

@@ -154,7 +154,7 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
         childFragmentManager.showBottomSheet("AgeSelectionBottomSheet") { sheet }
         // The chosen age is written back to the room and child captured here.
         sheet.setOnButtonSelect {
-            viewModel.updateChildData(roomId, childId, it)
+            viewModel.updateChildData(roomId, childId, it ?: -1)
         }
     }
 
