@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.elsaza.bookcabin.app.BaseActivity
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.databinding.ActivityPackageSearchBinding
-import com.elsaza.bookcabin.flights.api.models.Airport
 import com.elsaza.bookcabin.home.activities.HomeActivity
 import com.elsaza.bookcabin.home.viewModels.DealVM
 import com.elsaza.bookcabin.midtransPayment.api.MidtransObject
@@ -15,6 +14,7 @@ import com.elsaza.bookcabin.packagee.search.objects.PackageSearchObject
 import com.elsaza.bookcabin.packagee.search.viewModels.CabinVM
 import com.elsaza.bookcabin.packagee.search.viewModels.PackageSearchVM
 import com.elsaza.bookcabin.shared.api.SharedObject
+import com.elsaza.bookcabin.shared.api.models.Location
 import com.elsaza.bookcabin.shared.selectDate.SelectDateVM
 import com.elsaza.bookcabin.utilities.Utils
 
@@ -84,7 +84,7 @@ class PackageSearchActivity : BaseActivity() {
             binding.packageSearchVM = packageSearchVM
             binding.selectDateVM = selectDateVM
 
-            packageSearchVM.hasErrors = packageSearchVM.checkError
+            packageSearchVM.setHasErrors(packageSearchVM.getCheckError())
         }
     }
 
@@ -122,21 +122,17 @@ class PackageSearchActivity : BaseActivity() {
                         "from-airport-code" -> {
                             // The deal supplies only one airport name, so it fills the name,
                             // lookup and city fields alike.
-                            PackageSearchObject.local.value?.origin = Airport(
-                                code = value,
-                                lookupName = it.departureAirportName,
-                                name = it.departureAirportName,
+                            PackageSearchObject.local.value?.origin = Location(
+                                airportName = it.departureAirportName,
                                 airportCode = value,
-                                city = it.departureAirportName
+                                cityDesc = it.departureAirportName
                             )
                         }
                         "to-airport-code" -> {
-                            PackageSearchObject.local.value?.destination = Airport(
-                                code = value,
-                                lookupName = it.arrivalAirportName,
-                                name = it.arrivalAirportName,
+                            PackageSearchObject.local.value?.destination = Location(
+                                airportName = it.arrivalAirportName,
                                 airportCode = value,
-                                city = it.arrivalAirportName,
+                                cityDesc = it.arrivalAirportName,
                                 country = it.fromCountry
                             )
                         }
