@@ -5,9 +5,15 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.mmb.api.MmbService
 import com.elsaza.bookcabin.mmb.flight.home.activities.MmbFlightActivity
+import com.elsaza.bookcabin.mmb.flight.home.models.LocalFlightMmb
+import com.elsaza.bookcabin.mmb.flight.home.viewModels.MmbFlightVM
 import com.elsaza.bookcabin.mmb.hotel.home.activities.HotelMmbActivity
+import com.elsaza.bookcabin.mmb.hotel.home.models.LocalHotelMmb
+import java.util.Date
+import java.util.concurrent.TimeUnit
 
 class RetrieveBookingVM : ViewModel() {
     private val _showingErrors = MutableLiveData<Boolean>()
@@ -45,6 +51,34 @@ class RetrieveBookingVM : ViewModel() {
                 retrieveBookingVM.checkinDate
             )
         }
+    }
+
+    /**
+     * The bookings retrieved before (MmbFlightVM.localBookings), each group under its section
+     * title: upcoming flights, past flights, then hotel reservations. With none, the single
+     * "NoBooking" row.
+     */
+    fun retrieveBookingList(context: Context): List<Any> {
+        val now = Date()
+        val flights = MmbFlightVM.localBookings.filterIsInstance<LocalFlightMmb>()
+        val hotels = MmbFlightVM.localBookings.filterIsInstance<LocalHotelMmb>()
+        val (upcoming, past) = flights.partition { it.departureDate?.before(now) != true }
+        val list = mutableListOf<Any>()
+        if (upcoming.isNotEmpty()) list += listOf(context.getString(R.string.upcoming_flights)) + upcoming
+        if (past.isNotEmpty()) list += listOf(context.getString(R.string.past_flights)) + past
+        if (hotels.isNotEmpty()) list += listOf(context.getString(R.string.upcoming_hotel_reservations)) + hotels
+        return list.ifEmpty { listOf("NoBooking") }
+    }
+
+    fun nightsText(context: Context, booking: LocalHotelMmb): String {
+        val nights = if (booking.checkinDate != null && booking.checkoutDate != null)
+            TimeUnit.MILLISECONDS.toDays(booking.checkoutDate.time - booking.checkinDate.time).toInt() else 0
+        return "$nights ${context.getString(if (nights == 1) R.string.night else R.string.nights)}"
+    }
+
+    fun roomsText(context: Context, booking: LocalHotelMmb): String {
+        val rooms = booking.roomsCount ?: 0
+        return "$rooms ${context.getString(if (rooms == 1) R.string.room else R.string.rooms)}"
     }
 
     /**
