@@ -64,9 +64,9 @@ class RetrieveBookingVM : ViewModel() {
         val hotels = MmbFlightVM.localBookings.filterIsInstance<LocalHotelMmb>()
         val (upcoming, past) = flights.partition { it.departureDate?.before(now) != true }
         val list = mutableListOf<Any>()
-        if (upcoming.isNotEmpty()) list += listOf(context.getString(R.string.upcoming_flights)) + upcoming
-        if (past.isNotEmpty()) list += listOf(context.getString(R.string.past_flights)) + past
-        if (hotels.isNotEmpty()) list += listOf(context.getString(R.string.upcoming_hotel_reservations)) + hotels
+        if (upcoming.isNotEmpty()) { list.add(context.getString(R.string.upcoming_flights)); list.addAll(upcoming) }
+        if (past.isNotEmpty()) { list.add(context.getString(R.string.past_flights)); list.addAll(past) }
+        if (hotels.isNotEmpty()) { list.add(context.getString(R.string.upcoming_hotel_reservations)); list.addAll(hotels) }
         return list.ifEmpty { listOf("NoBooking") }
     }
 
