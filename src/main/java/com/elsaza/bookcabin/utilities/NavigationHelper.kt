@@ -31,7 +31,7 @@ fun Context.goToSelectFlightPage(type: Int, departureDate: String, arrivalDate: 
         linkForSearch = linkForSearch
     )
 
-    SharedObject.flow = Constants.Flow.Flight
+    SharedObject.setFlow(Constants.Flow.Flight)
     // A fresh FlightSearchVM is built only for this call and then dropped.
     FlightSearchVM().fillFromTravelDealsIfNeeded()
 
@@ -57,7 +57,7 @@ fun Context.goToSelectUnbeatablePage(
     )
 
     // Same activity as the flight path; only SharedObject.flow tells them apart.
-    SharedObject.flow = Constants.Flow.Package
+    SharedObject.setFlow(Constants.Flow.Package)
     PackageSearchVM().fillFromTravelDealsIfNeeded()
 
     val intent = Intent(this, SelectFlightActivity::class.java)

@@ -88,7 +88,7 @@ data class FlightResponse(
         val memberId: String? = null,
         val ancillaryName: String? = null,
         val ancillaryOptionName: String? = null,
-        val totalAmount: Double? = null,
+        val totalAmount: Int = 0,
         val isCurrentCartItem: Boolean? = null
     )
 

@@ -42,7 +42,7 @@ class MmbConfirmationActivity : BaseActivity() {
 
         // The status is matched by enum name from EXTRA_TEXT. A missing extra or an unknown name
         // leaves it null.
-        mmbConfirmationVM.status = Constants.PaymentStatus.entries.firstOrNull { it.name == getGetDataFromPreviousPage() }
+        mmbConfirmationVM.setStatus(Constants.PaymentStatus.entries.firstOrNull { it.name == getGetDataFromPreviousPage() })
 
         // On the Midtrans path the redirect is finished first, and its response observer then
         // requests the ancillary completion. The other path requests completion directly.
