@@ -49,6 +49,7 @@ class ThumbnailAdapter(private val squared: Boolean = false, val listener: ((pos
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         context = parent.context
+        setSize(currentList.size)
         return Holder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.list_image_view, parent, false))
     }
 
