@@ -45,10 +45,10 @@ class CheckInVM : ViewModel() {
     fun hasErrors(): Boolean =
         airline?.code.isNullOrEmpty() || (airlinePnr?.trim()?.length ?: 0) < 6 || lastName.isNullOrBlank() || departureDate.isNullOrBlank()
 
-    fun onBtnCheckIn(context: Context, checkInVM: CheckInVM) {
+    fun onBtnCheckIn(context: Context?, checkInVM: CheckInVM) {
         val hasErrors = checkInVM.hasErrors()
         checkInVM.setShowingErrors(hasErrors)
         if (hasErrors) return
-        Utils.goToCheckInDeeplink(context, checkInVM.airline?.code ?: "", checkInVM.airlinePnr?.trim() ?: "", checkInVM.lastName?.trim() ?: "")
+        Utils.goToCheckInDeeplink(context ?: return, checkInVM.airline?.code ?: "", checkInVM.airlinePnr?.trim() ?: "", checkInVM.lastName?.trim() ?: "")
     }
 }

@@ -3,6 +3,7 @@ package com.elsaza.bookcabin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,11 +50,23 @@ public final class FragmentCabinClubBinding implements ViewBinding {
   @NonNull
   public final TextView tvCabinClubPoin;
 
+  @NonNull
+  public final ImageView ivCabinClubTierHero;
+
+  @NonNull
+  public final TextView tvCabinClubBenefitLabel;
+
+  @NonNull
+  public final TextView tvCabinClubName;
+
+  @NonNull
+  public final TextView tvCabinClubTier;
+
   private FragmentCabinClubBinding(@NonNull SwipeRefreshLayout rootView, @NonNull ConstraintLayout
       clCabinClubPointRoot, @NonNull LayoutEarnPointWidgetBinding earnPointContainer, @NonNull
       LinearLayout llCabinClubBenefitRoot, @NonNull RecyclerView rvCabinClubBenefit, @NonNull
       SkeletonLoadingCabinClubBinding shimmerCabinClub, @NonNull ConstraintLayout tierCardRoot, @NonNull
-      TextView tvCabinClubNumber, @NonNull TextView tvCabinClubPoin) {
+      TextView tvCabinClubNumber, @NonNull TextView tvCabinClubPoin, @NonNull ImageView ivCabinClubTierHero, @NonNull TextView tvCabinClubBenefitLabel, @NonNull TextView tvCabinClubName, @NonNull TextView tvCabinClubTier) {
     this.rootView = rootView;
     this.clCabinClubPointRoot = clCabinClubPointRoot;
     this.earnPointContainer = earnPointContainer;
@@ -63,6 +76,10 @@ public final class FragmentCabinClubBinding implements ViewBinding {
     this.tierCardRoot = tierCardRoot;
     this.tvCabinClubNumber = tvCabinClubNumber;
     this.tvCabinClubPoin = tvCabinClubPoin;
+    this.ivCabinClubTierHero = ivCabinClubTierHero;
+    this.tvCabinClubBenefitLabel = tvCabinClubBenefitLabel;
+    this.tvCabinClubName = tvCabinClubName;
+    this.tvCabinClubTier = tvCabinClubTier;
   }
 
   @Override
@@ -140,7 +157,31 @@ public final class FragmentCabinClubBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentCabinClubBinding((SwipeRefreshLayout) rootView, clCabinClubPointRoot, binding_earnPointContainer, llCabinClubBenefitRoot, rvCabinClubBenefit, binding_shimmerCabinClub, tierCardRoot, tvCabinClubNumber, tvCabinClubPoin);
+      id = R.id.iv_cabin_club_tier_hero;
+      ImageView ivCabinClubTierHero = ViewBindings.findChildViewById(rootView, id);
+      if (ivCabinClubTierHero == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cabin_club_benefit_label;
+      TextView tvCabinClubBenefitLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCabinClubBenefitLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cabin_club_name;
+      TextView tvCabinClubName = ViewBindings.findChildViewById(rootView, id);
+      if (tvCabinClubName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cabin_club_tier;
+      TextView tvCabinClubTier = ViewBindings.findChildViewById(rootView, id);
+      if (tvCabinClubTier == null) {
+        break missingId;
+      }
+
+      return new FragmentCabinClubBinding((SwipeRefreshLayout) rootView, clCabinClubPointRoot, binding_earnPointContainer, llCabinClubBenefitRoot, rvCabinClubBenefit, binding_shimmerCabinClub, tierCardRoot, tvCabinClubNumber, tvCabinClubPoin, ivCabinClubTierHero, tvCabinClubBenefitLabel, tvCabinClubName, tvCabinClubTier);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

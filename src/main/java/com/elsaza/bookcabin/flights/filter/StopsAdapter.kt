@@ -31,7 +31,7 @@ class StopsAdapter : RecyclerView.Adapter<StopsAdapter.ViewHolder>() {
             binding.listStopTextViewTitle.text = if (stop == 0) context.getString(R.string.direct) else "$stop ${context.getString(if (stop == 1) R.string.stop else R.string.stops)}"
             val cheapest = fares.filter { stopsOf(it) == stop }.mapNotNull { fare ->
                 fare.breakdowns?.firstOrNull { it.passengerTypeQuantity?.code == "ADT" } ?: fare.breakdowns?.firstOrNull()
-            }.minByOrNull { it.totalFare ?: Int.MAX_VALUE }
+            }.minByOrNull { it.totalFare ?: Double.MAX_VALUE }
             binding.listStopTextViewPrice.text = cheapest?.let { Utils.formatPrice(it.totalFare, it.currencyCode) } ?: ""
             val removed = SharedObject.filterRequest.value?.removeStops?.stops ?: emptyList()
             binding.listStopSwitch.setOnCheckedChangeListener(null)

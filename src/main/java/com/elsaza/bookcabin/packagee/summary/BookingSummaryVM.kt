@@ -66,17 +66,17 @@ class BookingSummaryVM : ViewModel() {
     fun totalFareForPax(fare: FlightResponse.Fare?, type: Int?): String? {
         val breakdown = breakdownOf(fare, type) ?: return null
         val quantity = breakdown.passengerTypeQuantity?.quantity ?: 1
-        return Utils.formatPrice((breakdown.totalFare ?: 0) * quantity, breakdown.currencyCode ?: fare?.currencyCode)
+        return Utils.formatPrice((breakdown.totalFare ?: 0.0) * quantity, breakdown.currencyCode ?: fare?.currencyCode)
     }
 
     fun sectionSubtitle(context: Context, fare: FlightResponse.Fare?, type: Int?): String {
         val breakdown = breakdownOf(fare, type)
-        return "${context.getString(R.string.taxes)} ${Utils.formatPrice((breakdown?.taxes ?: 0) * (breakdown?.passengerTypeQuantity?.quantity ?: 1), breakdown?.currencyCode ?: fare?.currencyCode)}"
+        return "${context.getString(R.string.taxes)} ${Utils.formatPrice((breakdown?.taxes?.values?.sum() ?: 0.0) * (breakdown?.passengerTypeQuantity?.quantity ?: 1), breakdown?.currencyCode ?: fare?.currencyCode)}"
     }
 
     fun baseFare(fare: FlightResponse.Fare?, type: Int?): String? {
         val breakdown = breakdownOf(fare, type) ?: return null
-        return Utils.formatPrice((breakdown.baseFare ?: 0) * (breakdown.passengerTypeQuantity?.quantity ?: 1), breakdown.currencyCode ?: fare?.currencyCode)
+        return Utils.formatPrice((breakdown.baseFare ?: 0.0) * (breakdown.passengerTypeQuantity?.quantity ?: 1), breakdown.currencyCode ?: fare?.currencyCode)
     }
 
     // Hotel part of the package
@@ -155,7 +155,7 @@ class BookingSummaryVM : ViewModel() {
             val breakdowns = fare?.breakdowns ?: return null
             val all = breakdowns.firstOrNull { it.passengerTypeQuantity?.code == "ALL" }
             val currency = breakdowns.firstOrNull()?.currencyCode ?: fare?.currencyCode
-            val total = all?.totalFare ?: breakdowns.sumOf { (it.totalFare ?: 0) * (it.passengerTypeQuantity?.quantity ?: 1) }
+            val total = all?.totalFare ?: breakdowns.sumOf { (it.totalFare ?: 0.0) * (it.passengerTypeQuantity?.quantity ?: 1) }
             return Utils.formatPrice(total, currency)
         }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -50,9 +51,11 @@ class SelectBaggage @JvmOverloads constructor(context: Context, attrs: Attribute
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val bag = bags[position]
-            holder.row.commercialName = bag.displayWeight
-            holder.row.amount = Utils.formatPrice(bag.amount, currency)
-            holder.row.selected = bag == baggageVM.selectedBag
+            // The row layout binds nothing: its one text line is the bag's weight and price.
+            val root = holder.row.root as ViewGroup
+            val line = root.getChildAt(0) as? TextView ?: TextView(root.context).also { root.addView(it) }
+            line.text = "${bag.displayWeight} ${Utils.formatPrice(bag.amount, currency)}"
+            root.isSelected = bag == baggageVM.selectedBag
             holder.row.root.setOnClickListener {
                 baggageVM.selectedBag = bag
                 notifyDataSetChanged()

@@ -61,6 +61,8 @@ data class FlightResponse(
         val arrivalAirportName: String? = null,
         val departureDateTime: String? = null,
         val arrivalDateTime: String? = null,
+        val departureTerminal: String? = null,
+        val arrivalTerminal: String? = null,
         val duration: Int? = null,
         val travelClass: String? = null,
         val aircraft: String? = null,
@@ -85,7 +87,7 @@ data class FlightResponse(
 
     data class AncillaryDetailList(
         val profileId: String? = null,
-        val memberId: String? = null,
+        val memberId: Int? = null,
         val ancillaryName: String? = null,
         val ancillaryOptionName: String? = null,
         val totalAmount: Int = 0,
@@ -94,9 +96,9 @@ data class FlightResponse(
 
     data class Breakdown(
         val passengerTypeQuantity: PassengerTypeQuantity? = null,
-        val baseFare: Int? = null,
-        val taxes: Int? = null,
-        val totalFare: Int? = null,
+        val baseFare: Double? = null,
+        val taxes: Map<String, Double>? = null,
+        val totalFare: Double? = null,
         val discountAmount: Int? = null,
         val discountedTotalFare: Int? = null,
         val milesEarning: Int? = null,

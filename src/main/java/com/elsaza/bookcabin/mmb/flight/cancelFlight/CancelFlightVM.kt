@@ -14,6 +14,7 @@ import com.elsaza.bookcabin.main.presentation.bookingDetail.BookingDetailActivit
 import com.elsaza.bookcabin.main.presentation.bookingDetail.helper.BookingDetailHelper
 import com.elsaza.bookcabin.mmb.api.MmbObject
 import com.elsaza.bookcabin.mmb.api.MmbService
+import com.elsaza.bookcabin.mmb.api.models.FlightInitiateCancelResponse
 import com.elsaza.bookcabin.mmb.api.models.LoginManageBookingResponse
 import com.elsaza.bookcabin.mmb.flight.cancelFlight.confirm.CancelFlightConfirmActivity
 import com.elsaza.bookcabin.mmb.flight.cancelFlight.confirmation.CancelFlightConfirmationActivity2
@@ -122,6 +123,28 @@ class CancelFlightVM(): ViewModel() {
 
         return "$departureAirportName ${context.getString(R.string.to).lowercase()} $arrivalAirportName"
     }
+
+    /** The fare's flights as "airline flight-number", joined with ", ". */
+    fun airlinesAndFlightNumber(fare: FlightResponse.Fare?): String =
+        fare?.flightGroups.orEmpty().flatMap { it.flights.orEmpty() }
+            .joinToString(", ") { "${it.operatingAirline?.name.orEmpty()} ${it.flightNumber.orEmpty()}".trim() }
+
+    /** The airlines and flight numbers, then the route. */
+    fun airlinesDetailed(context: Context, fare: FlightResponse.Fare?): String =
+        "${airlinesAndFlightNumber(fare)}\n${airports(context, fare)}"
+
+    fun passengerTitle(context: Context): String =
+        "${context.getString(R.string.passengers)} (${getCancellablePassengers().size})"
+
+    // The refund breakdown of the legacy cancel pages, in the payment's currency (else the fare's).
+    fun totalOriginalAmount(payment: FlightInitiateCancelResponse.Payment?, fare: FlightResponse.Fare?): String =
+        Utils.formatPrice(payment?.totalOriginalAmount, payment?.currencyCode ?: fare?.currencyCode)
+
+    fun totalExchangeFee(payment: FlightInitiateCancelResponse.Payment?, fare: FlightResponse.Fare?): String =
+        Utils.formatPrice(payment?.totalExchangeFee, payment?.currencyCode ?: fare?.currencyCode)
+
+    fun totalRefundAmount(payment: FlightInitiateCancelResponse.Payment?, fare: FlightResponse.Fare?): String =
+        Utils.formatPrice(payment?.totalRefundAmount, payment?.currencyCode ?: fare?.currencyCode)
 
     fun departureDateTime(fare: FlightResponse.Fare?): String {
         val time = fare?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.departureDateTime

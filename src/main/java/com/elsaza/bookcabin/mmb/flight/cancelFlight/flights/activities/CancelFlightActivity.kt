@@ -152,7 +152,7 @@ class CancelFlightActivity : BaseActivity() {
                         MmbObject.confirmResponse = flightInitiateCancelResponse
                         // Drops the locally stored managed booking for this PNR once the
                         // cancellation has succeeded.
-                        MmbFlightVM().removeLocalManage(MmbObject.loginManageBookingResponse?.flightCartResponse?.bookingPNR)
+                        MmbFlightVM().removeLocalManage(MmbObject.loginManageBookingResponse.value?.flightCartResponse?.bookingPNR)
                         goToCancelFlightConfirmationPage()
                     }
                 }

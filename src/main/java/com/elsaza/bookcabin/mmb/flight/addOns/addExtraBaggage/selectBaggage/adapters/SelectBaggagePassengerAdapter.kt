@@ -57,7 +57,7 @@ class SelectBaggagePassengerAdapter(
     private fun describe(bag: ReadAncillaryOffersResponse.CheckedBag): String =
         "${bag.displayWeight ?: ""} - ${Utils.formatPrice(bag.amount, flightLeg.baggageOffers?.firstOrNull()?.currency)}"
 
-    private fun requestFor(passengerId: String?): StoreCartRequest.Passenger? =
+    private fun requestFor(passengerId: Int?): StoreCartRequest.Passenger? =
         MmbObject.storeCartRequest.value?.flightLegs?.firstOrNull { it.id == flightLeg.flightLegId }?.passengers?.firstOrNull { it.id == passengerId }
 
     /**
@@ -74,7 +74,7 @@ class SelectBaggagePassengerAdapter(
             .show()
     }
 
-    private fun store(passengerId: String?, bag: ReadAncillaryOffersResponse.CheckedBag?) {
+    private fun store(passengerId: Int?, bag: ReadAncillaryOffersResponse.CheckedBag?) {
         val request = MmbObject.storeCartRequest.value
             ?: StoreCartRequest(MmbObject.readAncillaryOffersResponse.value?.cartId, arrayListOf())
         val legs = request.flightLegs ?: arrayListOf()
