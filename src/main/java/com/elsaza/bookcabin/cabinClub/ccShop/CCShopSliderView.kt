@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.elsaza.bookcabin.R
@@ -76,6 +77,6 @@ class CCShopSliderView @JvmOverloads constructor(context: Context, attrs: Attrib
 }
 
 @BindingAdapter("isLoading")
-fun CCShopSliderView.setIsLoading(isLoading: Boolean?) {
-    this.binding.isLoading = MutableLiveData(isLoading)
+fun CCShopSliderView.setIsLoading(isLoading: LiveData<Boolean>?) {
+    this.binding.isLoading = isLoading
 }

@@ -16,8 +16,18 @@ import com.elsaza.bookcabin.shared.ErrorMessagesVM
  */
 class SignInVM : ViewModel() {
 
-    var email: String? = null
-    var password: String? = null
+    // The form's text, set by the activity as typed; the binding observes the same values as LiveData.
+    private val _email = MutableLiveData<String>()
+    var email: String?
+        @JvmName("getEmailText") get() = _email.value
+        set(value) { _email.value = value }
+    fun getEmail(): LiveData<String> = _email
+
+    private val _password = MutableLiveData<String>()
+    var password: String?
+        @JvmName("getPasswordText") get() = _password.value
+        set(value) { _password.value = value }
+    fun getPassword(): LiveData<String> = _password
 
     private val _showingErrors = MutableLiveData<Boolean>()
     val showingErrors: LiveData<Boolean> get() = _showingErrors

@@ -213,4 +213,19 @@ class FilterVM : ViewModel() {
         date ?: return null
         return Date(date.time + ((hours ?: 0f) * 3_600_000f).toLong())
     }
+
+    companion object {
+        /** The filter screen's binding wires each seek bar to the current filterVM: moving it reports its value. */
+        @JvmStatic
+        fun onProgressChanged(seekBar: RangeSeekBar, type: SeekBarType, filterVM: FilterVM?) {
+            val vm = filterVM ?: return
+            seekBar.setOnRangeChangedListener(object : OnRangeChangedListener {
+                override fun onRangeChanged(view: RangeSeekBar, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
+                    if (isFromUser) vm.onProgressChanged(seekBar.context, type, leftValue)
+                }
+                override fun onStartTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {}
+                override fun onStopTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {}
+            })
+        }
+    }
 }

@@ -9,16 +9,25 @@ import com.elsaza.bookcabin.flights.selectFlight.activities.SelectFlightActivity
 import com.elsaza.bookcabin.flights.session.SessionObject
 import com.elsaza.bookcabin.hotels.api.HotelObject
 import com.elsaza.bookcabin.hotels.api.models.HotelListResponse
+import com.elsaza.bookcabin.hotels.selectHotel.HotelVM
 import com.elsaza.bookcabin.midtransPayment.api.MidtransObject
 import com.elsaza.bookcabin.packagee.api.PackageObject
 import com.elsaza.bookcabin.packagee.api.PackageService
 import com.elsaza.bookcabin.packagee.api.models.SearchResponse
 import com.elsaza.bookcabin.packagee.flightDetails.activities.PackageFlightDetailsActivity
+import com.elsaza.bookcabin.packagee.search.models.LocalPackageSearch
+import com.elsaza.bookcabin.packagee.search.objects.PackageSearchObject
 import com.elsaza.bookcabin.shared.api.SharedObject
 import com.elsaza.bookcabin.utilities.Utils
 import java.util.Locale
 
 class SelectFlightHotelVM : ViewModel() {
+
+    // The header: the package's airports, and its dates, rooms and guests as the hotel list shows them.
+    private val localSearch: LocalPackageSearch? get() = PackageSearchObject.local.value as? LocalPackageSearch
+    val airport1: String? get() = localSearch?.origin?.airportCode
+    val airport2: String? get() = localSearch?.destination?.airportCode
+    fun detailsText(context: Context): String = HotelVM().detailsText(context)
 
     fun gotoPackageFlightDetailsPage(context: Context, fare: SearchResponse.Fare?) {
         val intent = Intent(context, PackageFlightDetailsActivity::class.java)

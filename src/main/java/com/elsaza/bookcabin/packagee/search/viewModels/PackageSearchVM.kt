@@ -32,7 +32,14 @@ class PackageSearchVM : ViewModel() {
     private val _hasErrors = MutableLiveData<Boolean>()
     val hasErrors: LiveData<Boolean>
         get() = _hasErrors
+
     fun setHasErrors(value: Boolean) { _hasErrors.value = value }
+
+    fun saveTripType(tripType: Int) {
+        val localSearch = PackageSearchObject.local.value
+        localSearch?.tripType = tripType
+        PackageSearchObject.setLocal(localSearch)
+    }
 
     fun persistLocal() {
         // With no preferences available, nothing is saved.
