@@ -3,6 +3,7 @@ package com.elsaza.bookcabin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -32,6 +33,9 @@ public final class FragmentCabinClubBinding implements ViewBinding {
   public final LayoutEarnPointWidgetBinding earnPointContainer;
 
   @NonNull
+  public final ImageView ivCabinClubTierHero;
+
+  @NonNull
   public final LinearLayout llCabinClubBenefitRoot;
 
   @NonNull
@@ -44,25 +48,39 @@ public final class FragmentCabinClubBinding implements ViewBinding {
   public final ConstraintLayout tierCardRoot;
 
   @NonNull
+  public final TextView tvCabinClubBenefitLabel;
+
+  @NonNull
+  public final TextView tvCabinClubName;
+
+  @NonNull
   public final TextView tvCabinClubNumber;
 
   @NonNull
   public final TextView tvCabinClubPoin;
 
+  @NonNull
+  public final TextView tvCabinClubTier;
+
   private FragmentCabinClubBinding(@NonNull SwipeRefreshLayout rootView, @NonNull ConstraintLayout
       clCabinClubPointRoot, @NonNull LayoutEarnPointWidgetBinding earnPointContainer, @NonNull
-      LinearLayout llCabinClubBenefitRoot, @NonNull RecyclerView rvCabinClubBenefit, @NonNull
+      ImageView ivCabinClubTierHero, @NonNull LinearLayout llCabinClubBenefitRoot, @NonNull RecyclerView rvCabinClubBenefit, @NonNull
       SkeletonLoadingCabinClubBinding shimmerCabinClub, @NonNull ConstraintLayout tierCardRoot, @NonNull
-      TextView tvCabinClubNumber, @NonNull TextView tvCabinClubPoin) {
+      TextView tvCabinClubBenefitLabel, @NonNull TextView tvCabinClubName, @NonNull
+      TextView tvCabinClubNumber, @NonNull TextView tvCabinClubPoin, @NonNull TextView tvCabinClubTier) {
     this.rootView = rootView;
     this.clCabinClubPointRoot = clCabinClubPointRoot;
     this.earnPointContainer = earnPointContainer;
+    this.ivCabinClubTierHero = ivCabinClubTierHero;
     this.llCabinClubBenefitRoot = llCabinClubBenefitRoot;
     this.rvCabinClubBenefit = rvCabinClubBenefit;
     this.shimmerCabinClub = shimmerCabinClub;
     this.tierCardRoot = tierCardRoot;
+    this.tvCabinClubBenefitLabel = tvCabinClubBenefitLabel;
+    this.tvCabinClubName = tvCabinClubName;
     this.tvCabinClubNumber = tvCabinClubNumber;
     this.tvCabinClubPoin = tvCabinClubPoin;
+    this.tvCabinClubTier = tvCabinClubTier;
   }
 
   @Override
@@ -103,6 +121,12 @@ public final class FragmentCabinClubBinding implements ViewBinding {
       }
       LayoutEarnPointWidgetBinding binding_earnPointContainer = LayoutEarnPointWidgetBinding.bind(earnPointContainer);
 
+      id = R.id.ivCabinClubTierHero;
+      ImageView ivCabinClubTierHero = ViewBindings.findChildViewById(rootView, id);
+      if (ivCabinClubTierHero == null) {
+        break missingId;
+      }
+
       id = R.id.llCabinClubBenefitRoot;
       LinearLayout llCabinClubBenefitRoot = ViewBindings.findChildViewById(rootView, id);
       if (llCabinClubBenefitRoot == null) {
@@ -128,6 +152,18 @@ public final class FragmentCabinClubBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvCabinClubBenefitLabel;
+      TextView tvCabinClubBenefitLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCabinClubBenefitLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cabin_club_name;
+      TextView tvCabinClubName = ViewBindings.findChildViewById(rootView, id);
+      if (tvCabinClubName == null) {
+        break missingId;
+      }
+
       id = R.id.tv_cabin_club_number;
       TextView tvCabinClubNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCabinClubNumber == null) {
@@ -140,7 +176,13 @@ public final class FragmentCabinClubBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentCabinClubBinding((SwipeRefreshLayout) rootView, clCabinClubPointRoot, binding_earnPointContainer, llCabinClubBenefitRoot, rvCabinClubBenefit, binding_shimmerCabinClub, tierCardRoot, tvCabinClubNumber, tvCabinClubPoin);
+      id = R.id.tv_cabin_club_tier;
+      TextView tvCabinClubTier = ViewBindings.findChildViewById(rootView, id);
+      if (tvCabinClubTier == null) {
+        break missingId;
+      }
+
+      return new FragmentCabinClubBinding((SwipeRefreshLayout) rootView, clCabinClubPointRoot, binding_earnPointContainer, ivCabinClubTierHero, llCabinClubBenefitRoot, rvCabinClubBenefit, binding_shimmerCabinClub, tierCardRoot, tvCabinClubBenefitLabel, tvCabinClubName, tvCabinClubNumber, tvCabinClubPoin, tvCabinClubTier);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -57,11 +57,11 @@ class PersonalDetailsVM : ViewModel() {
     }
 
     fun warningText(context: Context): String {
-        val firstName = CabinClubVM().firstName
+        val firstName = CabinClubVM().getFirstName()
         var result = ""
         // The update message is added only when either name is missing. The passport reminder is
         // always appended, e.g. both missing gives "<update message>. <passport reminder>".
-        if (firstName.isNullOrEmpty() || CabinClubVM().lastName.isNullOrEmpty()) {
+        if (firstName.isNullOrEmpty() || CabinClubVM().getLastName().isNullOrEmpty()) {
             result = context.getString(R.string.update_account_details_message) + ". "
         }
         result += context.getString(R.string.please_make_sure_first_name_and_last_name_are_same_as_your_passport)

@@ -51,14 +51,14 @@ class UpcomingBookingVM : ViewModel() {
         return flightItinerary?.itineraryComponents?.firstOrNull()?.flights?.firstOrNull()?.travelClass?.capitalize()
     }
 
-    fun departureDate(flightItinerary: GetMemberItinerariesResponse.FlightItinerary?): String {
+    fun departureDate(flightItinerary: GetMemberItinerariesResponse.FlightItinerary?): String? {
         val dateStr = flightItinerary?.itineraryComponents?.firstOrNull()?.flights?.firstOrNull()?.departureDate
         // Only the second element of the pair from Utils.formatDate is shown.
         val formatted = Utils.formatDate(dateStr, outputFormat = "EEE dd MMM yyyy, HH:mm")
         return formatted.second
     }
 
-    fun arrivalDate(flightItinerary: GetMemberItinerariesResponse.FlightItinerary?): String {
+    fun arrivalDate(flightItinerary: GetMemberItinerariesResponse.FlightItinerary?): String? {
         val dateStr = flightItinerary?.itineraryComponents?.firstOrNull()?.flights?.firstOrNull()?.arrivalDate
         val formatted = Utils.formatDate(dateStr, outputFormat = "EEE dd MMM yyyy, HH:mm")
         return formatted.second

@@ -10,6 +10,6 @@ data class CoinsExpiryResponse(
     data class MemberExpiryInfo(
         val rewardCurrencyName: String? = null,
         val expiryDate: String? = null,
-        val rewardBalance: Double? = null
+        val rewardBalance: Int? = null
     )
 }

@@ -13,6 +13,7 @@ data class RegisterRequest(
     var confirmPassword: String? = null,
     var referralCode: String? = null,
     var address: String? = null,
+    var city: String? = null,
     var pinCode: String? = null,
     var passportNo: String? = null
 )
