@@ -33,9 +33,6 @@ public final class FragmentCabinClubBinding implements ViewBinding {
   public final LayoutEarnPointWidgetBinding earnPointContainer;
 
   @NonNull
-  public final ImageView ivCabinClubTierHero;
-
-  @NonNull
   public final LinearLayout llCabinClubBenefitRoot;
 
   @NonNull
@@ -48,38 +45,40 @@ public final class FragmentCabinClubBinding implements ViewBinding {
   public final ConstraintLayout tierCardRoot;
 
   @NonNull
-  public final TextView tvCabinClubBenefitLabel;
-
-  @NonNull
-  public final TextView tvCabinClubName;
-
-  @NonNull
   public final TextView tvCabinClubNumber;
 
   @NonNull
   public final TextView tvCabinClubPoin;
 
   @NonNull
+  public final ImageView ivCabinClubTierHero;
+
+  @NonNull
+  public final TextView tvCabinClubBenefitLabel;
+
+  @NonNull
+  public final TextView tvCabinClubName;
+
+  @NonNull
   public final TextView tvCabinClubTier;
 
   private FragmentCabinClubBinding(@NonNull SwipeRefreshLayout rootView, @NonNull ConstraintLayout
       clCabinClubPointRoot, @NonNull LayoutEarnPointWidgetBinding earnPointContainer, @NonNull
-      ImageView ivCabinClubTierHero, @NonNull LinearLayout llCabinClubBenefitRoot, @NonNull RecyclerView rvCabinClubBenefit, @NonNull
+      LinearLayout llCabinClubBenefitRoot, @NonNull RecyclerView rvCabinClubBenefit, @NonNull
       SkeletonLoadingCabinClubBinding shimmerCabinClub, @NonNull ConstraintLayout tierCardRoot, @NonNull
-      TextView tvCabinClubBenefitLabel, @NonNull TextView tvCabinClubName, @NonNull
-      TextView tvCabinClubNumber, @NonNull TextView tvCabinClubPoin, @NonNull TextView tvCabinClubTier) {
+      TextView tvCabinClubNumber, @NonNull TextView tvCabinClubPoin, @NonNull ImageView ivCabinClubTierHero, @NonNull TextView tvCabinClubBenefitLabel, @NonNull TextView tvCabinClubName, @NonNull TextView tvCabinClubTier) {
     this.rootView = rootView;
     this.clCabinClubPointRoot = clCabinClubPointRoot;
     this.earnPointContainer = earnPointContainer;
-    this.ivCabinClubTierHero = ivCabinClubTierHero;
     this.llCabinClubBenefitRoot = llCabinClubBenefitRoot;
     this.rvCabinClubBenefit = rvCabinClubBenefit;
     this.shimmerCabinClub = shimmerCabinClub;
     this.tierCardRoot = tierCardRoot;
-    this.tvCabinClubBenefitLabel = tvCabinClubBenefitLabel;
-    this.tvCabinClubName = tvCabinClubName;
     this.tvCabinClubNumber = tvCabinClubNumber;
     this.tvCabinClubPoin = tvCabinClubPoin;
+    this.ivCabinClubTierHero = ivCabinClubTierHero;
+    this.tvCabinClubBenefitLabel = tvCabinClubBenefitLabel;
+    this.tvCabinClubName = tvCabinClubName;
     this.tvCabinClubTier = tvCabinClubTier;
   }
 
@@ -121,12 +120,6 @@ public final class FragmentCabinClubBinding implements ViewBinding {
       }
       LayoutEarnPointWidgetBinding binding_earnPointContainer = LayoutEarnPointWidgetBinding.bind(earnPointContainer);
 
-      id = R.id.ivCabinClubTierHero;
-      ImageView ivCabinClubTierHero = ViewBindings.findChildViewById(rootView, id);
-      if (ivCabinClubTierHero == null) {
-        break missingId;
-      }
-
       id = R.id.llCabinClubBenefitRoot;
       LinearLayout llCabinClubBenefitRoot = ViewBindings.findChildViewById(rootView, id);
       if (llCabinClubBenefitRoot == null) {
@@ -152,18 +145,6 @@ public final class FragmentCabinClubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvCabinClubBenefitLabel;
-      TextView tvCabinClubBenefitLabel = ViewBindings.findChildViewById(rootView, id);
-      if (tvCabinClubBenefitLabel == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_cabin_club_name;
-      TextView tvCabinClubName = ViewBindings.findChildViewById(rootView, id);
-      if (tvCabinClubName == null) {
-        break missingId;
-      }
-
       id = R.id.tv_cabin_club_number;
       TextView tvCabinClubNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCabinClubNumber == null) {
@@ -176,13 +157,31 @@ public final class FragmentCabinClubBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_cabin_club_tier_hero;
+      ImageView ivCabinClubTierHero = ViewBindings.findChildViewById(rootView, id);
+      if (ivCabinClubTierHero == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cabin_club_benefit_label;
+      TextView tvCabinClubBenefitLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCabinClubBenefitLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cabin_club_name;
+      TextView tvCabinClubName = ViewBindings.findChildViewById(rootView, id);
+      if (tvCabinClubName == null) {
+        break missingId;
+      }
+
       id = R.id.tv_cabin_club_tier;
       TextView tvCabinClubTier = ViewBindings.findChildViewById(rootView, id);
       if (tvCabinClubTier == null) {
         break missingId;
       }
 
-      return new FragmentCabinClubBinding((SwipeRefreshLayout) rootView, clCabinClubPointRoot, binding_earnPointContainer, ivCabinClubTierHero, llCabinClubBenefitRoot, rvCabinClubBenefit, binding_shimmerCabinClub, tierCardRoot, tvCabinClubBenefitLabel, tvCabinClubName, tvCabinClubNumber, tvCabinClubPoin, tvCabinClubTier);
+      return new FragmentCabinClubBinding((SwipeRefreshLayout) rootView, clCabinClubPointRoot, binding_earnPointContainer, llCabinClubBenefitRoot, rvCabinClubBenefit, binding_shimmerCabinClub, tierCardRoot, tvCabinClubNumber, tvCabinClubPoin, ivCabinClubTierHero, tvCabinClubBenefitLabel, tvCabinClubName, tvCabinClubTier);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
