@@ -13,7 +13,7 @@ class BookingSummaryFareTest {
 
     private fun breakdown(code: String, quantity: Int, total: Int, discount: Int = 0) = FlightResponse.Breakdown(
         passengerTypeQuantity = FlightResponse.PassengerTypeQuantity(code, quantity),
-        totalFare = total, discountAmount = discount, currencyCode = "IDR"
+        totalFare = total.toDouble(), discountAmount = discount, currencyCode = "IDR"
     )
 
     @Test
