@@ -61,9 +61,9 @@ fun OffersView() {
         TitleView()
 
         // Only a null deal list hides the grid; an empty list still takes the full 500dp.
-        if (viewModel?.flightDeals != null) {
+        if (viewModel?.data != null) {
             Spacer(modifier = Modifier.height(dimensionResource(R.dimen.space_small)))
-            OfferView(viewModel?.flightDeals!!)
+            OfferView(viewModel?.data!!)
         }
     }
 }
@@ -157,7 +157,7 @@ internal fun ItemView(item: TravelDealResponse.Deal) {
 private fun Preview() {
     val viewModel: SharedPreview = SharedPreview()
     val context: Context = LocalContext.current
-    val items = viewModel.travelDeals(context)?.flightDeals
+    val items = viewModel.travelDeals(context)?.data
     if (items != null) {
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.space_small)))
         OfferView(items)

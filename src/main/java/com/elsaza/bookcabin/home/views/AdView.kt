@@ -33,7 +33,7 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     private val handler = Handler(Looper.getMainLooper())
     private val snapHelper = PagerSnapHelper()
-    private val oTravelDealResponse = Observer<TravelDealResponse?> { setupAds() }
+    private val oTravelDealResponse = Observer<Any?> { setupAds() }
 
     private val autoScroll = object : Runnable {
         override fun run() {

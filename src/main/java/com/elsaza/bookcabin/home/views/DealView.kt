@@ -27,7 +27,7 @@ class DealView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     var binding: ViewDealBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_deal, this, true)
 
-    private val oTravelDealResponse = Observer<TravelDealResponse?> { setupDeals() }
+    private val oTravelDealResponse = Observer<Any?> { setupDeals() }
 
     init {
         binding.root.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -27,7 +27,7 @@ class TravelDeal @JvmOverloads constructor(
     /**
      * The argument is ignored; the list is always reread from SharedObject.travelDealResponse.
      */
-    private val oTravelDealResponse: Observer<TravelDealResponse?> = Observer {
+    private val oTravelDealResponse: Observer<Any?> = Observer {
         setupTravelDeals()
     }
     
@@ -41,7 +41,7 @@ class TravelDeal @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Show the preview data first, then replace it with the service response
-        SharedObject.travelDealResponse = SharedPreview().travelDeals(context)
+        SharedObject.setTravelDealResponse(SharedPreview().travelDeals(context))
         setupTravelDeals()
         // Registered after the reassignment above, so it watches the current instance;
         // observeForever is not lifecycle-bound, so onDetachedFromWindow must remove it.

@@ -30,9 +30,8 @@ data class TravelDealResponse(
      * The JSON key "class" is a Kotlin keyword, so it maps to classs. Prices and dates arrive as
      * raw strings and are not parsed here.
      */
-    // The deals under the name the home screen reads them by
-    val flightDeals: List<Deal>?
-        get() = data
+    // The legacy home's flight deal cards, from the same answer
+    val flightDeals: List<com.elsaza.bookcabin.flights.api.models.TravelDealResponse.FlightDeal>? = null
 
     data class Deal(
         val priority: Int? = null,
