@@ -91,6 +91,7 @@ fun Context.navigateToBottomNavMenu(menu: BottomNavMenu) {
     }
 }
 
+@JvmName("navigateToBottomNavMenuFrom")
 fun navigateToBottomNavMenu(context: Context, menu: BottomNavMenu) {
     context.navigateToBottomNavMenu(menu)
 }

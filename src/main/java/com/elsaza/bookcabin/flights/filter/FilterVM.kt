@@ -213,4 +213,21 @@ class FilterVM : ViewModel() {
         date ?: return null
         return Date(date.time + ((hours ?: 0f) * 3_600_000f).toLong())
     }
+
+    companion object {
+        /**
+         * Called by the filter layout's binding whenever its filterVM changes: the seek bar then
+         * reports user moves to that view model.
+         */
+        @JvmStatic
+        fun onProgressChanged(seekBar: RangeSeekBar, type: SeekBarType, filterVM: FilterVM?) {
+            seekBar.setOnRangeChangedListener(object : OnRangeChangedListener {
+                override fun onRangeChanged(view: RangeSeekBar, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
+                    if (isFromUser) filterVM?.onProgressChanged(seekBar.context, type, leftValue)
+                }
+                override fun onStartTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {}
+                override fun onStopTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {}
+            })
+        }
+    }
 }
