@@ -134,9 +134,7 @@ object Routes {
     private fun packageFare(fare: Map<*, *>): Map<*, *> = fare.toMutableMap().apply {
         this["breakdowns"] = (fare["breakdowns"] as List<*>).map { b ->
             (b as Map<*, *>).toMutableMap().apply {
-                val tax = b["taxes"] as? Long
-                this["taxes"] = tax?.let { mapOf("VAT" to it.toDouble()) }
-                this["totalTax"] = tax
+                this["totalTax"] = ((b["taxes"] as? Map<*, *>)?.get("VAT") as? Double)?.toLong()
                 this["milesEarning"] = b["milesEarning"]?.toString()
             }
         }

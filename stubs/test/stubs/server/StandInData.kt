@@ -212,7 +212,7 @@ class StandInData {
             val base = basePrice(s, cabin, code)
             breakdowns += mapOf(
                 "passengerTypeQuantity" to mapOf("code" to code, "quantity" to n),
-                "baseFare" to base, "taxes" to tax(base), "totalFare" to base + tax(base), "currencyCode" to "IDR"
+                "baseFare" to base, "taxes" to mapOf("VAT" to tax(base).toDouble()), "totalFare" to base + tax(base), "currencyCode" to "IDR"
             )
         }
         val total = fareTotal(s, cabin, pax)
