@@ -587,7 +587,7 @@ class StandInData {
     }
 
     /**
-     * Hotels of the city with a room for the guests, narrowed by star ratings, price range and
+     * Hotels of the city (by its code or name) with a room for the guests, narrowed by star ratings, price range and
      * hotel names, sorted (1 price low-high, 3 high-low, 2 stars low-high, 4 high-low).
      */
     fun hotelSearch(call: Call): Any {
@@ -609,7 +609,7 @@ class StandInData {
         val priceFrom = filters?.obj("priceRange")?.str("priceFrom")?.toDoubleOrNull()
         val priceTo = filters?.obj("priceRange")?.str("priceTo")?.toDoubleOrNull()
         val found = Catalog.hotels
-            .filter { it.cityCode.equals(city, true) && it.rooms.any { r -> r.maxOccupancy >= perRoom } }
+            .filter { (it.cityCode.equals(city, true) || it.city.equals(city, true)) && it.rooms.any { r -> r.maxOccupancy >= perRoom } }
             .filter { stars.isEmpty() || it.stars in stars }
             .filter { names.isEmpty() || names.any { n -> it.name.contains(n, true) } }
             .filter { h -> h.rooms.minOf { it.nightlyRate }.let { (priceFrom == null || it >= priceFrom) && (priceTo == null || it <= priceTo) } }
@@ -621,7 +621,7 @@ class StandInData {
             else -> found.sortedWith(compareByDescending<HotelData> { it.stars }.thenBy { h -> h.rooms.minOf { it.nightlyRate } })
         }
         val hotels = sorted.map { hotelJson(it, cart) }
-        val all = Catalog.hotels.filter { it.cityCode.equals(city, true) }.flatMap { it.rooms }.map { it.nightlyRate }
+        val all = Catalog.hotels.filter { it.cityCode.equals(city, true) || it.city.equals(city, true) }.flatMap { it.rooms }.map { it.nightlyRate }
         return mapOf(
             "searchId" to (json.str("SearchId") ?: next("HS")),
             "cartId" to cartId,
