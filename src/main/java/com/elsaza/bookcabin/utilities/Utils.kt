@@ -25,6 +25,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.elsaza.bookcabin.R
+import com.elsaza.bookcabin.app.BaseApplication
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.shared.CircleIndicatorDecoration
 import com.elsaza.bookcabin.shared.api.models.Location
@@ -413,16 +414,10 @@ object Utils {
         .writeTimeout(60, TimeUnit.SECONDS)
         .build()
 
-    /**
-     * BaseApplication.instance.headerInterceptor, looked up by name: the application class pulls in
-     * the whole start path (MainActivity through HeaderInterceptor), and this object is needed by
-     * nearly every screen long before that path builds. Null before the application has started.
-     */
+    /** BaseApplication.instance.headerInterceptor; null before the application has started. */
     private fun appHeaderInterceptor(): Interceptor? = try {
-        val app = Class.forName("com.elsaza.bookcabin.app.BaseApplication")
-            .getDeclaredField("instance").apply { isAccessible = true }.get(null)
-        app?.javaClass?.getMethod("getHeaderInterceptor")?.invoke(app) as? Interceptor
-    } catch (e: Exception) {
+        BaseApplication.instance.headerInterceptor
+    } catch (e: UninitializedPropertyAccessException) {
         null
     }
 
