@@ -26,6 +26,7 @@ class HiltWiringTest {
         val intent = Intent(app, BookingDetailActivity::class.java)
             .putExtra(BookingDetailActivity.EXTRA_EMAIL, "demo@bookcabin.test")
             .putExtra(BookingDetailActivity.EXTRA_BOOKING_PNR, "ABC123")
+            .putExtra(BookingDetailActivity.EXTRA_CHECK_IN_DATE, "2027-01-15")
         val screen = Robolectric.buildActivity(BookingDetailActivity::class.java, intent).setup().get()
         // The lookup started in onCreate ran in the view model Hilt built for the screen.
         assertFalse(ViewModelProvider(screen)[BookingDetailViewModel::class.java].bookingDetail.value is UiState.Init)
