@@ -407,7 +407,7 @@ object Utils {
     //<editor-fold desc="Network and images">
     /** A new client that sends the app headers (the HeaderInterceptor the application holds). */
     fun getOkHttpClient(): OkHttpClient = OkHttpClient.Builder()
-        .apply { appHeaderInterceptor()?.let { addInterceptor(it) } }
+        .addInterceptor { chain -> appHeaderInterceptor()?.intercept(chain) ?: chain.proceed(chain.request()) }
         .connectTimeout(60, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(60, TimeUnit.SECONDS)
@@ -416,7 +416,8 @@ object Utils {
     /**
      * BaseApplication.instance.headerInterceptor, looked up by name: the application class pulls in
      * the whole start path (MainActivity through HeaderInterceptor), and this object is needed by
-     * nearly every screen long before that path builds. Null before the application has started.
+     * nearly every screen long before that path builds. Null before the application has started,
+     * so the shared client looks it up on each call.
      */
     private fun appHeaderInterceptor(): Interceptor? = try {
         val app = Class.forName("com.elsaza.bookcabin.app.BaseApplication")
