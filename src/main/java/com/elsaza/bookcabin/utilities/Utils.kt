@@ -408,13 +408,16 @@ object Utils {
     //<editor-fold desc="Network and images">
     /** A new client that sends the app headers (the HeaderInterceptor the application holds). */
     fun getOkHttpClient(): OkHttpClient = OkHttpClient.Builder()
-        .apply { appHeaderInterceptor()?.let { addInterceptor(it) } }
+        .addInterceptor { chain -> appHeaderInterceptor()?.intercept(chain) ?: chain.proceed(chain.request()) }
         .connectTimeout(60, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(60, TimeUnit.SECONDS)
         .build()
 
-    /** BaseApplication.instance.headerInterceptor; null before the application has started. */
+    /**
+     * BaseApplication.instance.headerInterceptor; null before the application has started, so the
+     * shared client looks it up on each call.
+     */
     private fun appHeaderInterceptor(): Interceptor? = try {
         BaseApplication.instance.headerInterceptor
     } catch (e: UninitializedPropertyAccessException) {
