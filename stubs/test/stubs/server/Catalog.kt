@@ -92,6 +92,12 @@ object Catalog {
         )
     )
 
+    /** Where each hotel stands (latitude, longitude), for the hotel map. */
+    val coordinates = mapOf(
+        "H1001" to ("-8.7185" to "115.1686"), "H1002" to ("-8.7050" to "115.1700"),
+        "H2001" to ("-6.1930" to "106.8230"), "H3001" to ("1.3040" to "103.8318")
+    )
+
     /** Promo codes of the earn-points page and the points each adds (once per member). */
     val promoCodes = mapOf("WELCOME100" to 100, "BONUS500" to 500)
 

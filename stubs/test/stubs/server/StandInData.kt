@@ -566,7 +566,8 @@ class StandInData {
 
     fun hotelCart(id: String) = hotelCarts.getOrPut(id) { HotelCart(id) }
 
-    fun address(h: HotelData) = listOf(mapOf("addressLine" to h.street, "cityName" to h.city, "countryName" to if (h.countryCode == "ID") "Indonesia" else "Singapore", "countryCode" to h.countryCode))
+    fun address(h: HotelData) = listOf(mapOf("addressLine" to h.street, "cityName" to h.city, "countryName" to if (h.countryCode == "ID") "Indonesia" else "Singapore", "countryCode" to h.countryCode,
+        "latitude" to Catalog.coordinates[h.id]?.first, "longitude" to Catalog.coordinates[h.id]?.second))
 
     fun gallery(id: String) = listOf(mapOf("imageUrl" to "https://127.0.0.1/stand-in/$id.jpg"))
 

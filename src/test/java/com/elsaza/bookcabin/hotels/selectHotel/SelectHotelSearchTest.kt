@@ -25,12 +25,14 @@ class SelectHotelSearchTest {
 
     private fun day(plus: Long) = Date.from(LocalDate.now().plusDays(plus).atStartOfDay(ZoneId.systemDefault()).toInstant())
 
+    private lateinit var screen: SelectHotelActivity
+
     private fun search(cityCode: String): HotelListResponse? {
         Constants.baseUrl = System.getProperty("bookcabin.baseUrl")
         SharedObject.resetHotelFlow()
         SharedObject.setFlow(Constants.Flow.Hotel)
         HotelSearchVM.setLocal(LocalHotelSearch(City(cityCode = cityCode), day(20), day(22), mutableListOf(Room())))
-        Robolectric.buildActivity(SelectHotelActivity::class.java).setup()
+        screen = Robolectric.buildActivity(SelectHotelActivity::class.java).setup().get()
         repeat(100) { if (SharedObject.hotelListResponse.value == null) AppHost.idle() }
         return SharedObject.hotelListResponse.value
     }
@@ -39,6 +41,15 @@ class SelectHotelSearchTest {
     fun findsTheHotelsOfTheCity() {
         val hotels = search("DPS")?.availableHotels.orEmpty()
         assertEquals(setOf("H1001", "H1002"), hotels.map { it.id }.toSet())
+    }
+
+    @Test
+    fun theMapShowsAMarkerForEachHotel() {
+        search("DPS")
+        screen.findViewById<android.view.View>(com.elsaza.bookcabin.R.id.tv_list_map).performClick()
+        AppHost.idle(500)
+        val texts = AppHost.texts(screen)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Map: 2 markers") })
     }
 
     @Test
