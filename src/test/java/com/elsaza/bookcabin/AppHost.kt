@@ -2,12 +2,21 @@ package com.elsaza.bookcabin
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.app.Constants
+import java.io.File
 import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -75,4 +84,79 @@ object AppHost {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /**
+     * A user's tap: fails unless [view] is shown, has a size and lies inside the window once its
+     * scrolling parents have scrolled to it; then clicks it.
+     */
+    fun tap(view: View) {
+        reach(view)
+        view.performClick()
+        idle()
+    }
+
+    /** Typing into a field a user can reach. */
+    fun type(field: EditText, text: String) {
+        reach(field)
+        field.requestFocus()
+        field.setText(text)
+        idle()
+    }
+
+    /** Scrolls [list] to the row at [position] and taps it as a user would. */
+    fun pick(list: RecyclerView, position: Int, child: Int? = null) {
+        reach(list)
+        list.scrollToPosition(position)
+        idle(200)
+        val row = list.findViewHolderForAdapterPosition(position)?.itemView
+            ?: throw AssertionError("row $position of ${name(list)} is not laid out")
+        tap(if (child == null) row else row.findViewById(child))
+    }
+
+    private fun reach(view: View) {
+        idle()
+        assertTrue("${name(view)} is not shown", view.isShown)
+        assertTrue("${name(view)} has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle(400)
+        val root = view.rootView
+        val onScreen = Rect()
+        val visible = view.getGlobalVisibleRect(onScreen)
+        assertTrue("${name(view)} lies outside the window ($onScreen in ${root.width}x${root.height})",
+            visible && onScreen.width() > 0 && onScreen.height() > 0 &&
+                Rect(0, 0, root.width, root.height).contains(onScreen.centerX(), onScreen.centerY()))
+    }
+
+    private fun name(view: View): String =
+        view.javaClass.simpleName + (if (view.id != View.NO_ID) runCatching { " " + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else "") +
+            ((view as? TextView)?.text?.let { " \"$it\"" } ?: "")
+
+    /**
+     * Draws the activity's window, and the dialogs and sheets shown over it, into
+     * target/screens/[name].png (needs `@GraphicsMode(NATIVE)` on the test class).
+     */
+    fun shot(activity: Activity, name: String) {
+        idle(300)
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val wm = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val roots = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<View>).toList()
+        val start = roots.indexOf(decor).coerceAtLeast(0)
+        for (root in roots.drop(start).filter { it.isShown || it === decor }) {
+            val params = root.layoutParams as? WindowManager.LayoutParams
+            if (root !== decor && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0)
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        val file = File("target/screens/$name.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
 }
