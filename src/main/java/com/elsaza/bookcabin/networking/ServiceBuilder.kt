@@ -1,5 +1,7 @@
 package com.elsaza.bookcabin.networking
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.elsaza.bookcabin.utilities.Utils
@@ -28,6 +30,9 @@ object ServiceBuilder {
             .addConverterFactory(Utf8ConverterFactory())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(Utils.okHttpClient)
+            // Callbacks run on the main thread, as Retrofit does on Android; Retrofit tells Android
+            // by the VM's name, so on any other VM it would call back on OkHttp's threads.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
             .create(service)
     }

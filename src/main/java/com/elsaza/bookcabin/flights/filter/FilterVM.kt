@@ -66,7 +66,8 @@ class FilterVM : ViewModel() {
         get() = (if (isOutbound) SharedObject.faresOutbound else SharedObject.faresInbound) ?: emptyList()
 
     private val request: FlightRequest.FlightFilters
-        get() = SharedObject.filterRequest.value ?: FlightRequest.FlightFilters().also { SharedObject.setFilterRequest(it) }
+        get() = SharedObject.filterRequest.value
+            ?: FlightRequest.FlightFilters(includeCarriers = FlightRequest.IncludeCarriers(mutableListOf())).also { SharedObject.setFilterRequest(it) }
 
     private fun flightsOf(fare: FlightResponse.Fare) = fare.flightGroups?.firstOrNull()?.flights ?: emptyList()
     private fun durationOf(fare: FlightResponse.Fare) = fare.flightGroups?.firstOrNull()?.totalTravelDuration

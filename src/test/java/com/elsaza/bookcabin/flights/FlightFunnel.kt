@@ -1,0 +1,111 @@
+package com.elsaza.bookcabin.flights
+
+import android.app.Activity
+import android.content.Intent
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elsaza.bookcabin.AppHost
+import com.elsaza.bookcabin.R
+import com.elsaza.bookcabin.flightbooking.FlightBookingActivity
+import com.elsaza.bookcabin.flightbooking.FlightBookingSearchAirlinesBottomSheet
+import com.elsaza.bookcabin.flightbooking.FlightBookingType
+import com.elsaza.bookcabin.flightbooking.model.AirportItem
+import com.elsaza.bookcabin.flightbooking.model.CabinClassModel
+import com.elsaza.bookcabin.flightbooking.model.CabinClassType
+import com.elsaza.bookcabin.flightbooking.model.FlightSearchForm
+import com.google.gson.Gson
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import com.elsaza.bookcabin.flights.selectFlight.activities.SelectFlightActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Catalog
+
+/** The flight funnel as a user walks it from the app's start, for the job tests of jobs 7-14. */
+object FlightFunnel {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Follows the activity the last tap started (and what that one starts in turn). */
+    fun follow(settleMs: Long = 3000): Activity {
+        await("an activity start") { shadowOf(app).peekNextStartedActivity() != null }
+        return AppHost.launch(shadowOf(app).nextStartedActivity, settleMs)
+    }
+
+    /** Taps the toolbar's back arrow. */
+    fun back(activity: Activity) {
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        AppHost.tap(found.first { it.isShown })
+    }
+
+    /** Idles until [done] holds (or fails after a few seconds). */
+    fun await(what: String, done: () -> Boolean) {
+        repeat(100) { if (done()) return; AppHost.idle() }
+        assertTrue("$what did not happen", done())
+    }
+
+    /** From the app's start to the flight search form, as the home screen's Flights button opens it. */
+    fun openSearchForm(): FlightBookingActivity {
+        val main = AppHost.launch()
+        main.startActivity(Intent(main, FlightBookingActivity::class.java))
+        return follow() as FlightBookingActivity
+    }
+
+    /** Taps an airport field, types [text] into the airport sheet and picks the first match. */
+    fun pickAirport(form: FlightBookingActivity, field: Int, text: String, shot: String? = null) {
+        AppHost.tap(form.findViewById(field))
+        val sheet = form.supportFragmentManager.fragments.filterIsInstance<FlightBookingSearchAirlinesBottomSheet>().last()
+        val popular = sheet.requireView().findViewById<ViewGroup>(R.id.layoutPopularDestination)
+        await("the popular destinations") { popular.isShown && popular.childCount > 0 }
+        shot?.let { AppHost.shot(form, it) }
+        AppHost.type(sheet.requireView().findViewById<EditText>(R.id.editTextSearch), text)
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        await("a match for $text") { list.isShown && (list.adapter?.itemCount ?: 0) > 0 }
+        AppHost.pick(list, 0)
+    }
+
+    /**
+     * The search a returning user left on the form ([days] ahead, one adult, economy), which the
+     * form restores on its next visit.
+     */
+    fun saveSearch(from: String, to: String, days: Long = 10, roundTrip: Boolean = false) {
+        fun airport(code: String) = Catalog.airport(code)!!.let { AirportItem(it.cityCode, it.city, null, it.code, it.name, null, it.countryCode, it.country, null, null, true) }
+        fun day(plus: Long) = Date.from(LocalDate.now().plusDays(plus).atStartOfDay(ZoneId.systemDefault()).toInstant())
+        val form = FlightSearchForm(airport(from), airport(to), departureDate = day(days), returnDate = day(days + 3),
+            cabinClass = CabinClassModel("Economy class", CabinClassType.ECONOMY),
+            flightType = if (roundTrip) FlightBookingType.ROUND_TRIP else FlightBookingType.ONE_WAY)
+        app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("SAVE_FLIGHT_SEARCH", Gson().toJson(form)).commit()
+    }
+
+    /** Taps Search on the form and follows it to the results list. */
+    fun search(form: FlightBookingActivity): SelectFlightActivity {
+        AppHost.tap(form.findViewById(R.id.buttonSearchFlightTickets))
+        return follow() as SelectFlightActivity
+    }
+
+    fun fares(results: Activity): RecyclerView = results.findViewById(R.id.recycler_view)
+
+    /** Taps the Select button of the fare at [position] and follows where it leads. */
+    fun pickFare(results: Activity, position: Int): Activity {
+        val list = fares(results)
+        list.scrollToPosition(position)
+        AppHost.idle(200)
+        AppHost.tap(withText(list.findViewHolderForAdapterPosition(position)!!.itemView, "Select"))
+        return follow()
+    }
+
+    /** The view under [root] that shows [text]. */
+    fun withText(root: View, text: String): View = find(root, text) ?: throw AssertionError("nothing shows \"$text\"")
+
+    fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}
