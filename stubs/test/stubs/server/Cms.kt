@@ -1,7 +1,7 @@
 /*
  * Stand-in backend (see StandInServer.kt): the CMS JSON files (banners, flight deals, unbeatable
  * packages, popular destinations, hotel names and locations, membership tiers, locations,
- * currencies), built from Catalog.kt. Deals carry the lowest fare of their route 14 days ahead.
+ * currencies), built from Catalog.kt. Deals are one-way: the lowest fare of their route 14 days ahead.
  */
 package stubs.server
 
@@ -37,11 +37,11 @@ object Cms {
                 "name_EnAu" to "${from.city} to ${to.city}", "name_InId" to "${from.city} ke ${to.city}", "name_ThTh" to "${from.city} to ${to.city}",
                 "fromCity" to from.city, "fromCountry" to from.countryCode, "city" to to.city, "country" to to.country,
                 "price" to price(fare), "price_EnAu" to price(fare), "price_InId" to price(fare), "price_ThTh" to price(fare),
-                "image" to "https://127.0.0.1/stand-in/${to.code}.jpg", "type" to 1, "class" to "Economy",
+                "image" to "https://127.0.0.1/stand-in/${to.code}.jpg", "type" to 0, "class" to "Economy",
                 "departureAirportName" to from.name, "arrivalAirportName" to to.name,
                 "departureAirportCode" to from.code, "arrivalAirportCode" to to.code,
-                "departureDate" to date.toString(), "arrivalDate" to date.toString(),
-                "linkForSearch" to "bookcabin://flights?from=${from.code}&to=${to.code}&date=$date",
+                "departureDate" to date.toString(),
+                "linkForSearch" to "bookcabin://flights?from-airport-code=${from.code}&to-airport-code=${to.code}&trip-type=one-way&travel-class=Economy",
                 "active" to true, "countryCode" to from.countryCode, "country_of_deals" to from.countryCode,
                 "from_country_code" to from.countryCode, "to_country_code" to to.countryCode
             )

@@ -6,6 +6,7 @@
 package stubs.server
 
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 object Members {
 
@@ -108,9 +109,10 @@ object Members {
     }
 
     private fun itinerary(d: StandInData, cart: FlightCart): Map<String, Any?> {
-        val details = cart.fareIds.mapNotNull { d.parseFare(it) }.map { (s, date, cabin) ->
-            mapOf("flightCarrierCode" to s.carrier, "carrierCode" to s.carrier, "numberOfStops" to 0, "marketingCarrierName" to Catalog.airline(s.carrier)?.name, "flightNumber" to s.number, "travelClass" to cabin,
-                "departureDate" to d.departure(s, date).toString(), "arrivalDate" to d.arrival(s, date).toString(),
+        // One leg a fare (the catalogue's flights are non-stop): the first fare out, a second one back.
+        val details = cart.fareIds.mapNotNull { d.parseFare(it) }.mapIndexed { i, (s, date, cabin) ->
+            mapOf("segmentType" to if (i == 0) "Outbound" else "Inbound", "flightCarrierCode" to s.carrier, "carrierCode" to s.carrier, "numberOfStops" to 0, "marketingCarrierName" to Catalog.airline(s.carrier)?.name, "flightNumber" to s.number, "travelClass" to cabin,
+                "departureDate" to d.departure(s, date).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME), "arrivalDate" to d.arrival(s, date).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME),
                 "departureLocation" to s.from, "arrivalLocation" to s.to,
                 "departureAirportName" to Catalog.airport(s.from)?.name, "arrivalAirportName" to Catalog.airport(s.to)?.name,
                 "durationInMinutes" to s.minutes, "isCheckInAllowed" to false, "lastName" to cart.contact?.lastName)

@@ -13,16 +13,19 @@ import com.elsaza.bookcabin.cabinClub.api.CabinClubObject
 import com.elsaza.bookcabin.cabinClub.signIn.SignInActivity
 import com.elsaza.bookcabin.flightbooking.FlightBookingActivity
 import com.elsaza.bookcabin.flightplushotel.HotelPlusFlightBookingActivity
+import com.elsaza.bookcabin.flights.search.objects.FlightSearchObject
 import com.elsaza.bookcabin.flights.search.viewModels.FlightSearchVM
 import com.elsaza.bookcabin.flights.selectFlight.activities.SelectFlightActivity
 import com.elsaza.bookcabin.main.MainActivity
 import com.elsaza.bookcabin.main.data.source.local.PreferenceHelper
 import com.elsaza.bookcabin.main.presentation.bff.BestFlightFindsActivity
+import com.elsaza.bookcabin.main.presentation.account.AccountFragment
 import com.elsaza.bookcabin.main.presentation.booking.BookingFragment
 import com.elsaza.bookcabin.main.presentation.checkIn.CheckInFragment
 import com.elsaza.bookcabin.main.presentation.component.NavbarAccountLogin
 import com.elsaza.bookcabin.main.presentation.hotel.HotelRevampActivity
 import com.elsaza.bookcabin.services.MyFirebaseMessagingService
+import com.elsaza.bookcabin.splash.SplashActivity
 import com.elsaza.bookcabin.shared.api.SharedObject
 import com.elsaza.bookcabin.utilities.Utils
 import com.sun.net.httpserver.HttpServer
@@ -40,9 +43,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 1-6 driven from the launcher against the stand-in server. */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val member get() = PreferenceHelper(BaseApplication.instance.preferences!!)
@@ -58,6 +63,11 @@ class StartJobsTest {
 
     private fun MainActivity.nav() = findViewById<BottomNavigationView>(R.id.nav_view)
 
+    /** A user's tap on a tab of the bottom navigation (its item view carries the menu item's id). */
+    private fun MainActivity.tapTab(itemId: Int) = AppHost.tap(nav().findViewById(itemId))
+
+    private fun MainActivity.tap(id: Int) = AppHost.tap(findViewById(id))
+
     // The tab fragments are the ones MainActivity tags with their menu item id.
     private fun MainActivity.visibleTab() =
         supportFragmentManager.fragments.single { it.isVisible && it.tag?.toIntOrNull() != null }
@@ -65,6 +75,8 @@ class StartJobsTest {
     @Test
     fun coldStartSignsInAgainAndOpensMainWithInitials() {
         storeCredentials()
+        Robolectric.buildActivity(SplashActivity::class.java).setup().also { AppHost.shot(it.get(), "splash") }.pause().stop().destroy()
+        shadowOf(app).clearNextStartedActivities()
         val main = AppHost.launch() as MainActivity
         assertTrue(member.isLoggedIn)
         assertNotNull(member.getXToken())
@@ -84,6 +96,9 @@ class StartJobsTest {
             val screen = AppHost.launch()
             assertTrue(screen is AppUpdateActivity)
             assertTrue(AppHost.texts(screen).containsAll(listOf("Update BookCabin", "A new version is out")))
+            AppHost.shot(screen, "app_update")
+            AppHost.tap(screen.findViewById(R.id.iv_get_it_on_google_play))
+            assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
         } finally {
             System.clearProperty("firebase.remoteconfig.url")
         }
@@ -92,12 +107,18 @@ class StartJobsTest {
     @Test
     fun tabsSwitchAndCabinClubAsksASignedOutUserToSignIn() {
         val main = AppHost.launch() as MainActivity
-        main.nav().selectedItemId = R.id.navigation_booking
-        AppHost.idle()
+        AppHost.shot(main, "main_home")
+        main.tapTab(R.id.navigation_booking)
         assertTrue(main.visibleTab() is BookingFragment)
-        main.nav().selectedItemId = R.id.navigation_cabin_club
+        main.tapTab(R.id.navigation_account)
+        assertTrue(main.visibleTab() is AccountFragment)
+        AppHost.shot(main, "account_signed_out")
+        main.tapTab(R.id.navigation_cabin_club)
         assertEquals(SignInActivity::class.java.name, nextStarted())
-        assertTrue(main.visibleTab() is BookingFragment)
+        assertTrue(main.visibleTab() is AccountFragment)
+        main.tap(R.id.fab_checkin)
+        assertTrue(main.visibleTab() is CheckInFragment)
+        AppHost.shot(main, "check_in_with_information")
     }
 
     @Test
@@ -120,8 +141,9 @@ class StartJobsTest {
     fun signedInCallsCarryTheTokenAndA403SignsOut() {
         storeCredentials()
         val main = AppHost.launch() as MainActivity
-        // The server answers the next trip only to the member's X-Token.
-        assertTrue(AppHost.texts(main).contains(NEXT_TRIP_PNR))
+        // The server answers the next trip only to the member's X-Token; its flight is non-stop.
+        assertTrue(AppHost.texts(main).containsAll(listOf(NEXT_TRIP_PNR, "Direct")))
+        AppHost.shot(main, "home_next_trip")
         // A session the backend no longer accepts: a call through the app's client answers 403.
         Utils.okHttpClient.newCall(Request.Builder().url(respond(403, "{}")).build()).execute().close()
         assertFalse(member.isLoggedIn)
@@ -133,23 +155,27 @@ class StartJobsTest {
     @Test
     fun homeShowsTheFeedAndItsButtonsOpenTheirScreens() {
         val main = AppHost.launch() as MainActivity
-        // Deals carry the stand-in's fares, e.g. "IDR 1,234,000".
+        // Deals carry the stand-in's fares, e.g. "IDR 1,234,000", under the user's country.
         val texts = AppHost.texts(main)
-        assertTrue(texts.toString(), texts.any { it.startsWith("IDR ") })
-        main.findViewById<View>(R.id.buttonFlight).performClick()
+        assertTrue(texts.toString(), texts.any { it.startsWith("IDR ") } && texts.contains("Explore Indonesia"))
+        main.tap(R.id.buttonFlight)
         assertEquals(FlightBookingActivity::class.java.name, nextStarted())
-        main.findViewById<View>(R.id.buttonHotel).performClick()
+        main.tap(R.id.buttonHotel)
         assertEquals(HotelRevampActivity::class.java.name, nextStarted())
-        main.findViewById<View>(R.id.buttonHotelPlusFlight).performClick()
+        main.tap(R.id.buttonHotelPlusFlight)
         assertEquals(HotelPlusFlightBookingActivity::class.java.name, nextStarted())
-        main.findViewById<View>(R.id.layoutHomeBestFlightFinds).performClick()
+        main.tap(R.id.layoutHomeBestFlightFinds)
         assertEquals(BestFlightFindsActivity::class.java.name, nextStarted())
-        main.findViewById<View>(R.id.layoutHomeCheckInMenu).performClick()
-        AppHost.idle()
-        assertTrue(main.visibleTab() is CheckInFragment)
+        // A deal card searches its own route, one way.
         val deals = main.findViewById<RecyclerView>(R.id.rvHomeListContent)
-        (deals.getChildAt(0).findViewById<RecyclerView>(R.id.rvHomeListChild)).getChildAt(0).performClick()
+        AppHost.pick(deals.getChildAt(0).findViewById(R.id.rvHomeListChild), 0)
         assertEquals(SelectFlightActivity::class.java.name, nextStarted())
+        FlightSearchObject.local.value!!.run {
+            assertEquals(listOf("CGK", "DPS"), listOf(origin?.airportCode, destination?.airportCode))
+            assertEquals(null, returnDate)
+        }
+        main.tap(R.id.layoutHomeCheckInMenu)
+        assertTrue(main.visibleTab() is CheckInFragment)
     }
 
     companion object {
