@@ -23,6 +23,10 @@ object Cms {
 
     private fun price(amount: Long) = "IDR %,d".format(amount)
 
+    /** A deal's price in each language's currency (the app's: English USD, Indonesian IDR, Thai BAHT). */
+    private fun prices(amount: Long) = arrayOf("price" to price(amount), "price_EnAu" to "USD %,d".format(amount / 16_000),
+        "price_InId" to price(amount), "price_ThTh" to "BAHT %,d".format(amount / 450))
+
     /** One deal per route: its lowest adult economy fare on the date 14 days ahead. */
     private fun flightDeals(d: StandInData, international: Boolean): List<Map<String, Any?>> {
         val date = d.today.plusDays(14)
@@ -36,7 +40,7 @@ object Cms {
                 "id" to list.hashCode(), "priority" to from.rank + to.rank, "title" to "${from.city} to ${to.city}",
                 "name_EnAu" to "${from.city} to ${to.city}", "name_InId" to "${from.city} ke ${to.city}", "name_ThTh" to "${from.city} to ${to.city}",
                 "fromCity" to from.city, "fromCountry" to from.countryCode, "city" to to.city, "country" to to.country,
-                "price" to price(fare), "price_EnAu" to price(fare), "price_InId" to price(fare), "price_ThTh" to price(fare),
+                *prices(fare),
                 "image" to "https://127.0.0.1/stand-in/${to.code}.jpg", "type" to 0, "class" to "Economy",
                 "departureAirportName" to from.name, "arrivalAirportName" to to.name,
                 "departureAirportCode" to from.code, "arrivalAirportCode" to to.code,
@@ -57,7 +61,7 @@ object Cms {
             val total = listOf(out, back).sumOf { d.basePrice(it, "Economy", "ADT").let { b -> b + d.tax(b) } } + h.rooms.minOf { it.nightlyRate } * 3L * 11 / 10
             mapOf(
                 "id" to h.id.hashCode(), "priority" to h.stars, "title" to "${h.name} + flights", "city" to h.city, "country" to if (h.countryCode == "ID") "Indonesia" else "Singapore",
-                "fromCity" to "Jakarta", "fromCountry" to "ID", "price" to price(total), "price_EnAu" to price(total), "price_InId" to price(total), "price_ThTh" to price(total),
+                "fromCity" to "Jakarta", "fromCountry" to "ID", *prices(total),
                 "image" to "https://127.0.0.1/stand-in/${h.id}.jpg", "type" to 3, "class" to "Economy",
                 "departureAirportCode" to "CGK", "arrivalAirportCode" to out.to, "departureAirportName" to Catalog.airport("CGK")!!.name, "arrivalAirportName" to Catalog.airport(out.to)!!.name,
                 "departureDate" to date.toString(), "arrivalDate" to date.plusDays(3).toString(), "hotelCity" to h.city, "countryCode" to h.countryCode,

@@ -88,7 +88,7 @@ object Members {
             "dateOfBirth" to m.dateOfBirth, "phoneCode" to m.phoneCode, "phoneNo" to m.phoneNo, "address" to m.address, "city" to m.city,
             "pinCode" to m.pinCode, "nationality" to m.nationality, "countryOfResidence" to m.countryOfResidence,
             "passportNo" to m.passportNo, "passportExpiryDate" to m.passportExpiryDate,
-            "memberTier" to m.tier, "memberJoinedSince" to m.joined, "rewardBalance" to m.points.toDouble(),
+            "memberTier" to m.tier, "memberJoinedSince" to "${m.joined}T00:00:00", "rewardBalance" to m.points.toDouble(),
             "memberResponse" to ok()
         )
     }

@@ -155,9 +155,9 @@ class StartJobsTest {
     @Test
     fun homeShowsTheFeedAndItsButtonsOpenTheirScreens() {
         val main = AppHost.launch() as MainActivity
-        // Deals carry the stand-in's fares, e.g. "IDR 1,234,000", under the user's country.
+        // Deals carry the stand-in's fares in the language's currency, e.g. "USD 61", under the user's country.
         val texts = AppHost.texts(main)
-        assertTrue(texts.toString(), texts.any { it.startsWith("IDR ") } && texts.contains("Explore Indonesia"))
+        assertTrue(texts.toString(), texts.any { it.startsWith("USD ") } && texts.contains("Explore Indonesia"))
         main.tap(R.id.buttonFlight)
         assertEquals(FlightBookingActivity::class.java.name, nextStarted())
         main.tap(R.id.buttonHotel)
