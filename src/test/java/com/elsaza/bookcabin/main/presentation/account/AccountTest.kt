@@ -87,6 +87,7 @@ class AccountTest {
         regular.edit().putString("booking_flight_list", "[]").putString("hotel_initial_state", "{}").commit()
         val account = openAccount()
         val view = account.requireView()
+        repeat(50) { if (!view.findViewById<View>(R.id.tvAccountName).isShown) AppHost.idle(100) }
         AppHost.shot(account.requireActivity(), "account_signed_in")
         // The stand-in's demo member: Budi Santoso, a year in the club, 12,500 points (Gold).
         val initials = ProfileInitialView::class.java.getDeclaredField("initials").apply { isAccessible = true }
