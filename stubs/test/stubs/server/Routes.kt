@@ -178,7 +178,7 @@ object Routes {
         "paymentmethod" -> d.paymentMethods(c.q("ProductType"))
         "paymentstatus" -> d.orders[c.q("orderId")]?.let { o ->
             mapOf("orderId" to o.orderId, "itineraryId" to o.itineraryId.toString(), "amount" to o.amount, "currency" to "IDR",
-                "status" to if (o.paid) "settlement" else "pending", "transactionStatus" to if (o.paid) "settlement" else "pending", "statusCode" to if (o.paid) "200" else "201")
+                "status" to o.status, "transactionStatus" to o.status, "statusCode" to if (o.paid) "200" else "201")
         } ?: error("Order not found")
         "processbooking" -> d.processBooking(c.str("orderId"))
         "saveitinerarylog" -> "\"OK\""
@@ -228,7 +228,7 @@ object Routes {
 
     private fun midtrans(op: String, c: Call, d: StandInData): Any? = when (op) {
         "token" -> d.orders[c.str("orderId")]?.let { mapOf("token" to "snap-${it.orderId}", "redirectUrl" to "${c.baseUrl}pay/${it.orderId}") } ?: error("Order not found")
-        "finishredirect" -> d.orders[c.q("orderId")]?.let { mapOf("orderId" to it.orderId, "result" to if (it.paid) "success" else "pending") } ?: mapOf("result" to "failed", "error" to mapOf("message" to "Order not found"))
+        "finishredirect" -> d.orders[c.q("orderId")]?.let { mapOf("orderId" to it.orderId, "result" to if (it.paid) "success" else it.status) } ?: mapOf("result" to "failed", "error" to mapOf("message" to "Order not found"))
         else -> null
     }
 }

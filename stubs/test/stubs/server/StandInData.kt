@@ -50,6 +50,9 @@ class HotelCart(val id: String) {
 
 class Order(val orderId: String, val itineraryId: Int, val flow: String, val cartId: String, val amount: Long) {
     var paid = false
+    var failed = false
+    /** The provider's word for the order: settlement once paid, failed once declined, else pending. */
+    val status get() = if (paid) "settlement" else if (failed) "failed" else "pending"
 }
 
 class Booking(val pnr: String, val kind: String, val cartId: String) {
@@ -137,6 +140,7 @@ class StandInData {
     }
 
     fun markPaid(orderId: String) = synchronized(StandInServer) { orders[orderId]?.paid = true }
+    fun markFailed(orderId: String) = synchronized(StandInServer) { orders[orderId]?.failed = true }
 
     // ------------------------------------------------------------------ members
 
@@ -388,7 +392,7 @@ class StandInData {
 
     fun paymentStatus(order: Order?) = when {
         order == null -> "Unpaid"
-        order.paid -> "Paid"
+        order.paid -> "Successful"
         else -> "Pending"
     }
 
@@ -436,7 +440,9 @@ class StandInData {
     fun paymentMethods(flow: String?): List<Map<String, Any?>> = listOf(
         mapOf("productType" to flow, "paymentProvider" to "Qris", "displayName" to "QRIS", "paymentMethodType" to "Qris", "paymentMethodId" to 1, "currencyCode" to "IDR", "isActive" to true),
         mapOf("productType" to flow, "paymentProvider" to "MidTrans", "displayName" to "Credit card", "paymentMethodType" to "MidTrans", "paymentMethodId" to 2, "currencyCode" to "IDR", "isActive" to true),
-        mapOf("productType" to flow, "paymentProvider" to "Atome", "displayName" to "Atome (pay later)", "paymentMethodType" to "Atome", "paymentMethodId" to 3, "currencyCode" to "IDR", "isActive" to true)
+        mapOf("productType" to flow, "paymentProvider" to "Atome", "displayName" to "Atome (pay later)", "paymentMethodType" to "Atome", "paymentMethodId" to 3, "currencyCode" to "IDR", "isActive" to true),
+        mapOf("productType" to flow, "paymentProvider" to "ShoppeePay", "displayName" to "ShopeePay", "paymentMethodType" to "ShoppeePay", "paymentMethodId" to 4, "currencyCode" to "IDR", "isActive" to true),
+        mapOf("productType" to flow, "paymentProvider" to "Xendit", "displayName" to "Xendit", "paymentMethodType" to "Xendit", "paymentMethodId" to 5, "currencyCode" to "IDR", "isActive" to true)
     )
 
     // ------------------------------------------------------------------ ancillaries
@@ -556,7 +562,7 @@ class StandInData {
     fun processBooking(orderId: String?): Any {
         val order = orders[orderId] ?: return mapOf("orderId" to orderId, "status" to "not_found", "error" to mapOf("message" to "Order not found"))
         val pnr = flightCarts[order.cartId]?.pnr ?: hotelCarts[order.cartId]?.pnr
-        return mapOf("orderId" to order.orderId, "status" to if (order.paid) "settlement" else "pending", "bookingPnr" to pnr)
+        return mapOf("orderId" to order.orderId, "status" to order.status, "bookingPnr" to pnr)
     }
 
     // ------------------------------------------------------------------ hotels

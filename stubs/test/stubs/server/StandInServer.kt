@@ -4,7 +4,8 @@
  * by the tests and by the start command: `StandInServer.start()` returns its base URL, which they
  * set as the app's base-URL setting (system property `bookcabin.baseUrl`). It answers every path
  * the app calls from its own small data set (StandInData.kt) and reaches no other host. Payments are
- * a plain billing stand-in: orders stay unpaid (pending) unless test code calls markPaid.
+ * a plain billing stand-in: orders stay unpaid (pending) unless test code calls markPaid (or
+ * markFailed, a declined payment).
  */
 package stubs.server
 
@@ -95,6 +96,11 @@ object StandInServer {
     /** Test hook: marks an order paid, as the payment provider would after a real payment. */
     fun markPaid(orderId: String) {
         data.markPaid(orderId)
+    }
+
+    /** Test hook: marks an order failed, as the payment provider would after a declined payment. */
+    fun markFailed(orderId: String) {
+        data.markFailed(orderId)
     }
 
     private fun handle(exchange: HttpExchange) {

@@ -71,9 +71,12 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
+    /** A link (an intent without a component) opens the activity whose intent filter the manifest gives it. */
     @Suppress("UNCHECKED_CAST")
-    private fun build(intent: Intent): ActivityController<Activity> =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+    private fun build(intent: Intent): ActivityController<Activity> {
+        if (intent.component == null) intent.component = intent.resolveActivity(app.packageManager)
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+    }
 
     /** The texts a user sees, in view-tree order. */
     fun texts(view: View): List<String> = when {

@@ -13,6 +13,7 @@ import com.elsaza.bookcabin.app.BaseActivity
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.cabinClub.CabinClubVM
 import com.elsaza.bookcabin.databinding.ActivityPaymentBinding
+import com.elsaza.bookcabin.flights.addOns.FlightAddOnsVM
 import com.elsaza.bookcabin.flights.api.FlightObject
 import com.elsaza.bookcabin.flights.api.models.Country
 import com.elsaza.bookcabin.flights.fareRules.viewModels.FareRulesVM
@@ -27,6 +28,7 @@ import com.elsaza.bookcabin.shared.PickerVM
 import com.elsaza.bookcabin.shared.api.SharedObject
 import com.elsaza.bookcabin.shared.api.SharedService
 import com.elsaza.bookcabin.utilities.Helper
+import com.elsaza.bookcabin.utilities.Permission
 import com.elsaza.bookcabin.utilities.Utils
 
 class PaymentActivity : BaseActivity() {
@@ -71,9 +73,13 @@ class PaymentActivity : BaseActivity() {
         // Observers are attached before the requests below, so their responses are handled.
         setupObservers()
 
-        paymentVM.prepareRequestItems()
+        FlightAddOnsVM().prepareRequestItems()
 
         SharedService().paymentMethod()
+
+        // Started by the payment-return link itself (the screen was not open), the link is read
+        // as onNewIntent reads it.
+        if (intent?.data != null) onNewIntent(intent)
 
     }
 
@@ -171,7 +177,7 @@ class PaymentActivity : BaseActivity() {
 
         FlightObject.getCartResponse.observe(this) {
             binding.paymentVM = paymentVM
-            paymentVM.prepareRequestItems()
+            FlightAddOnsVM().prepareRequestItems()
         }
 
         MidtransObject.transactionResponse.observe(this) {
@@ -297,7 +303,7 @@ class PaymentActivity : BaseActivity() {
     @Override
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
 
-        paymentVM.permission.handlePermissionsResult(
+        Permission(this).handlePermissionsResult(
             permissions,
             grantResults
         ) { isGranted ->
