@@ -90,11 +90,11 @@ object AppHost {
 
     /**
      * A user's tap: fails unless [view] is shown, has a size and lies inside the window once its
-     * scrolling parents have scrolled to it; then clicks it.
+     * scrolling parents have scrolled to it; then clicks it (a disabled view takes no tap, as on a phone).
      */
     fun tap(view: View) {
         reach(view)
-        view.performClick()
+        if (view.isEnabled) view.performClick()
         idle()
     }
 
