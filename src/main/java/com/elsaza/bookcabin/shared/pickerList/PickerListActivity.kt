@@ -198,7 +198,10 @@ class PickerListActivity : BaseActivity() {
         })
 
         CabinClubObject.getFamilyMembersResponse.observe(this, Observer {
-            val familyMemberList = mutableListOf<String>()
+            // The family members, labelled as the click handler matches them ("Mrs Sari Santoso ").
+            val familyMemberList = it?.familyMembers.orEmpty().map { member ->
+                listOfNotNull(member.title, member.firstName?.lowercase()?.capitalize(), member.lastName?.lowercase()?.capitalize()).joinToString("") { part -> "$part " }
+            }.toMutableList()
             // The holder's own name is offered only for an adult or unspecified passenger.
             if ((paxType == null) || (paxType == PaxType.Adult)) {
                 var title = ""
@@ -221,6 +224,8 @@ class PickerListActivity : BaseActivity() {
                 finalFamilyMembers = familyMemberList.filter { person -> filteredTitle.any { person.contains(it) } }.toMutableList()
             }
 
+            // Kept as the list the search box filters.
+            list = finalFamilyMembers
             setupList(finalFamilyMembers)
         })
     }
