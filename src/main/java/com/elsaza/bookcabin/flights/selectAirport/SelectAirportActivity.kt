@@ -14,6 +14,7 @@ import com.elsaza.bookcabin.flights.api.models.Airport
 import com.elsaza.bookcabin.flights.search.viewModels.FlightSearchVM
 import com.elsaza.bookcabin.packagee.search.viewModels.PackageSearchVM
 import com.elsaza.bookcabin.shared.api.SharedObject
+import com.elsaza.bookcabin.shared.api.models.Location
 import com.elsaza.bookcabin.utilities.Helper
 
 class SelectAirportActivity : BaseActivity() {
@@ -137,9 +138,14 @@ class SelectAirportActivity : BaseActivity() {
                 override fun onItemClick(airport: Airport) {
                     // Only the Flight and Package flows save the choice; the screen closes either
                     // way.
-                    when (SharedObject.flow) {
-                        Constants.Flow.Flight -> flightSearchVM.saveAirport(selectionType, airport)
-                        Constants.Flow.Package -> packageSearchVM.saveAirport(selectionType, airport)
+                    // The search forms keep a Location; the airport's fields carry over by name.
+                    val location = Location(cityAirportName = airport.cityAirportName, cityCode = airport.cityCode, cityDesc = airport.cityDesc, isMultiAirport = airport.isMultiAirport,
+                        isChildDisplay = airport.isChildDisplay, airportCode = airport.airportCode, airportName = airport.airportName, countryCode = airport.countryCode,
+                        countryDesc = airport.countryDesc, rank = airport.rank, country = airport.country)
+                    when (SharedObject.flow.value) {
+                        Constants.Flow.Flight -> flightSearchVM.saveAirport(selectionType, location)
+                        Constants.Flow.Package -> packageSearchVM.saveAirport(selectionType, location)
+                        else -> {}
                     }
                     onBackPressed()
                 }
