@@ -27,6 +27,9 @@ data class RoomData(val id: String, val name: String, val nightlyRate: Int, val 
 
 data class HotelData(val id: String, val name: String, val stars: Int, val cityCode: String, val city: String, val countryCode: String, val street: String, val rooms: List<RoomData>)
 
+/** A health clinic at an airport (for travel health checks), in the airport's province. */
+data class ClinicData(val airport: String, val name: String, val province: String, val hours: List<String>)
+
 data class ProductData(val id: String, val name: String, val description: String, val points: Int, val price: Int)
 
 object Catalog {
@@ -104,6 +107,13 @@ object Catalog {
     val products = listOf(
         ProductData("P01", "Airport Lounge Pass", "One visit to a partner lounge", 2_500, 250_000),
         ProductData("P02", "Extra Baggage 10 kg", "10 kg more checked baggage on one flight", 1_800, 180_000)
+    )
+
+    val clinics = listOf(
+        ClinicData("CGK", "Klinik Bandara Terminal 3", "Banten", listOf("Mon-Fri 06:00-22:00", "Sat-Sun 08:00-20:00")),
+        ClinicData("CGK", "Klinik Bandara Terminal 2", "Banten", listOf("Daily 24 hours")),
+        ClinicData("DPS", "Klinik Kesehatan Ngurah Rai", "Bali", listOf("Daily 07:00-21:00")),
+        ClinicData("SUB", "Klinik Bandara Juanda", "Jawa Timur", listOf("Mon-Sat 07:00-19:00"))
     )
 
     fun airport(code: String?) = airports.firstOrNull { it.code.equals(code, true) }

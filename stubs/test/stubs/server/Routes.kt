@@ -46,10 +46,11 @@ object Routes {
                 "discountAmount" to s.baseFare * 0.1, "isInternational" to (from.countryCode != to.countryCode),
                 "bookStartDate" to d.today.toString(), "bookEndDate" to d.today.plusDays(30).toString(), "createdDate" to d.today.toString())
         })
-        "medicalclinics" -> mapOf("medicalClinics" to mapOf("provinces" to listOf(
-            mapOf("provinceName" to "DKI Jakarta", "cities" to listOf(mapOf("cityName" to "Jakarta", "clinics" to listOf(mapOf("name" to "Klinik Bandara CGK", "address" to "Terminal 3, Soekarno-Hatta"))))),
-            mapOf("provinceName" to "Bali", "cities" to listOf(mapOf("cityName" to "Denpasar", "clinics" to listOf(mapOf("name" to "Klinik Ngurah Rai", "address" to "Domestic terminal, I Gusti Ngurah Rai")))))
-        )))
+        "medicalclinics" -> mapOf("medicalClinics" to mapOf("provinces" to Catalog.clinics.groupBy { it.province }.map { (province, clinics) ->
+            mapOf("provinceName" to province, "cities" to clinics.groupBy { Catalog.airport(it.airport)!!.city }.map { (city, here) ->
+                mapOf("cityName" to city, "locations" to here.map { mapOf("locationName" to it.name, "address" to Catalog.airport(it.airport)!!.name, "operationalHours" to it.hours) })
+            })
+        }))
         "cart/store" -> d.storeFlightCart(c)
         "cart" -> d.flightCarts[c.q("cartId")]?.let { d.flightCartJson(it) } ?: error("Cart not found")
         "cart/cancelunticketed" -> { d.flightCarts[c.str("cartId")]?.takeIf { it.pnr == null }?.let { d.flightCarts.remove(it.id) }; "\"OK\"" }
