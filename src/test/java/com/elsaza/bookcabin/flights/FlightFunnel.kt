@@ -1,7 +1,6 @@
 package com.elsaza.bookcabin.flights
 
 import android.app.Activity
-import android.content.Intent
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -50,10 +49,9 @@ object FlightFunnel {
         assertTrue("$what did not happen", done())
     }
 
-    /** From the app's start to the flight search form, as the home screen's Flights button opens it. */
+    /** From the app's start to the flight search form through the home screen's Flights button. */
     fun openSearchForm(): FlightBookingActivity {
-        val main = AppHost.launch()
-        main.startActivity(Intent(main, FlightBookingActivity::class.java))
+        AppHost.tap(AppHost.launch().findViewById(R.id.buttonFlight))
         return follow() as FlightBookingActivity
     }
 
