@@ -38,13 +38,13 @@ object Routes {
         "farerules" -> d.parseFare(c.str("fareId").orEmpty())?.let { (s, _, cabin) ->
             mapOf("fareRulesAsHtml" to "<h3>${Catalog.airline(s.carrier)?.name} ${s.number} ($cabin)</h3><p>Changes: IDR 150,000 per passenger before departure.</p><p>Cancellation: refund less 25 % (at least IDR 150,000) and IDR 50,000 admin fee; no refund within 24 hours of departure.</p>")
         } ?: error("Fare not found")
-        "farediscounts" -> mapOf("fareDiscounts" to Catalog.schedules.filter { it.baseFare < 1_000_000 || it.carrier == "SQ" }.map { s ->
+        "farediscounts" -> mapOf("fareDiscounts" to Catalog.schedules.filter { it.baseFare < 1_000_000 || it.carrier == "SQ" }.mapIndexed { i, s ->
             val from = Catalog.airport(s.from)!!
             val to = Catalog.airport(s.to)!!
             mapOf("carrierCode" to s.carrier, "flightNumber" to s.number, "origin" to s.from, "originCityName" to from.city, "originAirportName" to from.name,
-                "destination" to s.to, "destinationCityName" to to.city, "destinationAirportName" to to.name, "tripType" to 0,
+                "destination" to s.to, "destinationCityName" to to.city, "destinationAirportName" to to.name, "tripType" to "One Way",
                 "discountAmount" to s.baseFare * 0.1, "isInternational" to (from.countryCode != to.countryCode),
-                "bookStartDate" to d.today.toString(), "bookEndDate" to d.today.plusDays(30).toString(), "createdDate" to d.today.toString())
+                "bookStartDate" to d.today.toString(), "bookEndDate" to d.today.plusDays(30).toString(), "createdDate" to d.today.minusDays(10L - i).toString())
         })
         "medicalclinics" -> mapOf("medicalClinics" to mapOf("provinces" to Catalog.clinics.groupBy { it.province }.map { (province, clinics) ->
             mapOf("provinceName" to province, "cities" to clinics.groupBy { Catalog.airport(it.airport)!!.city }.map { (city, here) ->

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.AppHost
 import com.elsaza.bookcabin.R
+import com.elsaza.bookcabin.app.BaseApplication
+import com.elsaza.bookcabin.main.data.source.local.PreferenceHelper
 import com.elsaza.bookcabin.flightbooking.FlightBookingActivity
 import com.elsaza.bookcabin.flightbooking.FlightBookingSearchAirlinesBottomSheet
 import com.elsaza.bookcabin.flightbooking.FlightBookingType
@@ -25,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Catalog
+import stubs.server.StandInServer
 
 /** The flight funnel as a user walks it from the app's start, for the job tests of jobs 7-14. */
 object FlightFunnel {
@@ -47,6 +50,12 @@ object FlightFunnel {
     fun await(what: String, done: () -> Boolean) {
         repeat(100) { if (done()) return; AppHost.idle() }
         assertTrue("$what did not happen", done())
+    }
+
+    /** The stand-in's member signs in again at the app's start, as after an earlier visit. */
+    fun asMember() {
+        val member = StandInServer.data.members.values.first()
+        PreferenceHelper(BaseApplication.instance.preferences!!).run { saveEmail(member.email); savePassword(member.password) }
     }
 
     /** From the app's start to the flight search form through the home screen's Flights button. */
