@@ -22,8 +22,10 @@ import com.google.gson.Gson
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
+import com.elsaza.bookcabin.flights.paxDetails.activities.PaxDetailsActivity
 import com.elsaza.bookcabin.flights.selectFlight.activities.SelectFlightActivity
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Catalog
@@ -107,12 +109,39 @@ object FlightFunnel {
         return follow()
     }
 
-    /** The view under [root] that shows [text]. */
-    fun withText(root: View, text: String): View = find(root, text) ?: throw AssertionError("nothing shows \"$text\"")
+    /** From the app's start to the passenger page: a saved round trip, the first outbound and return fares. */
+    fun toPassengers(from: String = "CGK", to: String = "DPS"): PaxDetailsActivity {
+        saveSearch(from, to, roundTrip = true)
+        val inbound = pickFare(search(openSearchForm()), 0)
+        return pickFare(inbound, 0) as PaxDetailsActivity
+    }
 
-    fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+    /**
+     * Taps [field] of [screen], which opens a picker list for a result, picks the row showing
+     * [choice] and hands the picker's result back to [screen].
+     */
+    fun pickFromList(screen: Activity, field: View, choice: String) {
+        AppHost.tap(field)
+        val request = shadowOf(screen).peekNextStartedActivityForResult().intent
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(shadowOf(app).nextStartedActivity.component!!.className) as Class<Activity>, request).setup()
+        AppHost.tap(clickable(withText(controller.get().findViewById(R.id.recycler_view), choice, exact = false)))
+        shadowOf(screen).receiveResult(request, shadowOf(controller.get()).resultCode, shadowOf(controller.get()).resultIntent)
+        controller.pause().stop().destroy()
+        AppHost.idle()
+
+    }
+
+    /** The view a tap on [view] reaches: it or its nearest clickable parent. */
+    fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+
+    /** The view under [root] that shows [text]. */
+    fun withText(root: View, text: String, exact: Boolean = true): View =
+        find(root, text, exact) ?: throw AssertionError("nothing shows \"$text\"")
+
+    fun find(view: View, text: String, exact: Boolean = true): View? = when {
+        view is TextView && view.isShown && (if (exact) view.text.toString() == text else view.text.contains(text)) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text, exact) }
         else -> null
     }
 }

@@ -40,6 +40,7 @@ class BookingSummary @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         SharedObject.getCartFlightResponse.observeForever(oGetCartResponse)
+        FlightService().getCart(context)
         binding.totalAmount = PaymentVM().totalAmountToBeCharged
         setupPaymentSummary()
     }
