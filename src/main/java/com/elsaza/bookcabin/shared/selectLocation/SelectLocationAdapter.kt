@@ -171,7 +171,8 @@ class SelectLocationAdapter(
     inner class NoResultHolder(val binding: ListNoResultBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind() {
-            binding.tvNoResult.text = context.getString(R.string.no_results_found_for, searchText)
+            // Set as the binding's text: its pending rebind writes that text into the row.
+            binding.text = context.getString(R.string.no_results_found_for, searchText)
         }
     }
 

@@ -27,6 +27,8 @@ class SelectAirportTest {
         val picker = open(SelectAirportActivity::class.java, Intent.EXTRA_TEXT to Constants.SelectionType.Origin.name)
         val list = picker.findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(rows(list).contains("Changi Airport (SIN)"))
+        AppHost.type(picker.findViewById(R.id.edit_text), "zurich")
+        assertEquals(listOf("No results found for \"zurich\""), rows(list))
         AppHost.type(picker.findViewById(R.id.edit_text), "surabaya")
         assertEquals(listOf("Juanda International Airport (SUB)", "Surabaya, Indonesia"), rows(list))
         AppHost.pick(list, 0)
