@@ -66,4 +66,11 @@ public class DataBindingUtil {
             return bind(component, children, layoutId);
         }
     }
+
+    /** The binding whose root is {@code view}, or null, as the runtime's getBinding answers. */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(@NonNull View view) {
+        return (T) ViewDataBinding.getBinding(view);
+    }
 }

@@ -36,12 +36,12 @@ object Members {
         return ok(mapOf("memberId" to m.memberId))
     }
 
-    /** The sign-in answer, as the JSON text the app parses. */
+    /** The sign-in answer, as the JSON text the app parses; a refusal's reason also in `error`. */
     fun signIn(d: StandInData, c: Call): String {
         val m = d.members[c.str("email")?.trim()?.lowercase()]
         val answer = when {
-            m == null || m.password != c.str("password") -> mapOf("memberResponse" to fail("Invalid e-mail or password"))
-            !m.active -> mapOf("memberResponse" to fail("Activate your account first"))
+            m == null || m.password != c.str("password") -> mapOf("error" to "Invalid e-mail or password", "memberResponse" to fail("Invalid e-mail or password"))
+            !m.active -> mapOf("error" to "Activate your account first", "memberResponse" to fail("Activate your account first"))
             else -> {
                 val token = "tok-${m.memberId}-${d.tokens.size + 1}"
                 d.tokens[token] = m.email

@@ -12,6 +12,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.app.Constants
 import java.io.File
@@ -65,15 +67,33 @@ object AppHost {
         return controller.get()
     }
 
+    /** Creates and shows the activity the app started last (after a tap), as Android would. */
+    fun next(): Activity = build(shadowOf(app).nextStartedActivity ?: throw AssertionError("no activity was started")).get()
+
+    /** Hands the result of [child], which has finished, to [parent], which started it for a result. */
+    fun result(parent: Activity, child: Activity) {
+        assertTrue("${child.javaClass.simpleName} has not finished", child.isFinishing)
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        controllers.remove(child)?.pause()?.stop()?.destroy()
+        idle()
+    }
+
+    /** The data binding of the activity's content view (for the bound views that have no id). */
+    fun <T : ViewDataBinding> binding(activity: Activity): T =
+        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
     /** Lets background calls finish and the main looper run what they posted. */
     fun idle(ms: Long = 50) {
         Thread.sleep(ms)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
+    private val controllers = java.util.WeakHashMap<Activity, ActivityController<Activity>>()
+
     @Suppress("UNCHECKED_CAST")
     private fun build(intent: Intent): ActivityController<Activity> =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            .also { controllers[it.get()] = it }
 
     /** The texts a user sees, in view-tree order. */
     fun texts(view: View): List<String> = when {

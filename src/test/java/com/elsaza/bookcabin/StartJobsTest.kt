@@ -166,7 +166,7 @@ class StartJobsTest {
         }
 
         // The stand-in server's demo member and its booked flight.
-        const val EMAIL = "demo@bookcabin.test"
+        const val EMAIL = "demo@example.com"
         const val PASSWORD = "Passw0rd!"
         const val GEO = "ID"
         const val NEXT_TRIP_PNR = "BCK7Q2"

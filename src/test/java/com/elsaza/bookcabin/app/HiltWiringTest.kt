@@ -24,7 +24,7 @@ class HiltWiringTest {
         assertSame(app.headerInterceptor, EntryPoints.get(app, AppEntryPoint::class.java).headerInterceptor())
 
         val intent = Intent(app, BookingDetailActivity::class.java)
-            .putExtra(BookingDetailActivity.EXTRA_EMAIL, "demo@bookcabin.test")
+            .putExtra(BookingDetailActivity.EXTRA_EMAIL, "demo@example.com")
             .putExtra(BookingDetailActivity.EXTRA_BOOKING_PNR, "ABC123")
             .putExtra(BookingDetailActivity.EXTRA_CHECK_IN_DATE, "2027-01-15")
         val screen = Robolectric.buildActivity(BookingDetailActivity::class.java, intent).setup().get()

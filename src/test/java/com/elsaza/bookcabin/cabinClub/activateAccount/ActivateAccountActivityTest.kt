@@ -1,41 +1,61 @@
 package com.elsaza.bookcabin.cabinClub.activateAccount
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import androidx.lifecycle.ViewModelProvider
-import com.elsaza.bookcabin.shared.ErrorMessagesVM
-import com.elsaza.bookcabin.shared.TextInput
+import com.elsaza.bookcabin.AppHost
+import com.elsaza.bookcabin.AppRunner
+import com.elsaza.bookcabin.cabinClub.Club
+import com.elsaza.bookcabin.databinding.ActivityActivateAccountBinding
+import com.elsaza.bookcabin.databinding.ActivitySignInBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.Member
+import stubs.server.StandInServer
 
-@RunWith(RobolectricTestRunner::class)
+/** Asking again for the activation e-mail, from the sign-in form's link. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ActivateAccountActivityTest {
-    private fun all(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    private fun open(): ActivateAccountActivity {
+        val (_, form) = Club.signInForm()
+        AppHost.tap(AppHost.binding<ActivitySignInBinding>(form).tvActivateAccount)
+        return AppHost.next() as ActivateAccountActivity
+    }
+
+    /** Types the address and taps Continue; answers the alert's texts (none when no alert shows). */
+    private fun send(screen: ActivateAccountActivity, email: String): List<String> {
+        val views = AppHost.binding<ActivityActivateAccountBinding>(screen)
+        val before = ShadowDialog.getLatestDialog()
+        AppHost.type(views.vEmail.binding.editText, email)
+        AppHost.tap(views.btnContinue)
+        repeat(40) { if (ShadowDialog.getLatestDialog() === before) AppHost.idle() }
+        return ShadowDialog.getLatestDialog()?.takeIf { it !== before }?.let { AppHost.texts(it.window!!.decorView) }.orEmpty()
+    }
 
     @Test
-    fun continueWithABadEmailShowsTheEmailError() {
-        val activity = Robolectric.buildActivity(ActivateAccountActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val views = all(activity.findViewById(android.R.id.content))
-        val email = views.filterIsInstance<TextInput>().single()
-        assertTrue(email.binding.tvError.visibility != View.VISIBLE)
+    fun aRegisteredMemberIsActivatedAndToldToOpenTheMailbox() {
+        val member = Member("ayu@example.com", "Secret12", "Ms", "Ayu", "Lestari", "1995-02-03", "62", "81211112222", "M200001", false, 0)
+        StandInServer.data.members[member.email] = member
+        val screen = open()
+        AppHost.shot(screen, "activate_account")
+        val alert = send(screen, "ayu@example.com")
+        AppHost.shot(screen, "activate_account_sent")
+        assertTrue(member.active)
+        assertTrue(alert.toString(), alert.contains("We have sent you an activation e-mail. Open it to activate your account."))
+    }
 
-        email.binding.editText.setText("not-an-email")
-        views.filterIsInstance<Button>().single { it.text.toString() == "Continue" }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val vm = ViewModelProvider(activity)[ActivateAccountVM::class.java]
-        assertEquals("not-an-email", vm.getEmail().value)
-        assertTrue(vm.getShowingErrors().value == true)
-        assertEquals(View.VISIBLE, email.binding.tvError.visibility)
-        assertEquals(ErrorMessagesVM().email(activity, "not-an-email"), email.binding.tvError.text.toString())
+    @Test
+    fun aBadAddressShowsTheFormsErrorAndAnUnknownOneTheServers() {
+        val screen = open()
+        assertTrue(send(screen, "ayu@example").isEmpty())
+        val error = AppHost.binding<ActivityActivateAccountBinding>(screen).vEmail.binding.tvError
+        assertTrue(error.isShown)
+        assertEquals("Email is invalid", error.text.toString())
+        assertEquals(listOf("This e-mail is not registered", "OK"), send(screen, "nobody@example.com").filter { it != "Error" })
+        assertFalse(StandInServer.data.members.containsKey("nobody@example.com"))
     }
 }
