@@ -16,7 +16,7 @@ object Club {
     /** From the app's start (signed out), the Cabin Club tab opens the sign-in form. */
     fun signInForm(): Pair<MainActivity, SignInActivity> {
         val main = AppHost.launch() as MainActivity
-        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_cabin_club
+        AppHost.tap(main.findViewById<BottomNavigationView>(R.id.nav_view).findViewById(R.id.navigation_cabin_club))
         return main to AppHost.next() as SignInActivity
     }
 
