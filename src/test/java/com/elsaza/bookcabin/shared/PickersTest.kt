@@ -92,7 +92,7 @@ class PickersTest {
     @Test
     fun theFamilyMemberPickerListsTheSignedInMembersFamily() {
         Constants.baseUrl = System.getProperty("bookcabin.baseUrl")
-        CabinClubService().signIn("demo@bookcabin.test", "Passw0rd!")
+        CabinClubService().signIn("demo@example.com", "Passw0rd!")
         repeat(20) { AppHost.idle() }
         val picker = open(PickerListActivity::class.java, Intent.EXTRA_TEXT to "FamilyMember", Intent.EXTRA_REFERRER to "null")
         val list = picker.findViewById<RecyclerView>(R.id.recycler_view)
