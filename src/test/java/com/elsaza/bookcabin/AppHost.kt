@@ -78,6 +78,21 @@ object AppHost {
         idle()
     }
 
+    /**
+     * The screen [caller] just started for a result, shown over it as Android does: [caller]
+     * pauses and stops, [use] works the started screen, whose result then goes back to [caller],
+     * which comes to the front again.
+     */
+    fun forResult(caller: Activity, use: (Activity) -> Unit) {
+        val request = shadowOf(app).nextStartedActivity ?: throw AssertionError("no activity was started")
+        val back = controllers[caller]?.also { it.pause().stop() }
+        val started = build(request).get()
+        use(started)
+        result(caller, started)
+        back?.restart()?.start()?.resume()
+        idle()
+    }
+
     /** The data binding of the activity's content view (for the bound views that have no id). */
     fun <T : ViewDataBinding> binding(activity: Activity): T =
         DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!

@@ -24,8 +24,8 @@ import java.time.ZoneId
 import java.util.Date
 import com.elsaza.bookcabin.flights.paxDetails.activities.PaxDetailsActivity
 import com.elsaza.bookcabin.flights.selectFlight.activities.SelectFlightActivity
+import com.elsaza.bookcabin.flights.selectFlight.viewModels.SelectFlightVM
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Catalog
@@ -62,6 +62,8 @@ object FlightFunnel {
 
     /** From the app's start to the flight search form through the home screen's Flights button. */
     fun openSearchForm(): FlightBookingActivity {
+        // A new process holds no booking of an earlier test (the app keeps it in singletons).
+        SelectFlightVM().reset()
         AppHost.tap(AppHost.launch().findViewById(R.id.buttonFlight))
         return follow() as FlightBookingActivity
     }
@@ -122,14 +124,9 @@ object FlightFunnel {
      */
     fun pickFromList(screen: Activity, field: View, choice: String) {
         AppHost.tap(field)
-        val request = shadowOf(screen).peekNextStartedActivityForResult().intent
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(shadowOf(app).nextStartedActivity.component!!.className) as Class<Activity>, request).setup()
-        AppHost.tap(clickable(withText(controller.get().findViewById(R.id.recycler_view), choice, exact = false)))
-        shadowOf(screen).receiveResult(request, shadowOf(controller.get()).resultCode, shadowOf(controller.get()).resultIntent)
-        controller.pause().stop().destroy()
-        AppHost.idle()
-
+        AppHost.forResult(screen) { picker ->
+            AppHost.tap(clickable(withText(picker.findViewById(R.id.recycler_view), choice, exact = false)))
+        }
     }
 
     /** The view a tap on [view] reaches: it or its nearest clickable parent. */

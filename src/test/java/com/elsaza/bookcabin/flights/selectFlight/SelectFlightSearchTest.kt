@@ -5,14 +5,12 @@ import com.elsaza.bookcabin.AppHost
 import com.elsaza.bookcabin.AppRunner
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.flights.FlightFunnel
-import com.elsaza.bookcabin.flights.filter.FilterActivity
 import com.elsaza.bookcabin.flights.paxDetails.activities.PaxDetailsActivity
 import com.elsaza.bookcabin.shared.api.SharedObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
@@ -58,15 +56,14 @@ class SelectFlightSearchTest {
         FlightFunnel.await("the cheapest first") { carriers(results).firstOrNull() == "JT" }
 
         AppHost.tap(results.findViewById(R.id.iv_filter_flight))
-        val started = shadowOf(results).peekNextStartedActivityForResult().intent
-        val filter = FlightFunnel.follow() as FilterActivity
-        AppHost.shot(filter, "select_flight_filter")
-        val carrierRows = filter.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_carriers)
-        val garuda = (0 until carrierRows.childCount).map { carrierRows.getChildAt(it) }
-            .first { FlightFunnel.find(it, "Garuda Indonesia") != null }
-        AppHost.tap(garuda.findViewById<View>(R.id.list_carrier_switch))
-        FlightFunnel.back(filter)
-        shadowOf(results).receiveResult(started, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        AppHost.forResult(results) { filter ->
+            AppHost.shot(filter, "select_flight_filter")
+            val carrierRows = filter.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_carriers)
+            val garuda = (0 until carrierRows.childCount).map { carrierRows.getChildAt(it) }
+                .first { FlightFunnel.find(it, "Garuda Indonesia") != null }
+            AppHost.tap(garuda.findViewById<View>(R.id.list_carrier_switch))
+            FlightFunnel.back(filter)
+        }
         FlightFunnel.await("only Garuda") { carriers(results) == listOf("GA") }
     }
 }
