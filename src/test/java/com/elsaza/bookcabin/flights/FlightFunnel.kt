@@ -1,7 +1,9 @@
 package com.elsaza.bookcabin.flights
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -25,9 +27,12 @@ import java.util.Date
 import com.elsaza.bookcabin.flights.paxDetails.activities.PaxDetailsActivity
 import com.elsaza.bookcabin.flights.selectFlight.activities.SelectFlightActivity
 import com.elsaza.bookcabin.flights.selectFlight.viewModels.SelectFlightVM
+import com.elsaza.bookcabin.shared.PickerInput
+import com.elsaza.bookcabin.shared.TextInput
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.Catalog
 import stubs.server.StandInServer
 
@@ -111,11 +116,51 @@ object FlightFunnel {
         return follow()
     }
 
-    /** From the app's start to the passenger page: a saved round trip, the first outbound and return fares. */
-    fun toPassengers(from: String = "CGK", to: String = "DPS"): PaxDetailsActivity {
-        saveSearch(from, to, roundTrip = true)
-        val inbound = pickFare(search(openSearchForm()), 0)
+    /**
+     * From the app's start to the passenger page: a saved round trip, the outbound fare at
+     * [outbound] (the fastest first: Batik Air, then Garuda's SabrePSS fare) and the first return.
+     */
+    fun toPassengers(outbound: Int = 0): PaxDetailsActivity {
+        saveSearch("CGK", "DPS", roundTrip = true)
+        val inbound = pickFare(search(openSearchForm()), outbound)
         return pickFare(inbound, 0) as PaxDetailsActivity
+    }
+
+    fun firstPassenger(pax: PaxDetailsActivity): View = pax.findViewById<RecyclerView>(R.id.rv_pax_details).getChildAt(0)
+
+    /** The picker or text field of the first passenger titled [title]. */
+    fun field(pax: PaxDetailsActivity, title: String): View {
+        var view: View = withText(firstPassenger(pax), title)
+        while (view !is PickerInput && view !is TextInput) view = view.parent as View
+        return view
+    }
+
+    fun type(pax: PaxDetailsActivity, title: String, text: String) =
+        AppHost.type((field(pax, title) as TextInput).binding.editText, text)
+
+    /** Enters the first (adult) passenger, who is also the contact. */
+    fun fillPassenger(pax: PaxDetailsActivity, email: String = "budi@example.com") {
+        pickFromList(pax, field(pax, "Title*"), "Mr")
+        type(pax, "First name*", "Budi")
+        type(pax, "Last name*", "Hartono")
+        AppHost.tap(field(pax, "Date of birth*"))
+        AppHost.tap((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        pickFromList(pax, field(pax, "Area code*"), "Indonesia")
+        type(pax, "Phone number*", "81200001111")
+        type(pax, "Email address*", email)
+        type(pax, "Confirm email address*", email)
+        pickFromList(pax, field(pax, "Nationality*"), "Indonesia")
+    }
+
+    /** A screen's orange bottom button showing [text]. */
+    fun button(screen: Activity, text: String): View = withText(screen.window.decorView, text).parent as View
+
+    /** The passengers entered, Continue leads on (to add-ons for a SabrePSS fare, else payment). */
+    fun afterPassengers(outbound: Int = 0): Activity {
+        val pax = toPassengers(outbound)
+        fillPassenger(pax)
+        AppHost.tap(button(pax, "Continue"))
+        return follow()
     }
 
     /**
