@@ -76,6 +76,24 @@ object Cms {
             "price_InId" to p, "price_ThTh" to p, "image" to "https://127.0.0.1/stand-in/${h.id}.jpg", "type" to 2, "active" to true)
     }
 
+    /**
+     * The legacy home's deal cards, of every kind it shows (its travelDealType): flights from the
+     * deals above, hotels by stars, packages, and an online check-in card.
+     */
+    private fun legacyDeals(d: StandInData): List<Map<String, Any?>> {
+        fun card(type: String, deal: Map<String, Any?>, link: String?) = mapOf(
+            "id" to deal["id"], "travelDealType" to type, "title" to deal["title"], "imageTitleText" to deal["title"], "price" to deal["price"],
+            "imagePath" to deal["image"], "fromCountry" to deal["fromCountry"], "cabin" to deal["class"], "linkForSearch" to link,
+            "departureDate" to deal["departureDate"], "arrivalDate" to deal["arrivalDate"],
+            "departureAirportName" to deal["departureAirportName"], "arrivalAirportName" to deal["arrivalAirportName"])
+        fun route(deal: Map<String, Any?>) = "bookcabin://flights?from-airport-code=${deal["departureAirportCode"]}&to-airport-code=${deal["arrivalAirportCode"]}&trip-type=one-way&travel-class=Economy"
+        return flightDeals(d, false).map { card("Flight Domestic", it, route(it)) } +
+            flightDeals(d, true).map { card("Flight International", it, route(it)) } +
+            hotelDeals(setOf(3, 4)).map { card("Hotel 3 Star", it, null) } + hotelDeals(setOf(5)).map { card("Hotel 5 Star", it, null) } +
+            packages(d).map { card("Package", it, route(it)) } +
+            card("Other", mapOf("title" to "Online check-in", "image" to "https://127.0.0.1/stand-in/check-in.jpg"), "https://127.0.0.1/stand-in/check-in")
+    }
+
     private fun banners() = listOf(
         mapOf("priority" to 1, "title" to "Fly to Bali", "image" to "https://127.0.0.1/stand-in/banner-bali.jpg", "image_EnAu" to "https://127.0.0.1/stand-in/banner-bali.jpg",
             "image_InId" to "https://127.0.0.1/stand-in/banner-bali.jpg", "image_ThTh" to "https://127.0.0.1/stand-in/banner-bali.jpg", "active" to true, "link" to "bookcabin://flights?to=DPS", "zoomImage" to false),
@@ -93,7 +111,7 @@ object Cms {
     /** The CMS file of this name, or null when there is none. */
     fun file(name: String, d: StandInData): Any? = when (name.lowercase()) {
         "bottomslider.json" -> titled("Offers") + ("data" to banners())
-        "domestic-deals.json" -> titled("Domestic deals") + ("data" to flightDeals(d, false))
+        "domestic-deals.json" -> titled("Domestic deals") + ("data" to flightDeals(d, false)) + ("flightDeals" to legacyDeals(d))
         "adventure.json" -> titled("International deals") + ("data" to flightDeals(d, true))
         "unbeatablepackages.json" -> titled("Unbeatable packages") + ("data" to packages(d))
         "adventure-hotel.json" -> titled("5-star stays") + ("data" to hotelDeals(setOf(5)))

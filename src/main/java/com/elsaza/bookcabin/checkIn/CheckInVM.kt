@@ -4,11 +4,12 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.elsaza.bookcabin.home.viewModels.HomeVM
 import com.elsaza.bookcabin.utilities.Utils
 
 /**
  * The online check-in form: airline, booking code, last name and departure date. With every field
- * valid, the airline's check-in opens.
+ * valid, the airline's check-in opens in the check-in web view.
  */
 class CheckInVM : ViewModel() {
 
@@ -49,6 +50,6 @@ class CheckInVM : ViewModel() {
         val hasErrors = checkInVM.hasErrors()
         checkInVM.setShowingErrors(hasErrors)
         if (hasErrors) return
-        Utils.goToCheckInDeeplink(context ?: return, checkInVM.airline?.code ?: "", checkInVM.airlinePnr?.trim() ?: "", checkInVM.lastName?.trim() ?: "")
+        HomeVM().gotoCheckInWebViewPage(context ?: return, Utils.checkInUrl(checkInVM.airline?.code ?: "", checkInVM.airlinePnr?.trim() ?: "", checkInVM.lastName?.trim() ?: ""))
     }
 }

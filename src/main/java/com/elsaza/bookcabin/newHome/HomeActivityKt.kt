@@ -2,7 +2,14 @@
 
 package com.elsaza.bookcabin.newHome
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -19,8 +26,21 @@ val dmSansFamily = FontFamily(
     Font(R.font.dm_sans_bold, FontWeight.Bold)
 )
 
+/**
+ * The home page: the toolbar, the options and the offers, scrolling as one on the dark blue their
+ * white words are drawn for.
+ */
+@Composable
+fun HomePage() {
+    Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.dark_blue)).verticalScroll(rememberScrollState())) {
+        ToolbarView()
+        OptionsView()
+        OffersView()
+    }
+}
+
 @Preview
 @Composable
 private fun Preview() {
-    HomeActivity()
+    HomePage()
 }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -49,8 +50,8 @@ fun OffersView() {
     val service = SharedService()
     val context = LocalContext.current
     // The result is delivered through SharedObject.travelDealResponse, so each update re-reads the
-    // value observed above.
-    service.travelDeals(context)
+    // value observed above; asked once, not on every recomposition that the answer causes.
+    LaunchedEffect(Unit) { service.travelDeals(context) }
     Column(
         modifier = Modifier
             .background(colorResource(R.color.dark_blue))

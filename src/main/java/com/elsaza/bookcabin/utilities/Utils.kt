@@ -369,13 +369,16 @@ object Utils {
 
     /** Opens the airline's online check-in for the booking. */
     fun goToCheckInDeeplink(context: Context, carrierCode: String, bookingPNR: String, lastName: String) {
-        val url = Uri.parse("${Constants.baseUrl}checkin/").buildUpon()
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(checkInUrl(carrierCode, bookingPNR, lastName))))
+    }
+
+    /** The airline's online check-in page for the booking. */
+    fun checkInUrl(carrierCode: String, bookingPNR: String, lastName: String): String =
+        Uri.parse("${Constants.baseUrl}checkin/").buildUpon()
             .appendQueryParameter("carrier", carrierCode)
             .appendQueryParameter("pnr", bookingPNR)
             .appendQueryParameter("lastName", lastName)
-            .build()
-        context.startActivity(Intent(Intent.ACTION_VIEW, url))
-    }
+            .build().toString()
     //</editor-fold>
 
     //<editor-fold desc="Data">

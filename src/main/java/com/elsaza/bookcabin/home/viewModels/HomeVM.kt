@@ -10,12 +10,18 @@ import com.elsaza.bookcabin.cabinClub.CabinClubVM
 import com.elsaza.bookcabin.cabinClub.dashboard.DashboardActivity
 import com.elsaza.bookcabin.cabinClub.signIn.SignInActivity
 import com.elsaza.bookcabin.cabinClub.upcomingBookings.UpcomingBookingActivity
+import com.elsaza.bookcabin.checkIn.CheckInWebViewActivity
+import com.elsaza.bookcabin.flights.api.FlightObject
 import com.elsaza.bookcabin.flights.search.activities.FlightSearchActivity
+import com.elsaza.bookcabin.home.activities.HomeActivity
+import com.elsaza.bookcabin.home.views.CheckInView
 import com.elsaza.bookcabin.hotels.hotelSearch.activities.HotelSearchActivity
 import com.elsaza.bookcabin.main.MainActivity
 import com.elsaza.bookcabin.mmb.retrieve.activities.RetrieveBookingActivity
 import com.elsaza.bookcabin.packagee.search.activities.PackageSearchActivity
+import com.elsaza.bookcabin.shared.api.SharedObject
 import com.elsaza.bookcabin.shared.api.models.Location
+import com.elsaza.bookcabin.shared.api.models.TravelDealResponse
 
 /**
  * Legacy home: the stored language, the recent location searches (newest first, at most five,
@@ -48,7 +54,17 @@ class HomeVM : ViewModel() {
             ?.apply()
     }
 
+    /**
+     * A deal card of this home leaves its deal in FlightObject.flightDeal; the search fills itself
+     * from SharedObject.deal.
+     */
     fun gotoFlightSearchPage(context: Context) {
+        FlightObject.flightDeal?.let {
+            SharedObject.deal = TravelDealResponse.Deal(title = it.title, fromCountry = it.fromCountry, price = it.price,
+                departureAirportName = it.departureAirportName, arrivalAirportName = it.arrivalAirportName,
+                departureDate = it.departureDate, arrivalDate = it.arrivalDate, linkForSearch = it.linkForSearch)
+            FlightObject.flightDeal = null
+        }
         context.startActivity(Intent(context, FlightSearchActivity::class.java))
     }
 
@@ -61,16 +77,27 @@ class HomeVM : ViewModel() {
     }
 
     /**
-     * Check-in lives in the main screen's check-in tab.
+     * The legacy home shows its check-in view over the page (back returns to the home); elsewhere
+     * check-in lives in the main screen's check-in tab.
      */
     fun gotoCheckInPage(context: Context) {
+        if (context is HomeActivity) {
+            context.supportFragmentManager.beginTransaction().replace(R.id.frame_layout, CheckInView()).addToBackStack(null).commit()
+            return
+        }
         context.startActivity(Intent(context, MainActivity::class.java).apply {
             putExtra("TARGET_FRAGMENT_ID", R.id.navigation_check_in)
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         })
     }
 
-    fun gotoCheckInWebViewPage(context: Context) = gotoCheckInPage(context)
+    /**
+     * The airline's check-in page in the check-in web view; by default the link of the check-in
+     * deal just tapped.
+     */
+    fun gotoCheckInWebViewPage(context: Context, url: String? = FlightObject.flightDeal?.linkForSearch) {
+        context.startActivity(Intent(context, CheckInWebViewActivity::class.java).putExtra(Intent.EXTRA_TEXT, url))
+    }
 
     fun gotoUpcomingBookingPage(context: Context) {
         context.startActivity(Intent(context, UpcomingBookingActivity::class.java))

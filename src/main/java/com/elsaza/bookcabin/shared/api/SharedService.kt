@@ -27,7 +27,8 @@ class SharedService {
         ServiceCall.send(cms.flightDealsDomestic(), loading = false) { domestic ->
             ServiceCall.send(cms.flightDealsInternational(), loading = false) { international ->
                 val merged = (domestic ?: international)?.let { first ->
-                    first.copy(data = domestic?.data.orEmpty() + international?.data.orEmpty())
+                    first.copy(data = domestic?.data.orEmpty() + international?.data.orEmpty(),
+                        flightDeals = domestic?.flightDeals.orEmpty() + international?.flightDeals.orEmpty())
                 }
                 SharedObject.setTravelDealResponse(merged)
             }

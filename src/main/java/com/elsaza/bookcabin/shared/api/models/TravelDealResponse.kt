@@ -24,15 +24,14 @@ data class TravelDealResponse(
     val book: String?,
     @SerializedName("book_EnAu") val bookEn: String?,
     @SerializedName("book_InId") val bookId: String?,
-    @SerializedName("book_ThTh") val bookTh: String?
+    @SerializedName("book_ThTh") val bookTh: String?,
+    // The legacy home's flight deal cards, from the same answer
+    val flightDeals: List<com.elsaza.bookcabin.flights.api.models.TravelDealResponse.FlightDeal>? = null
 ) {
     /**
      * The JSON key "class" is a Kotlin keyword, so it maps to classs. Prices and dates arrive as
      * raw strings and are not parsed here.
      */
-    // The legacy home's flight deal cards, from the same answer
-    val flightDeals: List<com.elsaza.bookcabin.flights.api.models.TravelDealResponse.FlightDeal>? = null
-
     data class Deal(
         val priority: Int? = null,
         val title: String? = null,
