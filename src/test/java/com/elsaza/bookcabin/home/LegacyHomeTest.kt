@@ -50,8 +50,11 @@ class LegacyHomeTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get().also { AppHost.idle(500) }
     }
 
-    private fun home(): HomeActivity =
-        AppHost.launch(Intent(app, HomeActivity::class.java).apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP }) as HomeActivity
+    /** The legacy home as its code opens it: back from the legacy flight search. */
+    private fun home(): HomeActivity {
+        AppHost.launch(Intent(app, FlightSearchActivity::class.java)).onBackPressed()
+        return next() as HomeActivity
+    }
 
     /** The check-in view over the home, its help popup closed. */
     private fun checkInForm(home: HomeActivity): View {

@@ -82,12 +82,12 @@ class FlightDetailsVM : ViewModel() {
 
     /**
      * The wait at the airport after the flight at position, before the next flight of the group;
-     * empty after the last flight.
+     * none after the last flight, which hides the connection row.
      */
-    fun connection(context: Context, flightGroup: FlightResponse.FlightGroup?, position: Int): String {
-        val flights = flightGroup?.flights ?: return ""
-        val flight = flights.getOrNull(position) ?: return ""
-        val next = flights.getOrNull(position + 1) ?: return ""
+    fun connection(context: Context, flightGroup: FlightResponse.FlightGroup?, position: Int): String? {
+        val flights = flightGroup?.flights ?: return null
+        val flight = flights.getOrNull(position) ?: return null
+        val next = flights.getOrNull(position + 1) ?: return null
         val minutes = minutesBetween(Utils.formatDate(flight.arrivalDateTime).first, Utils.formatDate(next.departureDateTime).first)
         val airport = flight.arrivalAirportName ?: flight.arrivalAirport ?: ""
         return "${context.getString(R.string.connect_in_airport, airport)} ${minutes / 60}${context.getString(R.string.h)} ${minutes % 60}${context.getString(R.string.m)}"

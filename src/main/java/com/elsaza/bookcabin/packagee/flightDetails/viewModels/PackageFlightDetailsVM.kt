@@ -56,13 +56,13 @@ class PackageFlightDetailsVM : ViewModel() {
     }
 
     /**
-     * The wait after the flight at position of the fare's first flight group; empty after the last
-     * flight.
+     * The wait after the flight at position of the fare's first flight group; none after the last
+     * flight, which hides the connection row.
      */
-    fun connection(context: Context, fare: SearchResponse.Fare?, position: Int): String {
-        val flights = fare?.flightGroups?.getOrNull(0)?.flights ?: return ""
-        val flight = flights.getOrNull(position) ?: return ""
-        val next = flights.getOrNull(position + 1) ?: return ""
+    fun connection(context: Context, fare: SearchResponse.Fare?, position: Int): String? {
+        val flights = fare?.flightGroups?.getOrNull(0)?.flights ?: return null
+        val flight = flights.getOrNull(position) ?: return null
+        val next = flights.getOrNull(position + 1) ?: return null
         val minutes = minutesBetween(arrivalDate(flight), departureDate(next))
         val airport = flight.arrivalAirportName ?: flight.arrivalAirport ?: ""
         return "${context.getString(R.string.connect_in_airport, airport)} ${minutes / 60}${context.getString(R.string.h)} ${minutes % 60}${context.getString(R.string.m)}"
