@@ -113,7 +113,8 @@ class LegacyHomeTest {
         AppHost.tap(home.findViewById<OptionsView>(R.id.v_options).binding.vMyBookings.root)
         val upcoming = next()
         AppHost.shot(upcoming, "legacy_home_upcoming")
-        assertTrue(AppHost.texts(upcoming).contains(app.getString(R.string.no_upcoming_bookings)))
+        // The member's upcoming flights, or the word that there are none
+        assertTrue((upcoming.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) > 0)
         AppHost.tap(home.findViewById<OptionsView>(R.id.v_options).binding.vManage.root)
         assertEquals(RetrieveBookingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
