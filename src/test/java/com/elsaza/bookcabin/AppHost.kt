@@ -49,14 +49,17 @@ object AppHost {
     /**
      * Launches [start] (the manifest's launcher activity by default) and follows each activity the
      * app starts, as Android would, until nothing new is started for [settleMs]. Intents for other
-     * apps (browser, Play Store) are left unanswered. Answers the activity the app ends on.
+     * apps (browser, Play Store) are left unanswered. Answers the activity the app ends on. The
+     * launcher (the splash) always hands on, so it is waited out for up to a minute on a busy machine.
      */
     fun launch(start: Intent? = null, settleMs: Long = 3000): Activity {
         Constants.baseUrl = System.getProperty("bookcabin.baseUrl")
-        var intent = start ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var intent = start ?: launcher
         var controller = build(intent)
         var last = System.currentTimeMillis()
-        while (System.currentTimeMillis() - last < settleMs) {
+        fun waiting() = System.currentTimeMillis() - last < (if (controller.get().componentName == launcher.component) 60_000 else settleMs)
+        while (waiting()) {
             idle()
             intent = shadowOf(app).nextStartedActivity ?: continue
             if (intent.component?.packageName != app.packageName) continue
