@@ -159,6 +159,9 @@ class StandInData {
         return Triple(schedule, date, if (parts[2] == "B") "Business" else "Economy")
     }
 
+    /** Garuda's fares come from the SabrePSS system, whose bookings take add-ons; the rest are BookCabin's. */
+    fun provider(s: Schedule) = if (s.carrier == "GA") "SabrePSS" else "BookCabin"
+
     fun flies(s: Schedule, date: LocalDate) = s.days.isEmpty() || date.dayOfWeek in s.days
 
     /** Price of one passenger: business costs 2.5 times economy; children 75 %, infants 10 %; tax 10 %. */
@@ -233,7 +236,7 @@ class StandInData {
         )
         return mapOf(
             "id" to id,
-            "provider" to "BookCabin",
+            "provider" to provider(s),
             "name" to cabin,
             "displayName" to cabin,
             "fareName" to cabin,
@@ -418,6 +421,8 @@ class StandInData {
             "totalBaseFare" to base,
             "totalTaxes" to base / 10,
             "ancillaryTotal" to ancillaryTotal(cart),
+            "insuranceDetails" to chosen(cart, "INS1").takeIf { it > 0 }?.let { mapOf("insuranceId" to "INS1", "name" to "Travel insurance", "totalPremiumAfterGst" to (it * INSURANCE).toDouble(), "currency" to "IDR") },
+            "voucherGojek" to chosen(cart, "GOJEK1").takeIf { it > 0 }?.let { mapOf("voucherId" to "GOJEK1", "totalAmount" to (it * VOUCHER).toDouble(), "currency" to "IDR") },
             "totalAmount" to total,
             "totalAmountWithRounding" to total,
             "totalAmountWithRoundingInIDR" to total,
@@ -430,7 +435,7 @@ class StandInData {
             "bookingPnr" to cart.pnr,
             "issueDate" to today.toString(),
             "isCancelAllowed" to (cart.pnr != null && bookings[cart.pnr]?.status == "Booked"),
-            "flightsBookingItemReferences" to cart.pnr?.let { pnr -> cart.fareIds.map { mapOf("fareId" to it, "provider" to "BookCabin", "providerBookingNumber" to pnr, "bookingNumber" to pnr) } },
+            "flightsBookingItemReferences" to cart.pnr?.let { pnr -> cart.fareIds.map { mapOf("fareId" to it, "provider" to parseFare(it)?.let { f -> provider(f.first) }, "providerBookingNumber" to pnr, "bookingNumber" to pnr) } },
             "paymentInfo" to mapOf("paymentStatus" to paymentStatus(order), "paymentMethod" to if (order != null) "Qris" else null, "amountPaid" to if (order?.paid == true) order.amount else 0, "paymentDate" to if (order?.paid == true) today.toString() else null),
             "paymentMethods" to paymentMethods("Flight"),
             "error" to null
@@ -452,16 +457,23 @@ class StandInData {
     private val bagPrices = mapOf("BAG5" to 120_000L, "BAG10" to 220_000L, "BAG20" to 400_000L)
     private val mealPrices = mapOf("MEAL1" to 55_000L, "MEAL2" to 65_000L)
     private val INSURANCE = 45_000L
+    private val VOUCHER = 25_000L
+
+    /** How many of the cart's passenger choices hold the add-on [id]. */
+    private fun chosen(cart: FlightCart, id: String) = cart.ancillaries.values.sumOf { byPax -> byPax.values.count { id in it } }
 
     fun ancillaryTotal(cart: FlightCart): Long = cart.ancillaries.values.sumOf { byPax ->
-        byPax.values.sumOf { ids -> ids.sumOf { bagPrices[it] ?: mealPrices[it] ?: if (it == "INS1") INSURANCE else 0L } }
+        byPax.values.sumOf { ids -> ids.sumOf { bagPrices[it] ?: mealPrices[it] ?: if (it == "INS1") INSURANCE else if (it == "GOJEK1") VOUCHER else 0L } }
     }
 
     private fun offer(id: String, name: String, amount: Long) = mapOf("offerId" to id, "offerItemId" to id, "commercialName" to name, "amount" to amount, "originalBasePrice" to mapOf("amount" to amount, "code" to "IDR"))
 
     fun ancillaries(call: Call): Any {
         val cart = flightCarts[call.str("cartId")] ?: return error("Cart not found")
-        val people = passengersOf(cart)
+        // Asked before step 2 stores them, the passengers are the ones the request names.
+        var n = 0
+        val named = call.json.arr("passengerInfos").mapNotNull { it as? JsonObject }.map { person(++n, it.str("paxCode") ?: "ADT", it) }
+        val people = if (cart.passengers.isEmpty() && named.isNotEmpty()) named else passengersOf(cart)
         return mapOf(
             "cartID" to cart.id,
             "totalAmount" to flightTotal(cart),
@@ -476,13 +488,15 @@ class StandInData {
                     "operatingAirline" to mapOf("code" to s.carrier, "name" to Catalog.airline(s.carrier)?.name),
                     "marketingAirline" to mapOf("code" to s.carrier, "name" to Catalog.airline(s.carrier)?.name),
                     "segmentType" to if (i == 0) "Outbound" else "Inbound", "flightSegmentType" to i,
-                    "isBaggage" to true, "isMeal" to true, "isDisplayMeal" to true, "isInsurance" to (i == 0), "isVoucherGojekRequired" to false,
+                    "isBaggage" to true, "isMeal" to true, "isDisplayMeal" to true, "isInsurance" to (i == 0), "isVoucherGojekRequired" to (i == 0),
                     "passengers" to people.filter { it.paxCode != "INF" }.map { mapOf("id" to it.id, "availableCheckedBagsId" to "BAGS", "availableMealId" to "MEALS", "availableInsuranceId" to "INS1") },
                     "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to bagPrices.map { (id, price) ->
                         mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "amount" to price, "commercialName" to "Extra ${id.removePrefix("BAG")} kg")
                     })),
                     "meals" to listOf(offer("MEAL1", "Nasi goreng", mealPrices.getValue("MEAL1")), offer("MEAL2", "Chicken satay", mealPrices.getValue("MEAL2"))),
-                    "insuranceOffer" to if (i == 0) offer("INS1", "Travel insurance", INSURANCE) else null
+                    "insuranceOffer" to if (i == 0) offer("INS1", "Travel insurance", INSURANCE) else null,
+                    "insuranceDetails" to if (i == 0) mapOf("insuranceId" to "INS1", "name" to "Travel insurance", "description" to "Trip cancellation, delay and medical cover", "totalPremiumAfterGst" to INSURANCE.toDouble(), "currency" to "IDR") else null,
+                    "voucherGojekOffer" to if (i == 0) offer("GOJEK1", "Gojek voucher", VOUCHER) else null
                 )
             }
         )
@@ -496,9 +510,10 @@ class StandInData {
             val byPax = cart.ancillaries.getOrPut(legId) { mutableMapOf() }
             for (pa in request.arr("passengerAncillaries").mapNotNull { it as? JsonObject }) {
                 val paxId = pa.int("passengerId") ?: continue
-                val ids = listOfNotNull(pa.str("selectedBaggageId"), pa.str("selectedInsuranceId")?.takeIf { pa.str("insurance") == "true" }) +
+                val ids = listOfNotNull(pa.str("selectedBaggageId")?.ifEmpty { null }, pa.str("selectedInsuranceId")?.takeIf { pa.str("insurance") == "true" },
+                    pa.str("selectedVoucherGojekId")?.takeIf { pa.str("voucherGojek") == "true" }) +
                     pa.arr("selectedMealIds").map { it.asString }
-                if (ids.any { it !in bagPrices && it !in mealPrices && it != "INS1" }) return error("Unknown add-on")
+                if (ids.any { it !in bagPrices && it !in mealPrices && it != "INS1" && it != "GOJEK1" }) return error("Unknown add-on")
                 byPax[paxId] = ids
             }
         }

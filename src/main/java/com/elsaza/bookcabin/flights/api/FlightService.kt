@@ -135,7 +135,12 @@ class FlightService {
     }
 
     fun getAncillaries(context: Context) {
-        ServiceCall.send(endpoint.getAncillaries(GetAncillariesRequest(cartId = cartId))) { response ->
+        // The passengers entered on the passenger page, which the add-ons page names.
+        val local = FlightSearchObject.local.value
+        val passengerInfos = listOf("ADT" to local?.adults, "CHD" to local?.children, "INF" to local?.infants).flatMap { (code, list) ->
+            list.orEmpty().map { GetAncillariesRequest.PassengerInfo(title = it.title, firstName = it.firstName, lastName = it.lastName, paxCode = code) }
+        }
+        ServiceCall.send(endpoint.getAncillaries(GetAncillariesRequest(cartId = cartId, passengerInfos = passengerInfos))) { response ->
             // One request entry per leg, one passenger entry per passenger, nothing selected yet.
             if (response != null && FlightObject.ancillaryRequests.isEmpty()) {
                 FlightObject.ancillaryRequests = response.flightLegs.orEmpty().map { leg ->

@@ -42,14 +42,19 @@ class Baggage @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         adapter.rows = baggageVM.getLegs().flatMap { leg -> leg.passengerAncillaries.orEmpty().map { leg.flightLegId to it } }
     }
 
+    // The price row toggles the VM's showingSummary; the list and arrow follow it.
+    private val showSummary = Observer<Boolean?> { binding.showingSummary = it }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        baggageVM.showingSummary.observeForever(showSummary)
         FlightObject.getAncillariesResponse.observeForever(refresh)
         SharedObject.getCartFlightResponse.observeForever(refresh)
         PackageObject.packageGetCartResponse.observeForever(refresh)
     }
 
     override fun onDetachedFromWindow() {
+        baggageVM.showingSummary.removeObserver(showSummary)
         FlightObject.getAncillariesResponse.removeObserver(refresh)
         SharedObject.getCartFlightResponse.removeObserver(refresh)
         PackageObject.packageGetCartResponse.removeObserver(refresh)

@@ -42,14 +42,19 @@ class Meal @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
         adapter.rows = mealVM.getLegs().flatMap { leg -> leg.passengerAncillaries.orEmpty().map { leg.flightLegId to it } }
     }
 
+    // The price row toggles the VM's showingSummary; the list and arrow follow it.
+    private val showSummary = Observer<Boolean?> { binding.showingSummary = it }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        mealVM.showingSummary.observeForever(showSummary)
         FlightObject.getAncillariesResponse.observeForever(refresh)
         SharedObject.getCartFlightResponse.observeForever(refresh)
         PackageObject.packageGetCartResponse.observeForever(refresh)
     }
 
     override fun onDetachedFromWindow() {
+        mealVM.showingSummary.removeObserver(showSummary)
         FlightObject.getAncillariesResponse.removeObserver(refresh)
         SharedObject.getCartFlightResponse.removeObserver(refresh)
         PackageObject.packageGetCartResponse.removeObserver(refresh)

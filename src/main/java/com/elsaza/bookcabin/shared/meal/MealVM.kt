@@ -26,7 +26,7 @@ import com.elsaza.bookcabin.utilities.Utils
 
 class MealVM : ViewModel() {
 
- private val _showingSummary = MutableLiveData<Boolean>()
+ private val _showingSummary = MutableLiveData<Boolean>(false)
  val showingSummary: LiveData<Boolean>
   get() = _showingSummary
 
