@@ -38,9 +38,12 @@ class PaymentTest {
         FlightService().flights(RuntimeEnvironment.getApplication())
         repeat(100) { if (SharedObject.flightResponse.value == null) AppHost.idle() }
         SharedObject.fareOutbound = SharedObject.faresOutbound!!.first()
+        SharedObject.setStoreCartFlightResponse1(null)
+        SharedObject.setStoreCartFlightResponse2(null)
         FlightService().storeCart(1)
-        AppHost.idle(300)
+        repeat(100) { if (SharedObject.storeCartFlightResponse1.value == null) AppHost.idle() }
         FlightService().storeCart(2)
+        repeat(100) { if (SharedObject.storeCartFlightResponse2.value == null) AppHost.idle() }
         SharedObject.setPaymentType(type)
         FlightService().paymentRedirectUrl()
         repeat(100) { if (FlightObject.paymentRedirectResponse.value == null) AppHost.idle() }
