@@ -71,9 +71,12 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
+    /** A link (an intent without a component) opens the activity whose intent filter the manifest gives it. */
     @Suppress("UNCHECKED_CAST")
-    private fun build(intent: Intent): ActivityController<Activity> =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+    private fun build(intent: Intent): ActivityController<Activity> {
+        if (intent.component == null) intent.component = intent.resolveActivity(app.packageManager)
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+    }
 
     /** The texts a user sees, in view-tree order. */
     fun texts(view: View): List<String> = when {
@@ -87,11 +90,11 @@ object AppHost {
 
     /**
      * A user's tap: fails unless [view] is shown, has a size and lies inside the window once its
-     * scrolling parents have scrolled to it; then clicks it.
+     * scrolling parents have scrolled to it; then clicks it (a disabled view takes no tap, as on a phone).
      */
     fun tap(view: View) {
         reach(view)
-        view.performClick()
+        if (view.isEnabled) view.performClick()
         idle()
     }
 
