@@ -575,7 +575,7 @@ class StandInData {
     fun address(h: HotelData) = listOf(mapOf("addressLine" to h.street, "cityName" to h.city, "countryName" to if (h.countryCode == "ID") "Indonesia" else "Singapore", "countryCode" to h.countryCode,
         "latitude" to Catalog.coordinates[h.id]?.first, "longitude" to Catalog.coordinates[h.id]?.second))
 
-    fun gallery(id: String) = listOf(mapOf("imageUrl" to "https://127.0.0.1/stand-in/$id.jpg"))
+    fun gallery(id: String) = listOf(mapOf("imageUrl" to "${StandInServer.url}images/$id.png"))
 
     fun hotelJson(h: HotelData, cart: HotelCart): Map<String, Any?> {
         val cheapest = h.rooms.minOf { it.nightlyRate }.toDouble()
@@ -675,7 +675,7 @@ class StandInData {
                 "thumbnailUrl" to gallery(h.id), "checkinTime" to "14:00", "checkoutTime" to "12:00",
                 "checkinDate" to cart.checkIn?.toString(), "checkoutDate" to cart.checkOut?.toString(),
                 "hotelProvider" to "6", "hotelRooms" to rooms,
-                "roomGroups" to listOf(mapOf("id" to "${h.id}-G", "roomName" to h.name, "hotelRooms" to rooms))
+                "roomGroups" to rooms.map { r -> mapOf("id" to "${r["id"]}-G", "roomName" to r["roomName"], "hotelRooms" to listOf(r)) }
             )
         )
     }
@@ -714,6 +714,8 @@ class StandInData {
                     "thumbnailUrl" to gallery(it.id), "checkinDate" to cart.checkIn?.toString(), "checkoutDate" to cart.checkOut?.toString(),
                     "selectedRooms" to listOfNotNull(r?.let { room ->
                         mapOf("roomId" to room.id, "roomName" to room.name, "duration" to nights, "checkInTime" to "14:00", "checkOutTime" to "12:00",
+                            "roomRates" to listOf(mapOf("rateId" to room.id, "startDate" to cart.checkIn?.toString(), "endDate" to cart.checkOut?.toString(), "currencyCode" to "IDR",
+                                "avgNightlyRate" to room.nightlyRate, "amountBeforeTax" to before, "amountAfterTax" to before * 11 / 10)),
                             "cancellationSummary" to if (room.refundable) "Free cancellation until 3 days before check-in" else "Non-refundable",
                             "totalAdults" to cart.adults, "totalChildren" to 0, "amenities" to (listOf("Wi-Fi") + if (room.breakfast) listOf("Breakfast") else emptyList()).map { mapOf("description" to it) },
                             "roomImageGallery" to gallery(room.id))

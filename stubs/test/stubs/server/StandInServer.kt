@@ -93,6 +93,9 @@ object StandInServer {
         data = StandInData()
     }
 
+    /** The base URL the server answers on, ending in "/". */
+    val url: String get() = baseUrl
+
     /** Test hook: marks an order paid, as the payment provider would after a real payment. */
     fun markPaid(orderId: String) {
         data.markPaid(orderId)
@@ -103,7 +106,21 @@ object StandInServer {
         data.markFailed(orderId)
     }
 
+    /** images/<name>.png: a photo stand-in, one solid colour per name. */
+    private fun image(exchange: HttpExchange, name: String) {
+        val picture = java.awt.image.BufferedImage(120, 80, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val g = picture.createGraphics()
+        g.color = java.awt.Color(0x406080 or (name.hashCode() and 0x3F3F3F))
+        g.fillRect(0, 0, 120, 80)
+        g.dispose()
+        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestURI.rawPath.startsWith("/images/")) return image(exchange, exchange.requestURI.rawPath.substringAfterLast("/"))
         val (status, text) = try {
             val uri = exchange.requestURI
             val segments = uri.rawPath.split("/").filter { it.isNotEmpty() }.map { URLDecoder.decode(it, "UTF-8") }

@@ -1,9 +1,10 @@
 package com.elsaza.bookcabin.hotels
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,8 @@ import com.elsaza.bookcabin.AppHost
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.hotels.selectHotel.activities.SelectHotelActivity
 import com.elsaza.bookcabin.main.presentation.hotel.HotelRevampActivity
+import com.elsaza.bookcabin.shared.PickerInput
+import com.elsaza.bookcabin.shared.TextInput
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,11 +36,46 @@ object HotelFunnel {
     fun sheet(activity: AppCompatActivity, tag: String): View =
         (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
 
-    /** From the app's start to the hotel search form, as the home screen's Hotels button opens it. */
+    /** From the app's start to the hotel search form, through the home screen's Hotels button. */
     fun openSearchForm(): HotelRevampActivity {
-        val main = AppHost.launch()
-        main.startActivity(Intent(main, HotelRevampActivity::class.java))
+        AppHost.tap(AppHost.launch().findViewById(R.id.buttonHotel))
         return follow() as HotelRevampActivity
+    }
+
+    /** The shown view whose text is [text]. */
+    fun viewWithText(activity: Activity, text: String): TextView =
+        activity.window.decorView.let { all(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" on ${activity.javaClass.simpleName}: ${AppHost.texts(activity)}")
+
+    private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** A tap on the words [text]: it lands on the view that holds them or the clickable view around them. */
+    fun tapText(activity: Activity, text: String) {
+        var view: View = viewWithText(activity, text)
+        while (!view.isClickable) view = view.parent as? View ?: break
+        AppHost.tap(view)
+    }
+
+    /** The text field of the form input titled [title]. */
+    fun input(activity: Activity, title: String): EditText =
+        all(activity.window.decorView).filterIsInstance<TextInput>().first { it.isShown && it.binding.title?.startsWith(title) == true }.binding.editText
+
+    /** The picker field titled [title]. */
+    fun picker(activity: Activity, title: String): PickerInput =
+        all(activity.window.decorView).filterIsInstance<PickerInput>().first { it.isShown && AppHost.texts(it).any { t -> t.startsWith(title) } }
+
+    /**
+     * Taps the picker field titled [title], picks the row [row] (after typing [search], if given)
+     * in the list it opens and hands the choice back to [caller], as Android does.
+     */
+    fun choose(caller: Activity, title: String, row: Int = 0, search: String? = null) {
+        AppHost.tap(picker(caller, title))
+        val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("$title opened nothing")
+        val list = AppHost.launch(intent, 500)
+        search?.let { AppHost.type(all(list.window.decorView).filterIsInstance<EditText>().first { it.isShown }, it) }
+        AppHost.pick(list.findViewById(R.id.recycler_view), row)
+        shadowOf(caller).receiveResult(intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        AppHost.idle()
     }
 
     /**
@@ -50,7 +88,8 @@ object HotelFunnel {
         AppHost.type(destination.findViewById<EditText>(R.id.etHotelSearch), city)
         AppHost.idle(600) // the sheet filters 500 ms after the last key
         val sections = destination.findViewById<RecyclerView>(R.id.rvHotelSearchResult)
-        await("a match for $city") { AppHost.texts(sections).any { it.contains(city, true) } }
+        val popular = form.getString(R.string.hotel_popular_destinations)
+        await("a match for $city") { AppHost.texts(sections).let { it.any { t -> t.contains(city, true) } && popular !in it } }
         if (shots) AppHost.shot(form, "hotel_destination_sheet")
         val matches = sections.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rvHotelParent)
         AppHost.pick(matches, 0)

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.databinding.ViewBookingSummaryHotelBinding
 import com.elsaza.bookcabin.hotels.api.HotelObject
+import com.elsaza.bookcabin.hotels.api.HotelService
 import com.elsaza.bookcabin.hotels.api.models.HotelGetCartResponse
 import com.elsaza.bookcabin.hotels.guestDetails.adapters.HotelSummaryAdapter
 import com.elsaza.bookcabin.hotels.guestDetails.viewModels.HotelSummaryVM
@@ -37,6 +38,7 @@ class BookingSummary @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         HotelObject.hotelGetCartResponse.observeForever(oHotelGetCartResponse)
+        HotelService().getCart()
     }
 
     override fun onDetachedFromWindow() {
