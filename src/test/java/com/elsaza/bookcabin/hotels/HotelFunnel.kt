@@ -4,15 +4,19 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.AppHost
 import com.elsaza.bookcabin.R
+import com.elsaza.bookcabin.hotels.api.HotelObject
 import com.elsaza.bookcabin.hotels.selectHotel.activities.SelectHotelActivity
 import com.elsaza.bookcabin.main.presentation.hotel.HotelRevampActivity
+import com.elsaza.bookcabin.shared.api.SharedObject
 import com.elsaza.bookcabin.shared.PickerInput
+import com.elsaza.bookcabin.shared.SelectPaymentMethod
 import com.elsaza.bookcabin.shared.TextInput
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -26,10 +30,10 @@ object HotelFunnel {
     fun follow(settleMs: Long = 3000): Activity =
         AppHost.launch(shadowOf(app).nextStartedActivity ?: throw AssertionError("nothing was started"), settleMs)
 
-    /** Idles until [done] holds (or fails after a few seconds). */
-    fun await(what: String, done: () -> Boolean) {
+    /** Idles until [done] holds (or fails after a few seconds, telling what [on] shows). */
+    fun await(what: String, on: Activity? = null, done: () -> Boolean) {
         repeat(100) { if (done()) return; AppHost.idle() }
-        assertTrue("$what did not happen", done())
+        assertTrue("$what did not happen: ${on?.let { AppHost.texts(it) }}", done())
     }
 
     /** The window of the sheet or dialog fragment shown under [tag]. */
@@ -38,6 +42,9 @@ object HotelFunnel {
 
     /** From the app's start to the hotel search form, through the home screen's Hotels button. */
     fun openSearchForm(): HotelRevampActivity {
+        // The app's singletons outlive a test; a fresh start holds no earlier search, sort or filter.
+        HotelObject.reset()
+        SharedObject.resetHotelFlow()
         AppHost.tap(AppHost.launch().findViewById(R.id.buttonHotel))
         return follow() as HotelRevampActivity
     }
@@ -56,9 +63,13 @@ object HotelFunnel {
         AppHost.tap(view)
     }
 
-    /** The text field of the form input titled [title]. */
+    /** The text field of the form input titled (or else hinted) [title]. */
     fun input(activity: Activity, title: String): EditText =
-        all(activity.window.decorView).filterIsInstance<TextInput>().first { it.isShown && it.binding.title?.startsWith(title) == true }.binding.editText
+        all(activity.window.decorView).filterIsInstance<TextInput>().first { it.isShown && (it.binding.title ?: it.binding.hint)?.startsWith(title) == true }.binding.editText
+
+    /** The payment methods the payment screen offers, as the logos a user taps, in the screen's order (QRIS first). */
+    fun paymentMethods(activity: Activity): List<ImageView> =
+        all(activity.window.decorView).filterIsInstance<SelectPaymentMethod>().flatMap { all(it) }.filterIsInstance<ImageView>().filter { it.isShown }
 
     /** The picker field titled [title]. */
     fun picker(activity: Activity, title: String): PickerInput =
@@ -70,12 +81,10 @@ object HotelFunnel {
      */
     fun choose(caller: Activity, title: String, row: Int = 0, search: String? = null) {
         AppHost.tap(picker(caller, title))
-        val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("$title opened nothing")
-        val list = AppHost.launch(intent, 500)
+        val list = AppHost.next()
         search?.let { AppHost.type(all(list.window.decorView).filterIsInstance<EditText>().first { it.isShown }, it) }
         AppHost.pick(list.findViewById(R.id.recycler_view), row)
-        shadowOf(caller).receiveResult(intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
-        AppHost.idle()
+        AppHost.result(caller, list)
     }
 
     /**
@@ -106,11 +115,24 @@ object HotelFunnel {
         AppHost.tap(rooms.findViewById(R.id.btnRoomSelectionSelect))
     }
 
+    /** From the app's start to the guest form of the first room of [city]'s first hotel. */
+    fun guestForm(city: String = "Bali"): Activity {
+        val form = openSearchForm()
+        fillForm(form, city)
+        val list = search(form)
+        AppHost.pick(list.findViewById(R.id.fragment_hotel_list_recycler_view), 0)
+        val rooms = follow()
+        await("the rooms") { rooms.window.decorView.findViewById<View>(R.id.btn_select)?.isShown == true }
+        AppHost.tap(rooms.window.decorView.findViewById(R.id.btn_select))
+        return follow()
+    }
+
     /** Taps Search on the form and waits on the hotel list for the stand-in's answer. */
     fun search(form: HotelRevampActivity): SelectHotelActivity {
         AppHost.tap(form.findViewById(R.id.btnHotelSearch))
         val list = follow() as SelectHotelActivity
-        await("the hotel search") { AppHost.texts(list).any { it.contains("found") || it.contains("not available") } }
+        await("the hotel search", list) { AppHost.texts(list).any { it.contains("found") || it.contains("not available") } && HotelObject.hotelPromotionTextResponse.value != null }
+        AppHost.idle(300)
         return list
     }
 }

@@ -68,11 +68,12 @@ class GuestDetailsVM : ViewModel() {
      * With every field valid, the search is stored and the room requests page opens.
      */
     fun onBtnContinue(activity: Activity, guestDetailsVM: GuestDetailsVM) {
+        // Published first, so the errors shown are those of what was typed.
+        HotelSearchVM.setLocal(HotelSearchVM.local.value)
         if (hasErrors()) {
             guestDetailsVM.setShowingErrors(true)
             return
         }
-        HotelSearchVM.setLocal(HotelSearchVM.local.value)
         activity.startActivity(Intent(activity, HotelAddOnsActivity::class.java))
     }
 
