@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -133,6 +134,19 @@ object AppHost {
     fun tap(view: View) {
         reach(view)
         if (view.isEnabled) view.performClick()
+        idle()
+    }
+
+    /** A user's tap on the words [words] of [text] where they are drawn (a link inside a text). */
+    fun tapText(text: TextView, words: String) {
+        reach(text)
+        val at = text.text.indexOf(words)
+        assertTrue("${name(text)} does not show \"$words\"", at >= 0)
+        val line = text.layout.getLineForOffset(at)
+        val x = text.totalPaddingLeft + text.layout.getPrimaryHorizontal(at) + 1 - text.scrollX
+        val y = text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f - text.scrollY
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(0, 0, action, x, y, 0).also { text.dispatchTouchEvent(it) }.recycle()
         idle()
     }
 
