@@ -164,7 +164,8 @@ object Routes {
         "ancillarycomplete" -> d.ancillaryComplete(c.q("cartId"))
         "cancel/initiate" -> d.cancelFlight(c.str("cartId"), false)
         "cancel/confirm" -> d.cancelFlight(c.str("cartId"), true)
-        "cancel/request" -> d.requestCancelFlight(c)
+        "cancel/request/initiate" -> d.requestCancelFlight(c, false)
+        "cancel/request" -> d.requestCancelFlight(c, true)
         else -> null
     }
 

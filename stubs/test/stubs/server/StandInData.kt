@@ -572,7 +572,7 @@ class StandInData {
 
     fun hotelCart(id: String) = hotelCarts.getOrPut(id) { HotelCart(id) }
 
-    fun address(h: HotelData) = listOf(mapOf("addressLine" to h.street, "cityName" to h.city, "countryName" to if (h.countryCode == "ID") "Indonesia" else "Singapore", "countryCode" to h.countryCode,
+    fun address(h: HotelData) = listOf(mapOf("addressLine" to h.street, "addressLine1" to h.street, "cityName" to h.city, "countryName" to if (h.countryCode == "ID") "Indonesia" else "Singapore", "countryCode" to h.countryCode,
         "latitude" to Catalog.coordinates[h.id]?.first, "longitude" to Catalog.coordinates[h.id]?.second))
 
     fun gallery(id: String) = listOf(mapOf("imageUrl" to "https://127.0.0.1/stand-in/$id.jpg"))
@@ -753,7 +753,8 @@ class StandInData {
         } else {
             val cart = hotelCarts.getValue(booking.cartId)
             if (date != null && cart.checkIn != null && date != cart.checkIn) return mapOf("error" to mapOf("message" to "The check-in date does not match this booking"))
-            mapOf("hotelCartResponse" to hotelCartJson(cart) + ("bookingStatus" to if (booking.status == "Booked") 1 else 3), "productType" to 2)
+            mapOf("hotelCartResponse" to hotelCartJson(cart) + ("bookingStatus" to if (booking.status == "Booked") 1 else 3) +
+                ("providerCancellationReferenceNumber" to if (booking.status == "Booked") null else "CX-${booking.pnr}"), "productType" to 2)
         }
     }
 
@@ -868,12 +869,12 @@ class StandInData {
         )
     }
 
-    /** The legacy cancel page: the booking by code, e-mail and date, cancelled at once. */
-    fun requestCancelFlight(call: Call): String {
+    /** The legacy cancel page: the booking by code and e-mail, quoted or cancelled ([confirm]). */
+    fun requestCancelFlight(call: Call, confirm: Boolean): String {
         val booking = findBooking(call.str("airlinePnr"), call.str("email"))
         val cart = booking?.let { flightCarts[it.cartId] }
             ?: return StandInServer.toJson(error("No booking matches this booking code and e-mail"))
-        val answer = cancelFlight(cart.id, true) as Map<*, *>
+        val answer = cancelFlight(cart.id, confirm) as Map<*, *>
         if (answer["error"] != null) return StandInServer.toJson(answer)
         val refund = (answer["paymentInfo"] as Map<*, *>)["calculatedCancelRefundDetails"] as Map<*, *>
         return StandInServer.toJson(mapOf(
@@ -896,7 +897,10 @@ class StandInData {
         val free = room?.refundable == true && cart.checkIn?.isAfter(today.plusDays(3)) == true
         val fee = if (free) 0L else ((room?.nightlyRate ?: 0).toLong() * cart.rooms * 11 / 10).coerceAtMost(paid)
         if (confirm) booking.status = "Cancelled"
-        val hotel = (hotelCartJson(cart)["selectedHotel"] as List<*>)
+        // The rooms' check-in and check-out as date-times, as the cancel pages read them
+        val hotel = (hotelCartJson(cart)["selectedHotel"] as List<*>).map { h -> h as Map<*, *>
+            h + ("selectedRooms" to (h["selectedRooms"] as List<*>).map { (it as Map<*, *>) + mapOf("checkInTime" to "${cart.checkIn}T14:00:00", "checkOutTime" to "${cart.checkOut}T12:00:00") })
+        }
         return StandInServer.toJson(mapOf(
             "bookingPnr" to booking.pnr, "status" to if (confirm) "Cancelled" else "Quoted", "currencyCode" to "IDR",
             "amountPaid" to paid, "cancellationFee" to fee, "refundAmount" to paid - fee, "selectedHotel" to hotel,

@@ -1,7 +1,9 @@
 package com.elsaza.bookcabin
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -54,6 +56,7 @@ object AppHost {
      */
     fun launch(start: Intent? = null, settleMs: Long = 3000): Activity {
         Constants.baseUrl = System.getProperty("bookcabin.baseUrl")
+        providers()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var intent = start ?: launcher
         var controller = build(intent)
@@ -68,6 +71,14 @@ object AppHost {
             last = System.currentTimeMillis()
         }
         return controller.get()
+    }
+
+    /** Android creates the manifest's content providers (Picasso's, for one) with the app; Robolectric leaves them out. */
+    @Suppress("UNCHECKED_CAST")
+    private fun providers() {
+        for (p in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty())
+            app.contentResolver.acquireContentProviderClient(p.authority)?.close()
+                ?: Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
     }
 
     /** Creates and shows the activity the app started last (after a tap), as Android would. */

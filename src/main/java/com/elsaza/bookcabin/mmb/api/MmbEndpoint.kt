@@ -52,6 +52,9 @@ interface MmbEndpoint {
     @POST("cancel/confirm")
     fun confirmFlightCancellation(@Body request: CancelFlightRequest): Call<CancelFlightResponse>
 
+    @POST("cancel/request/initiate")
+    fun requestInitiateFlightCancellation(@Body request: FlightInitiateCancelRequest): Call<String>
+
     @POST("cancel/request")
     fun requestConfirmFlightCancellation(@Body request: FlightInitiateCancelRequest): Call<String>
 }

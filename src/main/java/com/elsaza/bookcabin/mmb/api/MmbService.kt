@@ -94,6 +94,14 @@ class MmbService {
     }
 
     /**
+     * The legacy cancel page's quote: the fares and refund of cancelling the booking. The answer
+     * reaches callback as the JSON text of a FlightInitiateCancelResponse, or null when the call fails.
+     */
+    fun requestInitiateFlightCancellation(request: FlightInitiateCancelRequest, callback: (Any?) -> Unit) {
+        ServiceCall.send(endpoint.requestInitiateFlightCancellation(request)) { callback(it) }
+    }
+
+    /**
      * The answer reaches callback as the JSON text of a FlightInitiateCancelResponse, or null when
      * the call fails.
      */

@@ -29,11 +29,11 @@ class CancelHotelVM {
             selectedHotel?.selectedRooms?.firstOrNull()?.checkInTime,
             "yyyy-MM-dd'T'HH:mm:ss",
             "EEE, dd MMM yyyy"
-        ).toString() + " - " + Utils.formatDate(
+        ).second.orEmpty() + " - " + Utils.formatDate(
             selectedHotel?.selectedRooms?.firstOrNull()?.checkOutTime,
             "yyyy-MM-dd'T'HH:mm:ss",
             "EEE, dd MMM yyyy"
-        )
+        ).second.orEmpty()
     }
 
     fun hotelThumbnailUrl(selectedHotel: CancelHotelResponse.CancelBookingSelectedHotel?) =
@@ -91,6 +91,7 @@ class CancelHotelVM {
     val hotelCancelFareAmount: String @JvmName("hotelCancelFareAmount") get() = getHotelCancelFareAmount()
     val hotelProviderCancellationFee: String @JvmName("hotelProviderCancellationFee") get() = getHotelProviderCancellationFee()
     val hotelCancelBookCabinAdminAmount: String @JvmName("hotelCancelBookCabinAdminAmount") get() = getHotelCancelBookCabinAdminAmount()
+    val hotelCancelRefundAmount: String @JvmName("hotelCancelRefundAmount") get() = getHotelCancelRefundAmount()
 
     fun getHotelCancelFareAmount(): String {
         val initHotelResponse = MmbObject.initiateHotelResponse
@@ -115,4 +116,8 @@ class CancelHotelVM {
         return Utils.formatPrice(amount, currencyCode)
     }
 
+    fun getHotelCancelRefundAmount(): String {
+        val details = MmbObject.initiateHotelResponse?.paymentDisplay?.calculatedCancelRefundDetails
+        return Utils.formatPrice(details?.totalRefundAmount ?: 0, details?.currencyCode)
+    }
 }

@@ -6,14 +6,19 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
+import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.flights.api.models.FlightResponse
 import com.elsaza.bookcabin.mmb.api.MmbObject
+import com.elsaza.bookcabin.mmb.api.MmbService
+import com.elsaza.bookcabin.mmb.api.models.FlightInitiateCancelRequest
+import com.elsaza.bookcabin.mmb.api.models.FlightInitiateCancelResponse
 import com.elsaza.bookcabin.mmb.api.models.ReadAncillaryOffersResponse
 import com.elsaza.bookcabin.mmb.flight.addOns.addExtraBaggage.selectBaggage.activities.SelectBaggageActivity
 import com.elsaza.bookcabin.mmb.flight.addOns.addSeat.seatMap.SeatMapActivity
 import com.elsaza.bookcabin.mmb.flight.addOns.addSeat.selectSeat.activities.SelectSeatActivity
 import com.elsaza.bookcabin.mmb.flight.cancelFlight.flights.activities.CancelFlightActivity
+import com.elsaza.bookcabin.mmb.flight.home.activities.MmbFlightActivity
 import com.elsaza.bookcabin.mmb.flight.home.models.LocalFlightMmb
 import com.elsaza.bookcabin.mmb.hotel.home.models.LocalHotelMmb
 import com.elsaza.bookcabin.utilities.Utils
@@ -80,11 +85,29 @@ class MmbFlightVM : ViewModel() {
     }
 
     /**
-     * A cancellable booking opens the cancel page; any other asks for a refund.
+     * A cancellable booking opens the cancel page with its quote (MmbObject.initiateResponse) and
+     * the request as JSON in Intent.EXTRA_TEXT; any other asks for a refund.
      */
     fun onBtnCancelRefund(context: Context, isCancellable: Boolean) {
-        if (isCancellable) context.startActivity(Intent(context, CancelFlightActivity::class.java))
-        else openRefundRequest(context)
+        if (!isCancellable) return openRefundRequest(context)
+        val request = FlightInitiateCancelRequest(
+            email = cart?.contactInfo?.email,
+            airlinePnr = cart?.bookingPNR,
+            flightDateTime = selectedFares?.firstOrNull()?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.departureDateTime,
+            userAgent = Constants.userAgent,
+            clientIp = "string"
+        )
+        MmbService().requestInitiateFlightCancellation(request) { result ->
+            val response = (result as? String)?.let { runCatching { Gson().fromJson(it, FlightInitiateCancelResponse::class.java) }.getOrNull() }
+            if (response == null || response.error != null) {
+                Utils.showAlert(context, context.getString(R.string.error), response?.error?.message ?: context.getString(R.string.alert_system_error_occurred))
+            } else {
+                MmbObject.initiateResponse = response
+                val intent = Intent(context, CancelFlightActivity::class.java).putExtra(Intent.EXTRA_TEXT, Gson().toJson(request))
+                @Suppress("DEPRECATION")
+                (context as Activity).startActivityForResult(intent, MmbFlightActivity().cancelFlightPageCode)
+            }
+        }
     }
 
     fun onBtnRefundRequest(activity: Activity) {

@@ -78,7 +78,7 @@ class CancelHotelConfirmationActivity : BaseActivity() {
 
         tvTotalOriginalAmount.text = CancelHotelVM().hotelCancelFareAmount
         tvTotalExchangeFee.text = CancelHotelVM().hotelProviderCancellationFee
-        tvTotalRefundAmount.text = CancelHotelVM().hotelCancelBookCabinAdminAmount
+        tvTotalRefundAmount.text = CancelHotelVM().hotelCancelRefundAmount
         tvRefundAdminFee.text = CancelHotelVM().hotelCancelBookCabinAdminAmount
     }
 }

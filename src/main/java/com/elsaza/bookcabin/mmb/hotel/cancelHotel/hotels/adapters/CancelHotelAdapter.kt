@@ -125,7 +125,7 @@ class CancelHotelAdapter(val listener: OnItemClickListener) : RecyclerView.Adapt
         fun bind() {
             tvTotalOriginalAmount.text = CancelHotelVM().hotelCancelFareAmount
             tvTotalExchangeFee.text = CancelHotelVM().hotelProviderCancellationFee
-            tvTotalRefundAmount.text = CancelHotelVM().hotelCancelBookCabinAdminAmount
+            tvTotalRefundAmount.text = CancelHotelVM().hotelCancelRefundAmount
             tvAdminFee.text = CancelHotelVM().hotelCancelBookCabinAdminAmount
         }
     }
