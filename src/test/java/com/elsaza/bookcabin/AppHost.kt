@@ -96,6 +96,18 @@ object AppHost {
         idle()
     }
 
+    /**
+     * The user comes back to [activity]: from another app it opened (a browser), which pauses and
+     * stops it first, or from a screen of the app over it that has closed.
+     */
+    fun returnTo(activity: Activity) {
+        val controller = controllers[activity] ?: throw AssertionError("${activity.javaClass.simpleName} was not started by AppHost")
+        if ((activity as androidx.lifecycle.LifecycleOwner).lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) controller.pause().stop()
+        idle()
+        controller.restart().resume()
+        idle()
+    }
+
     /** The data binding of the activity's content view (for the bound views that have no id). */
     fun <T : ViewDataBinding> binding(activity: Activity): T =
         DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
