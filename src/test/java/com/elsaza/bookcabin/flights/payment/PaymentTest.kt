@@ -18,22 +18,14 @@ import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.flights.FlightFunnel
 import com.elsaza.bookcabin.flights.api.FlightObject
-import com.elsaza.bookcabin.flights.api.FlightService
 import com.elsaza.bookcabin.flights.confirmation.activities.FlightConfirmationActivity
-import com.elsaza.bookcabin.flights.paxDetails.models.Pax
-import com.elsaza.bookcabin.flights.search.models.LocalFlightSearch
-import com.elsaza.bookcabin.flights.search.objects.FlightSearchObject
 import com.elsaza.bookcabin.qrPayment.QrPaymentActivity
 import com.elsaza.bookcabin.shared.SelectPaymentMethod
 import com.elsaza.bookcabin.shared.TermsAndConditions
 import com.elsaza.bookcabin.shared.api.SharedObject
-import com.elsaza.bookcabin.shared.api.models.Location
 import com.elsaza.bookcabin.xenditPayment.XenditPaymentActivity
 import java.io.File
 import java.time.Duration
-import java.time.LocalDate
-import java.time.ZoneId
-import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -140,7 +132,7 @@ class PaymentTest {
         StandInServer.markFailed(orderId())
         xendit.onBackPressed()
         AppHost.returnTo(payment)
-        println("FAIL " + confirmation("flight_payment_failed"))
+        assertTrue(confirmation("flight_payment_failed").contains("Failed"))
     }
 
     @Test
@@ -171,36 +163,16 @@ class PaymentTest {
         assertTrue(confirmation().contains("Successful"))
     }
 
-    /** A flight cart with one adult, stored at the stand-in as the flight funnel stores it, paid for with [type]: the order id. */
-    private fun flightOrder(type: Constants.PaymentType): String {
-        Constants.baseUrl = System.getProperty("bookcabin.baseUrl")
-        SharedObject.setFlow(Constants.Flow.Flight)
-        FlightSearchObject.setLocal(LocalFlightSearch(tripType = Constants.TripType.OneWay.ordinal,
-            departureDate = Date.from(LocalDate.now().plusDays(10).atStartOfDay(ZoneId.systemDefault()).toInstant()),
-            origin = Location(airportCode = "CGK"), destination = Location(airportCode = "DPS"),
-            adults = mutableListOf(Pax(id = 0, type = "Adult", title = "Mr", firstName = "Budi", lastName = "Santoso"))))
-        FlightService().flights(RuntimeEnvironment.getApplication())
-        repeat(100) { if (SharedObject.flightResponse.value == null) AppHost.idle() }
-        SharedObject.fareOutbound = SharedObject.faresOutbound!!.first()
-        SharedObject.setStoreCartFlightResponse1(null)
-        SharedObject.setStoreCartFlightResponse2(null)
-        FlightService().storeCart(1)
-        repeat(100) { if (SharedObject.storeCartFlightResponse1.value == null) AppHost.idle() }
-        FlightService().storeCart(2)
-        repeat(100) { if (SharedObject.storeCartFlightResponse2.value == null) AppHost.idle() }
-        SharedObject.setPaymentType(type)
-        FlightService().paymentRedirectUrl()
-        repeat(100) { if (FlightObject.paymentRedirectResponse.value == null) AppHost.idle() }
-        return FlightObject.paymentRedirectResponse.value!!.orderId!!
-    }
-
     @Test
     fun thePaymentReturnLinkEndsOnTheConfirmation() {
-        val orderId = flightOrder(Constants.PaymentType.Atome)
-        val screen = AppHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("bookcabin://payment?orderid=$orderId")))
+        val payment = paymentScreen()
+        acceptTerms(payment)
+        pay(payment, 3)
+        FlightFunnel.await("the browser") { shadowOf(app).nextStartedActivity != null }
+        val screen = AppHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("bookcabin://payment?orderid=${orderId()}")))
         AppHost.shot(screen, "payment_return_confirmation")
         assertTrue(screen.javaClass.name, screen is FlightConfirmationActivity)
         val texts = AppHost.texts(screen)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Pending", "ADT Budi Santoso")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Pending", "ADT Budi Hartono")))
     }
 }
