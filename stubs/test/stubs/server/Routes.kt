@@ -107,7 +107,7 @@ object Routes {
             )
         }
         "cart/store" -> {
-            val (flightCart, hotelCart) = d.packageCarts[c.str("packageCartId")] ?: return error("Search first")
+            val (flightCart, hotelCart) = d.packageCart(c.str("packageCartId")) ?: return error("Search first")
             val fareIds = c.json.arr("fareIds")
             val flightStore = d.storeFlightCart(Call(c.method, c.segments, c.query, JsonObject().apply {
                 addProperty("cartId", flightCart); add("fareIds", com.google.gson.JsonArray().apply { fareIds.forEach { add(it) } })
@@ -116,7 +116,7 @@ object Routes {
             val hotelStore = d.storeHotelCart(hotelCart, c.str("hotelId"), c.str("roomId"))
             mapOf("isSuccess" to (flightStore["status"] == true && hotelStore["status"] == true), "cartStoreResponse" to flightStore, "hotelCartStoreResponse" to hotelStore)
         }
-        "cart" -> d.packageCarts[c.q("cartId")]?.let { (f, h) ->
+        "cart" -> d.packageCart(c.q("cartId"))?.let { (f, h) ->
             val flight = d.flightCarts[f]?.let { d.flightCartJson(it) }
             val hotel = d.hotelCarts[h]?.let { d.hotelCartJson(it) }
             mapOf("packageCartId" to c.q("cartId"), "cartReadResponse" to flight, "hotelGetCartResponse" to hotel, "currencyCode" to "IDR",
@@ -124,7 +124,7 @@ object Routes {
         } ?: error("Cart not found")
         "cart/remove", "cart/cancelunticketed" -> { d.packageCarts[c.str("cartId")]?.let { (f, _) -> if (d.flightCarts[f]?.pnr == null) d.packageCarts.remove(c.str("cartId")) }; "\"OK\"" }
         "payment/redirect" -> d.paymentRedirect("Package", c.str("cartId"), c)
-        "confirmation" -> d.packageCarts[c.q("cartId")]?.let { (f, h) ->
+        "confirmation" -> d.packageCart(c.q("cartId"))?.let { (f, h) ->
             mapOf("packageCartId" to c.q("cartId"), "cartReadResponse" to d.flightCarts[f]?.let { d.flightCartJson(it) },
                 "hotelGetCartResponse" to d.hotelCarts[h]?.let { d.hotelCartJson(it) }, "currencyCode" to "IDR")
         } ?: error("Booking not found")

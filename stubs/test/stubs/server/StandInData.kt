@@ -103,6 +103,10 @@ class StandInData {
     val hotelCarts = mutableMapOf<String, HotelCart>()
     // package cart id -> (flight cart id, hotel cart id)
     val packageCarts = mutableMapOf<String, Pair<String, String>>()
+
+    /** The package cart [id]: as a package search made it, or else the app's flight cart "<id>1" and hotel cart "<id>2" searched apart. */
+    fun packageCart(id: String?): Pair<String, String>? = id?.let { packageCarts[it]
+        ?: (it + "1" to it + "2").takeIf { (f, h) -> f in flightCarts && h in hotelCarts }?.also { carts -> packageCarts[it] = carts } }
     val orders = mutableMapOf<String, Order>()
     val bookings = mutableMapOf<String, Booking>()
     val members = mutableMapOf<String, Member>()
@@ -527,7 +531,7 @@ class StandInData {
         val amount = when (flow) {
             "Flight" -> flightCarts[cartId]?.takeIf { it.fareIds.isNotEmpty() }?.let { flightTotal(it) }
             "Hotel" -> hotelCarts[cartId]?.takeIf { it.roomId != null }?.let { hotelTotal(it) }
-            "Package" -> packageCarts[cartId]?.let { (f, h) -> (flightCarts[f]?.let { flightTotal(it) } ?: 0) + (hotelCarts[h]?.let { hotelTotal(it) } ?: 0) }
+            "Package" -> packageCart(cartId)?.let { (f, h) -> (flightCarts[f]?.let { flightTotal(it) } ?: 0) + (hotelCarts[h]?.let { hotelTotal(it) } ?: 0) }
             "Mmb" -> mmbCarts[cartId]?.let { mmbTotal(it) }?.takeIf { it > 0 }
             "CabinClub" -> (shopCarts[cartId]?.get("amount") as? Long)
             else -> null
@@ -538,7 +542,7 @@ class StandInData {
         when (flow) {
             "Flight" -> flightCarts[cartId]?.book()
             "Hotel" -> hotelCarts[cartId]?.book()
-            "Package" -> packageCarts[cartId]?.let { (f, h) -> flightCarts[f]?.book(); hotelCarts[h]?.book() }
+            "Package" -> packageCart(cartId)?.let { (f, h) -> flightCarts[f]?.book(); hotelCarts[h]?.book() }
             "Mmb" -> bookings.values.firstOrNull { it.cartId == cartId }?.let { b -> b.addOnAmount += amount; b.addOns += mmbCarts[cartId].toString() }
         }
         return mapOf(

@@ -424,6 +424,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
                     airportName = value.toAirport?.airportName,
                     countryCode = value.toAirport?.countryCode,
                     country = value.toAirport?.country,
+                    cityCode = value.toAirport?.cityCode,
                     cityDesc = value.toAirport?.cityDesc,
                 ),
                 contactDetails = ContactDetails(),

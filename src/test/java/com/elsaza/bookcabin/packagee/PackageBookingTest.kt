@@ -1,0 +1,146 @@
+package com.elsaza.bookcabin.packagee
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elsaza.bookcabin.AppHost
+import com.elsaza.bookcabin.AppRunner
+import com.elsaza.bookcabin.R
+import com.elsaza.bookcabin.databinding.ActivityPackagePaxDetailsBinding
+import com.elsaza.bookcabin.shared.PickerInput
+import com.elsaza.bookcabin.shared.TextInput
+import com.elsaza.bookcabin.flightplushotel.HotelPlusFlightBookingActivity
+import com.elsaza.bookcabin.flights.FlightFunnel
+import com.elsaza.bookcabin.hotels.HotelFunnel
+import com.elsaza.bookcabin.hotels.api.HotelObject
+import com.elsaza.bookcabin.packagee.api.PackageObject
+import com.elsaza.bookcabin.shared.api.SharedObject
+import com.elsaza.bookcabin.hotels.HotelFunnel.await
+import com.elsaza.bookcabin.hotels.HotelFunnel.follow
+import com.elsaza.bookcabin.hotels.HotelFunnel.sheet
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StandInServer
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 17-18: a flight and hotel package searched, chosen, filled in and paid. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PackageBookingTest {
+
+    private fun airport(form: HotelPlusFlightBookingActivity, field: Int, tag: String, text: String) {
+        AppHost.tap(form.findViewById(field))
+        val view = (form.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+        AppHost.type(view.findViewById<EditText>(R.id.editTextSearch), text)
+        val list = view.findViewById<RecyclerView>(R.id.recyclerView)
+        await("a match for $text", form) { list.isShown && (list.adapter?.itemCount ?: 0) > 0 }
+        AppHost.pick(list, 0)
+    }
+
+    private fun step(name: String, f: () -> Unit) = try { f() } catch (e: Throwable) { println("STEP $name FAILED: $e"); e.stackTrace.take(8).forEach { println("   at $it") }; throw e }
+
+    @Test
+    fun aReturnPackageIsChosenFilledInAndPaid() {
+        HotelObject.reset(); PackageObject.reset(); SharedObject.resetHotelFlow()
+        AppHost.tap(AppHost.launch().findViewById(R.id.buttonHotelPlusFlight))
+        val form = follow() as HotelPlusFlightBookingActivity
+        AppHost.shot(form, "package_form")
+        step("airports") {
+            airport(form, R.id.layoutEditTextDepartureFrom, "DEPARTURE_FROM_BOTTOM_SHEET", "Jakarta")
+            airport(form, R.id.layoutEditTextGoingTo, "GOING_TO_BOTTOM_SHEET", "Denpasar")
+        }
+        step("dates") {
+            AppHost.tap(form.findViewById(R.id.layoutEditTextDepartureDate))
+            AppHost.tap(sheet(form, "DATE_RANGE_PICKER").findViewById(com.google.android.material.R.id.confirm_button))
+        }
+        step("rooms") {
+            AppHost.tap(form.findViewById(R.id.layoutEditTextPassengers))
+            val rooms = sheet(form, "HotelPlusFlightRoomSelectBottomSheet")
+            AppHost.shot(form, "package_rooms_sheet")
+            AppHost.tap(rooms.findViewById(R.id.btnHotelFlightRoomSelectSelect))
+        }
+        AppHost.shot(form, "package_form_filled")
+        AppHost.tap(form.findViewById(R.id.buttonSearchFlightTickets))
+        val outbound = follow()
+        await("the package fares", outbound) { (FlightFunnel.fares(outbound).adapter?.itemCount ?: 0) > 0 }
+        AppHost.shot(outbound, "package_flights")
+        val inbound = FlightFunnel.pickFare(outbound, 0)
+        AppHost.idle(500)
+        val list = FlightFunnel.pickFare(inbound, 0)
+        step("hotels") {
+            await("the package hotels", list) { AppHost.texts(list).any { it.contains("found") || it.contains("not available") } }
+            AppHost.shot(list, "package_hotels")
+        }
+        AppHost.pick(list.findViewById(R.id.fragment_hotel_list_recycler_view), 0)
+        val rooms = follow()
+        step("rooms") {
+            await("the rooms", rooms) { rooms.window.decorView.findViewById<View>(R.id.btn_select)?.isShown == true }
+            AppHost.shot(rooms, "package_hotel_rooms")
+            AppHost.tap(rooms.window.decorView.findViewById(R.id.btn_select))
+            AppHost.idle(1000)
+        }
+        val pax = follow()
+        step("pax") {
+            val contact = AppHost.binding<ActivityPackagePaxDetailsBinding>(pax).vContactDetails.root
+            FlightFunnel.pickFromList(pax, field(contact, "Title*"), "Mr")
+            AppHost.type(text(contact, "First name*"), "Budi")
+            AppHost.type(text(contact, "Last name*"), "Hartono")
+            AppHost.tap(field(contact, "Date of birth*"))
+            AppHost.tap((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+            FlightFunnel.pickFromList(pax, field(contact, "Area code*"), "Indonesia")
+            AppHost.type(text(contact, "Phone number*"), "81200001111")
+            AppHost.type(text(contact, "Email address*"), "budi@example.com")
+            AppHost.type(text(contact, "Confirm email address*"), "budi@example.com")
+            val first = { pax.findViewById<RecyclerView>(R.id.rv_pax_details).getChildAt(0) }
+            FlightFunnel.pickFromList(pax, field(first(), "Title*"), "Mr")
+            AppHost.type(text(first(), "First name*"), "Budi")
+            AppHost.type(text(first(), "Last name*"), "Hartono")
+            AppHost.tap(field(first(), "Date of birth*"))
+            AppHost.tap((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+            AppHost.type(text(first(), "Email address*"), "budi@example.com")
+            AppHost.type(text(first(), "Confirm email address*"), "budi@example.com")
+            FlightFunnel.pickFromList(pax, field(first(), "Nationality*"), "Indonesia")
+            AppHost.shot(pax, "package_pax_filled")
+            AppHost.tap(FlightFunnel.button(pax, "Continue"))
+        }
+        val addOns = follow()
+        AppHost.shot(addOns, "package_add_ons")
+        for (choice in listOf("Non smoking", "Twin beds")) AppHost.tap((FlightFunnel.withText(addOns.window.decorView, choice).parent as ViewGroup).getChildAt(0))
+        AppHost.tap(FlightFunnel.button(addOns, "Continue"))
+        val payment = follow()
+        await("the stand-in's payment methods", payment) { HotelFunnel.paymentMethods(payment).isNotEmpty() }
+        assertTrue(AppHost.texts(payment).toString(), AppHost.texts(payment).containsAll(listOf("Bali Beach Resort", "Departing flight: CGK - DPS", "IDR 7,194,000")))
+        AppHost.tap(HotelFunnel.paymentMethods(payment).first().parent as View)
+        for (consent in listOf(R.id.tv_general, R.id.tv_cancellation)) AppHost.tap((payment.findViewById<View>(consent).parent as ViewGroup).getChildAt(0))
+        AppHost.shot(payment, "package_payment")
+        HotelFunnel.tapText(payment, payment.getString(R.string.continue_to_payment))
+        val qr = follow()
+        AppHost.shot(qr, "package_payment_qr")
+        // Pending until paid: the QR page waits; test code marks the order paid.
+        StandInServer.markPaid(PackageObject.paymentRedirectResponse.value!!.orderId!!)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        await("the paid order's confirmation") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val confirmation = follow()
+        val pnr = StandInServer.data.flightCarts[SharedObject.flightCartId]!!.pnr!!
+        await("the booking", confirmation) { AppHost.texts(confirmation).contains(pnr) }
+        AppHost.shot(confirmation, "package_confirmation")
+    }
+
+    private fun field(root: View, title: String): View {
+        var view: View = FlightFunnel.withText(root, title)
+        while (view !is PickerInput && view !is TextInput) view = view.parent as View
+        return view
+    }
+
+    private fun text(root: View, title: String): EditText = (field(root, title) as TextInput).binding.editText
+}
