@@ -393,8 +393,8 @@ class StandInData {
     }
 
     /** A flight cart in the shape the cart, confirmation and manage-booking answers share. */
-    fun flightCartJson(cart: FlightCart): Map<String, Any?> {
-        val member = cart.member?.let { members[it] } != null
+    fun flightCartJson(cart: FlightCart, memberPrices: Boolean = true): Map<String, Any?> {
+        val member = memberPrices && cart.member?.let { members[it] } != null
         val fares = cart.fareIds.mapIndexed { i, id -> fareJson(id, cart.pax, if (i == 0) "Outbound" else "Inbound", if (cart.fareIds.size > 1) 1 else 0, member) }
         val base = cart.fareIds.sumOf { id -> parseFare(id)?.let { f -> listOf("ADT" to cart.pax.adults, "CHD" to cart.pax.children, "INF" to cart.pax.infants).sumOf { basePrice(f.first, f.third, it.first) * it.second } } ?: 0L }
         val total = flightTotal(cart)
@@ -407,7 +407,8 @@ class StandInData {
             "selectedFares" to fares,
             "passengerNumbers" to mapOf("numAdults" to cart.pax.adults, "numChildren" to cart.pax.children, "numInfants" to cart.pax.infants),
             "passengerDisplayInfo" to passengersOf(cart).map { p ->
-                mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "paxCode" to p.paxCode, "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName, "birthDate" to p.birthDate),
+                // Passenger types by name, as the booking's readers take them.
+                mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "paxCode" to mapOf("ADT" to "Adult", "CHD" to "Child", "INF" to "Infant")[p.paxCode], "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName, "birthDate" to p.birthDate),
                     "eTicketNo" to cart.pnr?.let { "126${it.hashCode().toString().takeLast(7)}${p.id}" })
             },
             "contactInfo" to contact?.let { mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "email" to it.email, "phones" to phones) },
@@ -742,7 +743,8 @@ class StandInData {
             val cart = flightCarts.getValue(booking.cartId)
             val first = cart.fareIds.firstOrNull()?.let { parseFare(it) }
             if (date != null && first != null && date != first.second) return mapOf("error" to mapOf("message" to "The travel date does not match this booking"))
-            mapOf("flightCartResponse" to flightCartJson(cart) + ("bookingStatus" to booking.status), "productType" to 1, "bookingStatus" to if (booking.status == "Booked") 1 else 3,
+            // The booking's fares at the prices paid, without the member prices a search shows.
+            mapOf("flightCartResponse" to flightCartJson(cart, memberPrices = false) + ("bookingStatus" to booking.status), "productType" to 1, "bookingStatus" to if (booking.status == "Booked") 1 else 3,
                 "availableAncillaries" to listOf("Seat", "Baggage"))
         } else {
             val cart = hotelCarts.getValue(booking.cartId)
@@ -824,7 +826,8 @@ class StandInData {
             "selectedFares" to flightCartJson(cart)["selectedFares"],
             "flightsBookingItemReferences" to flightCartJson(cart)["flightsBookingItemReferences"],
             "paymentInfo" to mapOf("paymentStatus" to paymentStatus(order), "amountPaid" to if (order?.paid == true) order.amount else 0),
-            "passengerDisplayInfo" to passengersOf(cart).map { p -> mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "paxCode" to p.paxCode, "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName)) }
+            "passengerDisplayInfo" to passengersOf(cart).map { p -> // Passenger types by name, as the booking's readers take them.
+                mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "paxCode" to mapOf("ADT" to "Adult", "CHD" to "Child", "INF" to "Infant")[p.paxCode], "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName)) }
         )
     }
 

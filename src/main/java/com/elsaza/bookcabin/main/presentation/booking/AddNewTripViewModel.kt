@@ -11,7 +11,6 @@ import com.elsaza.bookcabin.utilities.UiState
 import com.elsaza.bookcabin.utilities.asUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,14 +43,12 @@ class AddNewTripViewModel @Inject constructor(
     }
 
     fun saveBookingFlightLocal(bookingDetail: BookingDetail, destination: List<Location>) {
-        // Runs on Dispatchers.IO to keep the local write off the main thread. The caller gets no
-        // result or completion signal.
-        viewModelScope.launch(Dispatchers.IO) {
-            bookingListPreferenceHelper.addItem(
-                with(BookingMapper) { bookingDetail.toBookingFlightDto(
-                    destination
-                ) }
-            )
-        }
+        // Saved at once, before the sheet is dismissed: the dismissal reloads the Booking tab's
+        // list from it. SharedPreferences writes the file in the background.
+        bookingListPreferenceHelper.addItem(
+            with(BookingMapper) { bookingDetail.toBookingFlightDto(
+                destination
+            ) }
+        )
     }
 }
