@@ -384,6 +384,9 @@ class StandInData {
             List(cart.pax.infants) { Person(++n, "INF", null, null, null, null) }
     }
 
+    /** Passenger types by name, as the booking's readers take them. */
+    private val paxNames = mapOf("ADT" to "Adult", "CHD" to "Child", "INF" to "Infant")
+
     fun orderOfCart(cartId: String) = orders.values.lastOrNull { it.cartId == cartId }
 
     fun paymentStatus(order: Order?) = when {
@@ -407,8 +410,7 @@ class StandInData {
             "selectedFares" to fares,
             "passengerNumbers" to mapOf("numAdults" to cart.pax.adults, "numChildren" to cart.pax.children, "numInfants" to cart.pax.infants),
             "passengerDisplayInfo" to passengersOf(cart).map { p ->
-                // Passenger types by name, as the booking's readers take them.
-                mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "paxCode" to mapOf("ADT" to "Adult", "CHD" to "Child", "INF" to "Infant")[p.paxCode], "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName, "birthDate" to p.birthDate),
+                mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "paxCode" to paxNames[p.paxCode], "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName, "birthDate" to p.birthDate),
                     "eTicketNo" to cart.pnr?.let { "126${it.hashCode().toString().takeLast(7)}${p.id}" })
             },
             "contactInfo" to contact?.let { mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "email" to it.email, "phones" to phones) },
@@ -445,6 +447,7 @@ class StandInData {
     private fun legs(cart: FlightCart) = cart.fareIds.mapIndexedNotNull { i, id -> parseFare(id)?.let { Triple("${id}#0", it, i) } }
 
     private val bagPrices = mapOf("BAG5" to 120_000L, "BAG10" to 220_000L, "BAG20" to 400_000L)
+    private val checkedBags get() = bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "amount" to price.toDouble()) }
     private val mealPrices = mapOf("MEAL1" to 55_000L, "MEAL2" to 65_000L)
     private val INSURANCE = 45_000L
 
@@ -759,7 +762,8 @@ class StandInData {
             val id = "$row$col"
             mapOf("seatId" to id, "rowNumber" to row, "columnNumber" to col.toString(), "commercialName" to if (row <= 2) "Extra legroom" else "Standard",
 "totalAmount" to mapOf("amount" to if (row <= 2) 150_000.0 else 75_000.0, "code" to "IDR"), "isAisle" to false, "isOccupied" to ((legId.length + row * 7 + col.code) % 5 == 0), "isNoSeat" to false,
-                "locations" to listOf(mapOf("locationType" to when (col) { 'A', 'F' -> "Window"; 'C', 'D' -> "Aisle"; else -> "Center" })))
+                // Seat characteristic 1: an aisle seat (C and D, either side of the aisle).
+                "seatCharacteristics" to if (col == 'C' || col == 'D') listOf(mapOf("seatCharacteristicType" to 1)) else emptyList())
         }
     }
 
@@ -769,13 +773,13 @@ class StandInData {
         val people = passengersOf(cart).filter { it.paxCode != "INF" }
         return mapOf(
             "cartId" to cart.id, "currencyCode" to "IDR",
-            "passengers" to people.map { mapOf("id" to it.id.toString(), "paxCode" to it.paxCode, "title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName) },
+            "passengers" to people.map { mapOf("id" to it.id.toString(), "paxCode" to paxNames[it.paxCode], "title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName) },
             "flightLegs" to legs(cart).map { (legId, f, i) ->
                 mapOf("flightLegId" to legId, "departureAirportCode" to f.first.from, "arrivalAirportCode" to f.first.to, "flightNumber" to f.first.number,
-                    "departureDateTime" to departure(f.first, f.second).toString(), "flightSegmentType" to if (i == 0) "Outbound" else "Inbound",
-                    "passengers" to people.map { mapOf("id" to it.id.toString()) },
+                    "departureDateTime" to departure(f.first, f.second).toString(), "flightSegmentType" to i,
+                    "passengers" to people.map { mapOf("id" to it.id.toString(), "checkedBags" to checkedBags) },
                     "seatDetails" to seatMap(legId),
-                    "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "amount" to price.toDouble()) })))
+                    "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to checkedBags)))
             }
         )
     }
@@ -814,20 +818,33 @@ class StandInData {
             "flightLegs" to request.arr("flightLegs").mapNotNull { it as? JsonObject }.map { leg ->
                 val f = leg.str("flightLegId")?.substringBefore("#")?.let { parseFare(it) }
                 mapOf("flightLegId" to leg.str("flightLegId"), "departureAirportCode" to f?.first?.from, "arrivalAirportCode" to f?.first?.to, "passengers" to leg.arr("passengers"),
-                    "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "amount" to price.toDouble()) })))
+                    "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to checkedBags)))
             })
     }
 
     fun ancillaryComplete(cartId: String?): Any {
         val cart = flightCarts[cartId] ?: return error("Booking not found")
         val order = orders.values.lastOrNull { it.cartId == cartId && it.flow == "Mmb" }
+        val request = mmbCarts[cartId]
+        // The bags of this cart as the flights' add-ons, per passenger (profile) and leg.
+        val fares = (flightCartJson(cart)["selectedFares"] as List<*>).map { fare ->
+            val leg = request?.arr("flightLegs")?.mapNotNull { it as? JsonObject }?.firstOrNull { it.str("flightLegId") == "${(fare as Map<*, *>)["id"]}#0" }
+            val bags = leg?.arr("passengers").orEmpty().mapNotNull { it as? JsonObject }.mapNotNull { p ->
+                val bag = p.str("selectedCheckedBagsId")?.takeIf { it in bagPrices } ?: return@mapNotNull null
+                mapOf("profileId" to p.str("id"), "ancillaryName" to "Extra Baggage", "ancillaryOptionName" to "${bag.removePrefix("BAG")} kg", "totalAmount" to bagPrices[bag], "isCurrentCartItem" to true)
+            }
+            (fare as Map<*, *>) + ("flightGroups" to (fare["flightGroups"] as List<*>).map { g ->
+                (g as Map<*, *>) + ("flights" to (g["flights"] as List<*>).map { (it as Map<*, *>) + ("ancillaryDetailList" to bags) })
+            })
+        }
         return (readMmbCart(cartId) as Map<*, *>).entries.associate { it.key.toString() to it.value } + mapOf(
             "bookingPNR" to cart.pnr,
-            "selectedFares" to flightCartJson(cart)["selectedFares"],
+            "selectedFares" to fares,
+            "ancillaryTotal" to (request?.let { mmbTotal(it) } ?: 0L).toDouble(),
             "flightsBookingItemReferences" to flightCartJson(cart)["flightsBookingItemReferences"],
             "paymentInfo" to mapOf("paymentStatus" to paymentStatus(order), "amountPaid" to if (order?.paid == true) order.amount else 0),
-            "passengerDisplayInfo" to passengersOf(cart).map { p -> // Passenger types by name, as the booking's readers take them.
-                mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "paxCode" to mapOf("ADT" to "Adult", "CHD" to "Child", "INF" to "Infant")[p.paxCode], "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName)) }
+            "passengerDisplayInfo" to passengersOf(cart).map { p ->
+                mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "profileId" to p.id.toString(), "paxCode" to paxNames[p.paxCode], "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName)) }
         )
     }
 
