@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elsaza.bookcabin.R;
 import com.elsaza.bookcabin.mmb.flight.cancelFlight.CancelFlightVM;
+import com.elsaza.bookcabin.shared.LoadingView;
+import com.elsaza.bookcabin.shared.Toolbar;
 import com.elsaza.bookcabin.utilities.Helper;
 
 /**
@@ -20,6 +23,15 @@ import com.elsaza.bookcabin.utilities.Helper;
  * helper, cancelFlightVM.
  */
 public abstract class ActivityCancelFlightSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnContinue;
+
+  @NonNull
+  public final LoadingView loadingView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
   @Bindable
   protected Activity mActivity;
 
@@ -30,8 +42,11 @@ public abstract class ActivityCancelFlightSelectBinding extends ViewDataBinding 
   protected CancelFlightVM mCancelFlightVM;
 
   protected ActivityCancelFlightSelectBinding(Object _bindingComponent, View _root, int
-      _localFieldCount) {
+      _localFieldCount, AppCompatButton btnContinue, LoadingView loadingView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnContinue = btnContinue;
+    this.loadingView = loadingView;
+    this.toolbar = toolbar;
   }
 
   public abstract void setActivity(@Nullable Activity activity);
