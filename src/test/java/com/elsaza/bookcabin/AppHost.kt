@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -71,9 +72,21 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
+    private val controllers = java.util.WeakHashMap<Activity, ActivityController<Activity>>()
+
+    // The started activity's window takes the input focus, as on a phone.
     @Suppress("UNCHECKED_CAST")
     private fun build(intent: Intent): ActivityController<Activity> =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().windowFocusChanged(true)
+            .also { controllers[it.get()] = it }
+
+    /** Back on [activity] (stopped by [launch]) once the screen over it has finished, as Android resumes it. */
+    fun returnTo(activity: Activity): Activity {
+        idle()
+        controllers.getValue(activity).restart().resume().windowFocusChanged(true)
+        idle()
+        return activity
+    }
 
     /** The texts a user sees, in view-tree order. */
     fun texts(view: View): List<String> = when {
@@ -111,6 +124,18 @@ object AppHost {
         val row = list.findViewHolderForAdapterPosition(position)?.itemView
             ?: throw AssertionError("row $position of ${name(list)} is not laid out")
         tap(if (child == null) row else row.findViewById(child))
+    }
+
+    /** Taps the row at [position] of a ListView (a dialog's list of choices) as a user would. */
+    fun choose(list: AbsListView, position: Int) {
+        reach(list)
+        list.setSelection(position)
+        idle(200)
+        val row = list.getChildAt(position - list.firstVisiblePosition)
+            ?: throw AssertionError("row $position of ${name(list)} is not laid out")
+        reach(row)
+        list.performItemClick(row, position, list.adapter.getItemId(position))
+        idle()
     }
 
     private fun reach(view: View) {
