@@ -74,11 +74,16 @@ object AppHost {
 
     private val controllers = java.util.WeakHashMap<Activity, ActivityController<Activity>>()
 
-    // The started activity's window takes the input focus, as on a phone.
+    /**
+     * A link (an intent without a component) opens the activity whose intent filter the manifest
+     * gives it. The started activity's window takes the input focus, as on a phone.
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun build(intent: Intent): ActivityController<Activity> =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().windowFocusChanged(true)
+    private fun build(intent: Intent): ActivityController<Activity> {
+        if (intent.component == null) intent.component = intent.resolveActivity(app.packageManager)
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().windowFocusChanged(true)
             .also { controllers[it.get()] = it }
+    }
 
     /** Back on [activity] (stopped by [launch]) once the screen over it has finished, as Android resumes it. */
     fun returnTo(activity: Activity): Activity {
@@ -100,11 +105,11 @@ object AppHost {
 
     /**
      * A user's tap: fails unless [view] is shown, has a size and lies inside the window once its
-     * scrolling parents have scrolled to it; then clicks it.
+     * scrolling parents have scrolled to it; then clicks it (a disabled view takes no tap, as on a phone).
      */
     fun tap(view: View) {
         reach(view)
-        view.performClick()
+        if (view.isEnabled) view.performClick()
         idle()
     }
 
