@@ -400,8 +400,12 @@ class StandInData {
     }
 
     /** A flight cart in the shape the cart, confirmation and manage-booking answers share. */
-    fun flightCartJson(cart: FlightCart, memberPrices: Boolean = true): Map<String, Any?> {
-        val member = memberPrices && cart.member?.let { members[it] } != null
+    /**
+     * [retrieved]: the shape of a retrieved booking (manage booking): its fares at the prices paid,
+     * without the member prices a search shows, and passenger types by name.
+     */
+    fun flightCartJson(cart: FlightCart, retrieved: Boolean = false): Map<String, Any?> {
+        val member = !retrieved && cart.member?.let { members[it] } != null
         val fares = cart.fareIds.mapIndexed { i, id -> fareJson(id, cart.pax, if (i == 0) "Outbound" else "Inbound", if (cart.fareIds.size > 1) 1 else 0, member) }
         val base = cart.fareIds.sumOf { id -> parseFare(id)?.let { f -> listOf("ADT" to cart.pax.adults, "CHD" to cart.pax.children, "INF" to cart.pax.infants).sumOf { basePrice(f.first, f.third, it.first) * it.second } } ?: 0L }
         val total = flightTotal(cart)
@@ -414,7 +418,7 @@ class StandInData {
             "selectedFares" to fares,
             "passengerNumbers" to mapOf("numAdults" to cart.pax.adults, "numChildren" to cart.pax.children, "numInfants" to cart.pax.infants),
             "passengerDisplayInfo" to passengersOf(cart).map { p ->
-                mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "paxCode" to paxNames[p.paxCode], "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName, "birthDate" to p.birthDate),
+                mapOf("passengerInfo" to mapOf("id" to p.id.toString(), "paxCode" to if (retrieved) paxNames[p.paxCode] else p.paxCode, "title" to p.title, "firstName" to p.firstName, "lastName" to p.lastName, "birthDate" to p.birthDate),
                     "eTicketNo" to cart.pnr?.let { "126${it.hashCode().toString().takeLast(7)}${p.id}" })
             },
             "contactInfo" to contact?.let { mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "email" to it.email, "phones" to phones) },
@@ -752,8 +756,7 @@ class StandInData {
             val cart = flightCarts.getValue(booking.cartId)
             val first = cart.fareIds.firstOrNull()?.let { parseFare(it) }
             if (date != null && first != null && date != first.second) return mapOf("error" to mapOf("message" to "The travel date does not match this booking"))
-            // The booking's fares at the prices paid, without the member prices a search shows.
-            mapOf("flightCartResponse" to flightCartJson(cart, memberPrices = false) + ("bookingStatus" to booking.status), "productType" to 1, "bookingStatus" to if (booking.status == "Booked") 1 else 3,
+            mapOf("flightCartResponse" to flightCartJson(cart, retrieved = true) + ("bookingStatus" to booking.status), "productType" to 1, "bookingStatus" to if (booking.status == "Booked") 1 else 3,
                 "availableAncillaries" to listOf("Seat", "Baggage"))
         } else {
             val cart = hotelCarts.getValue(booking.cartId)
@@ -833,7 +836,7 @@ class StandInData {
         val order = orders.values.lastOrNull { it.cartId == cartId && it.flow == "Mmb" }
         val request = mmbCarts[cartId]
         // The bags of this cart as the flights' add-ons, per passenger (profile) and leg.
-        val fares = (flightCartJson(cart)["selectedFares"] as List<*>).map { fare ->
+        val fares = (flightCartJson(cart, retrieved = true)["selectedFares"] as List<*>).map { fare ->
             val leg = request?.arr("flightLegs")?.mapNotNull { it as? JsonObject }?.firstOrNull { it.str("flightLegId") == "${(fare as Map<*, *>)["id"]}#0" }
             val bags = leg?.arr("passengers").orEmpty().mapNotNull { it as? JsonObject }.mapNotNull { p ->
                 val bag = p.str("selectedCheckedBagsId")?.takeIf { it in bagPrices } ?: return@mapNotNull null
@@ -882,8 +885,8 @@ class StandInData {
         val paid = refund["totalOriginalAmount"]
         return mapOf(
             "cartId" to cart.id, "bookingPnr" to cart.pnr, "status" to if (confirm) "Cancelled" else "Quoted",
-            "selectedFares" to flightCartJson(cart)["selectedFares"],
-            "passengerDisplayInfo" to flightCartJson(cart)["passengerDisplayInfo"],
+            "selectedFares" to flightCartJson(cart, retrieved = true)["selectedFares"],
+            "passengerDisplayInfo" to flightCartJson(cart, retrieved = true)["passengerDisplayInfo"],
             "paymentInfo" to mapOf("amountPaid" to paid, "paymentMethod" to "Qris", "calculatedCancelRefundDetails" to refund)
         )
     }
