@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import stubs.server.StandInServer
 
 /** Jobs 21 and 22: the Booking tab, adding a trip, and the booking detail hub. */
 @RunWith(AppRunner::class)
@@ -35,8 +36,9 @@ import org.robolectric.shadows.ShadowDialog
 class BookingTabTest {
 
     @Before
-    fun signedOut() {
+    fun signedOutOnTheSeedData() {
         CabinClubObject.xToken = null
+        StandInServer.reset()
     }
 
     @Test
@@ -53,8 +55,7 @@ class BookingTabTest {
 
     @Test
     fun signedInSeesTheMembersBookings() {
-        PreferenceHelper(BaseApplication.instance.preferences!!).run { saveEmail(EMAIL); savePassword(PASSWORD) }
-        val main = bookingTab()
+        val main = memberBookings()
         AppHost.shot(main, "booking_tab_member")
         assertTrue(AppHost.texts(main.findViewById(R.id.rvBookingList)).contains(CODE))
     }
@@ -117,6 +118,14 @@ class BookingTabTest {
         fun bookingTab(): MainActivity {
             val main = AppHost.launch() as MainActivity
             AppHost.tap(main.findViewById(R.id.navigation_booking))
+            return main
+        }
+
+        /** The Booking tab of a member who signed in before (the app signs in again at its start), its list loaded. */
+        fun memberBookings(): MainActivity {
+            PreferenceHelper(BaseApplication.instance.preferences!!).run { saveEmail(EMAIL); savePassword(PASSWORD) }
+            val main = bookingTab()
+            repeat(100) { if (main.findViewById<RecyclerView>(R.id.rvBookingList).childCount == 0) AppHost.idle(100) }
             return main
         }
 
