@@ -13,6 +13,8 @@ import android.view.WindowManager
 import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.app.Constants
 import java.io.File
@@ -48,14 +50,17 @@ object AppHost {
     /**
      * Launches [start] (the manifest's launcher activity by default) and follows each activity the
      * app starts, as Android would, until nothing new is started for [settleMs]. Intents for other
-     * apps (browser, Play Store) are left unanswered. Answers the activity the app ends on.
+     * apps (browser, Play Store) are left unanswered. Answers the activity the app ends on. The
+     * launcher (the splash) always hands on, so it is waited out for up to a minute on a busy machine.
      */
     fun launch(start: Intent? = null, settleMs: Long = 3000): Activity {
         Constants.baseUrl = System.getProperty("bookcabin.baseUrl")
-        var intent = start ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var intent = start ?: launcher
         var controller = build(intent)
         var last = System.currentTimeMillis()
-        while (System.currentTimeMillis() - last < settleMs) {
+        fun waiting() = System.currentTimeMillis() - last < (if (controller.get().componentName == launcher.component) 60_000 else settleMs)
+        while (waiting()) {
             idle()
             intent = shadowOf(app).nextStartedActivity ?: continue
             if (intent.component?.packageName != app.packageName) continue
@@ -65,6 +70,21 @@ object AppHost {
         }
         return controller.get()
     }
+
+    /** Creates and shows the activity the app started last (after a tap), as Android would. */
+    fun next(): Activity = build(shadowOf(app).nextStartedActivity ?: throw AssertionError("no activity was started")).get()
+
+    /** Hands the result of [child], which has finished, to [parent], which started it for a result. */
+    fun result(parent: Activity, child: Activity) {
+        assertTrue("${child.javaClass.simpleName} has not finished", child.isFinishing)
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        controllers.remove(child)?.pause()?.stop()?.destroy()
+        idle()
+    }
+
+    /** The data binding of the activity's content view (for the bound views that have no id). */
+    fun <T : ViewDataBinding> binding(activity: Activity): T =
+        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
     /** Lets background calls finish and the main looper run what they posted. */
     fun idle(ms: Long = 50) {
