@@ -101,9 +101,9 @@ object AppHost {
     @Suppress("UNCHECKED_CAST")
     private fun build(intent: Intent): ActivityController<Activity> {
         if (intent.component == null) intent.component = intent.resolveActivity(app.packageManager)
-        // CLEAR_TOP with SINGLE_TOP hands the intent to the running activity of its class (onNewIntent).
+        // CLEAR_TOP with SINGLE_TOP hands the intent to the running activity of its class (onNewIntent), in this test's app.
         val top = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        if (intent.flags and top == top) controllers.entries.firstOrNull { (a, _) -> a.javaClass.name == intent.component!!.className && !a.isDestroyed }
+        if (intent.flags and top == top) controllers.entries.firstOrNull { (a, _) -> a.javaClass.name == intent.component!!.className && !a.isDestroyed && a.application === app }
             ?.let { return it.value.newIntent(intent).restart().resume().windowFocusChanged(true) }
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().windowFocusChanged(true)
             .also { controllers[it.get()] = it }

@@ -95,7 +95,7 @@ class ManageBookingTest {
         // The card payment (the default method) asks for the camera, which the user allowed before.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         AppHost.tap(((payment.findViewById<ViewGroup>(R.id.scroll_view).parent as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(0))
-        repeat(20) { AppHost.idle(100) }
+        repeat(100) { if (shadowOf(app).peekNextStartedActivity() == null) AppHost.idle(100) }
         val confirmation = next()
         AppHost.shot(confirmation, "mmb_confirmation")
         assertTrue(confirmation is MmbConfirmationActivity)

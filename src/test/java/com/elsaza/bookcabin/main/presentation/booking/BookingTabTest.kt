@@ -111,7 +111,7 @@ class BookingTabTest {
         const val CODE = "BCK7Q2"
         const val LAST_NAME = "Santoso"
         val DEPARTURE: LocalDate = LocalDate.now().plusDays(30)
-        const val EMAIL = "demo@bookcabin.test"
+        const val EMAIL = "demo@example.com"
         const val PASSWORD = "Passw0rd!"
 
         /** The app from its start, on the Booking tab. */
