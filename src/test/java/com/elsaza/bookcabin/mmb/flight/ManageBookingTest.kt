@@ -22,6 +22,7 @@ import com.elsaza.bookcabin.mmb.flight.addOns.confirmation.activities.MmbConfirm
 import com.elsaza.bookcabin.mmb.flight.cancelFlight.CancelFlightVM
 import com.elsaza.bookcabin.mmb.flight.home.viewModels.MmbFlightVM
 import com.elsaza.bookcabin.shared.TermsAndConditions
+import com.elsaza.bookcabin.shared.api.SharedObject
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +50,7 @@ class ManageBookingTest {
         StandInServer.reset()
         MmbObject.reset()
         MidtransObject.reset()
+        SharedObject.resetFirstTime()
     }
 
     @After
