@@ -61,11 +61,11 @@ class ManageBookingTest {
 
     private fun Activity.bottomButton() = findViewById<ViewGroup>(R.id.v_bottom).getChildAt(0)
 
-    /** The two boxes of the terms and conditions on [screen]. */
+    /** The two boxes of the terms and conditions on [screen], each at the start of its row. */
     private fun acceptTerms(screen: Activity) {
-        val boxes = find(screen.window.decorView, TermsAndConditions::class.java).binding.root as ViewGroup
-        AppHost.tap(boxes.getChildAt(0))
-        AppHost.tap(boxes.getChildAt(1))
+        val rows = find(screen.window.decorView, TermsAndConditions::class.java).binding.root as ViewGroup
+        AppHost.tap((rows.getChildAt(0) as ViewGroup).getChildAt(0))
+        AppHost.tap((rows.getChildAt(1) as ViewGroup).getChildAt(0))
     }
 
     private fun <T> find(view: android.view.View, type: Class<T>): T = when {
