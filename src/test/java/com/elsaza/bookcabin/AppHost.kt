@@ -147,14 +147,6 @@ object AppHost {
             .also { controllers[it.get()] = it }
     }
 
-    /** Back on [activity] (stopped by [launch]) once the screen over it has finished, as Android resumes it. */
-    fun returnTo(activity: Activity): Activity {
-        idle()
-        controllers.getValue(activity).restart().resume().windowFocusChanged(true)
-        idle()
-        return activity
-    }
-
     /** The texts a user sees, in view-tree order. */
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
