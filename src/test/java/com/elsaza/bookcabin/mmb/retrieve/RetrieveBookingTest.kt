@@ -88,10 +88,10 @@ class RetrieveBookingTest {
         AppHost.tap(hub.findViewById(R.id.v_passengers_and_add_ons))
         AppHost.shot(hub, "mmb_flight")
         assertTrue(AppHost.texts(hub).toString(), AppHost.texts(hub).containsAll(listOf("BCK7Q2", "GA 402", "CGK", "DPS", "Mr Budi Santoso (ADT)", "7 kg", "20 kg")))
-        AppHost.tap(at(hub, "Add ons"))
+        AppHost.tap(at(hub, app.getString(R.string.add_ons)))
         assertEquals(SelectBaggageActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
-        AppHost.tap(at(hub, "Cancel and refund"))
+        AppHost.tap(at(hub, app.getString(R.string.cancel_refund)))
         val cancel = started()
         AppHost.shot(cancel, "cancel_flight")
         // The stand-in's refund: IDR 1,375,000 paid, less 25 % and IDR 50,000
