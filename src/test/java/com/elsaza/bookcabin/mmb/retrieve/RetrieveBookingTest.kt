@@ -87,7 +87,7 @@ class RetrieveBookingTest {
         val hub = AppHost.next() as MmbFlightActivity
         AppHost.tap(hub.findViewById(R.id.v_passengers_and_add_ons))
         AppHost.shot(hub, "mmb_flight")
-        assertTrue(AppHost.texts(hub).toString(), AppHost.texts(hub).containsAll(listOf("BCK7Q2", "GA 402", "CGK", "DPS", "Mr Budi Santoso (ADT)", "7 kg", "20 kg")))
+        assertTrue(AppHost.texts(hub).toString(), AppHost.texts(hub).containsAll(listOf("BCK7Q2", "GA 402", "CGK", "DPS", "Mr Budi Santoso (Adult)", "7 kg", "20 kg")))
         AppHost.tap(at(hub, app.getString(R.string.add_ons)))
         assertEquals(SelectBaggageActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
