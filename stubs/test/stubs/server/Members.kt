@@ -98,12 +98,14 @@ object Members {
         return mapOf("memberId" to m.memberId, "rewardBalance" to m.points.toDouble(), "rewardDenomination" to 1.0, "rewardCurrency" to 1, "memberResponse" to ok())
     }
 
-    /** A promo code adds its points once per member. */
+    private fun refused(message: String) = Status(400, mapOf("isSuccess" to false, "errMessages" to listOf(message)))
+
+    /** A promo code adds its points once per member; a refusal is an HTTP 400 whose body says why. */
     fun promo(d: StandInData, c: Call): Any {
-        val m = d.memberOf(c.token) ?: return mapOf("isSuccess" to false, "errMessages" to listOf("Sign in first"))
+        val m = d.memberOf(c.token) ?: return refused("Sign in first")
         val code = c.str("promoCode")?.trim()?.uppercase()
-        val value = Catalog.promoCodes[code] ?: return mapOf("isSuccess" to false, "errMessages" to listOf("Unknown promo code"))
-        if (!m.usedPromos.add(code!!)) return mapOf("isSuccess" to false, "errMessages" to listOf("This promo code was already used"))
+        val value = Catalog.promoCodes[code] ?: return refused("Unknown promo code")
+        if (!m.usedPromos.add(code!!)) return refused("This promo code was already used")
         m.points += value
         return mapOf("isSuccess" to true, "errMessages" to emptyList<String>(), "data" to mapOf("memberId" to m.memberId, "promoCode" to code, "promoValue" to value.toDouble()))
     }

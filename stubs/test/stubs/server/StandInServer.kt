@@ -47,6 +47,9 @@ fun JsonObject.int(name: String): Int? = str(name)?.toDoubleOrNull()?.toInt()
 fun JsonObject.arr(name: String): List<JsonElement> =
     (entrySet().firstOrNull { it.key.equals(name, true) }?.value)?.takeIf { it.isJsonArray }?.asJsonArray?.toList() ?: emptyList()
 
+/** An answer under another HTTP status than 200, its body as JSON (a refusal the app reads from the error body). */
+class Status(val code: Int, val body: Any?)
+
 fun error(message: String) = mapOf("error" to mapOf("code" to "400", "message" to message, "uiMessage" to message))
 
 object StandInServer {
@@ -118,6 +121,7 @@ object StandInServer {
             when (answer) {
                 null -> 404 to gson.toJson(error("No such path: ${uri.rawPath}"))
                 is String -> 200 to answer
+                is Status -> answer.code to gson.toJson(answer.body)
                 else -> 200 to gson.toJson(answer)
             }
         } catch (e: Exception) {

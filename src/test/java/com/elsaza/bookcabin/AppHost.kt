@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -15,6 +17,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.elsaza.bookcabin.app.Constants
 import java.io.File
 import java.time.Duration
@@ -123,6 +126,24 @@ object AppHost {
         reach(field)
         field.requestFocus()
         field.setText(text)
+        idle()
+    }
+
+    /**
+     * A user's pull to refresh on [layout]: the drag from near its top over half its height, then
+     * what follows once the spinner has settled on a phone (Robolectric never ends view
+     * animations, whose end calls the refresh listener): the listener.
+     */
+    fun pull(layout: SwipeRefreshLayout) {
+        reach(layout)
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) =
+            layout.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, layout.width / 2f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, 10f + step * layout.height / 20f)
+        touch(MotionEvent.ACTION_UP, 10f + layout.height / 2f)
+        assertTrue("the pull did not start a refresh", layout.isRefreshing)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as? SwipeRefreshLayout.OnRefreshListener)?.onRefresh()
         idle()
     }
 

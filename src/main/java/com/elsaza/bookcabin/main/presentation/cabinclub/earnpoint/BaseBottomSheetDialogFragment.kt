@@ -15,20 +15,15 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
     private val inflateBinding: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : BottomSheetDialogFragment() {
 
-    private var _binding: VB? = null
-
     /**
-     * Valid only between onCreateView and onDestroyView.
+     * Set in onCreateView and kept after the view is gone: the input sheet reads its typed code
+     * once the success sheet it opened (after dismissing itself) closes.
      */
-    val binding: VB get() = _binding!!
+    lateinit var binding: VB
+        private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = inflateBinding(inflater, container, false)
+        binding = inflateBinding(inflater, container, false)
         return binding.root
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
     }
 }
