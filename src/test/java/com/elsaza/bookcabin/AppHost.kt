@@ -101,6 +101,13 @@ object AppHost {
             .also { controllers[it.get()] = it }
     }
 
+    /** The first view of [type] in [root]'s tree (for the custom views that have no id). */
+    fun <T : View> find(root: View, type: Class<T>): T {
+        if (type.isInstance(root)) return type.cast(root)
+        (root as? ViewGroup)?.let { group -> for (i in 0 until group.childCount) runCatching { return find(group.getChildAt(i), type) } }
+        throw AssertionError("no ${type.simpleName} in ${root.javaClass.simpleName}")
+    }
+
     /** The texts a user sees, in view-tree order. */
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

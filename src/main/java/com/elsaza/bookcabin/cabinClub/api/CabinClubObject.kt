@@ -304,6 +304,11 @@ object CabinClubObject {
         _activateAccountResponse = MutableLiveData()
     }
 
+    fun resetForgotPassword(){
+        _generateOtpResponse = MutableLiveData()
+        _resetPasswordResponse = MutableLiveData()
+    }
+
     fun resetGetMemberItineraries(){
         _getMemberItinerariesResponse = MutableLiveData()
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.databinding.ViewEnterEmailBinding
 import com.elsaza.bookcabin.shared.ErrorMessagesVM
@@ -24,6 +25,8 @@ class EmailView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     init {
         binding.root.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        // The step's LiveData (the email, the errors) reach its views only with the screen as owner.
+        (context as? LifecycleOwner)?.let { binding.lifecycleOwner = it }
         binding.vEmail.binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

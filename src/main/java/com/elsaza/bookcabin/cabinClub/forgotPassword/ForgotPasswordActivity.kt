@@ -37,9 +37,14 @@ class ForgotPasswordActivity : BaseActivity() {
         setupObservers()
     }
 
+    /**
+     * The answers live on a shared object: they are dropped with the screen, so the next visit
+     * starts at the email step.
+     */
     override fun onDestroy() {
         CabinClubObject.generateOtpResponse.removeObservers(this)
         CabinClubObject.resetPasswordResponse.removeObservers(this)
+        CabinClubObject.resetForgotPassword()
         super.onDestroy()
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.databinding.ViewEnterOtpBinding
 import com.elsaza.bookcabin.shared.ErrorMessagesVM
@@ -26,6 +27,8 @@ class OtpView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
     init {
         binding.root.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        // The step's LiveData (the email, the errors) reach its views only with the screen as owner.
+        (context as? LifecycleOwner)?.let { binding.lifecycleOwner = it }
         watch(binding.vOtp) { binding.forgotPasswordVM?.setOtp(it) }
         watch(binding.vPassword) { binding.forgotPasswordVM?.setPassword(it) }
         watch(binding.vConfirmPassword) { binding.forgotPasswordVM?.setConfirmPassword(it) }
