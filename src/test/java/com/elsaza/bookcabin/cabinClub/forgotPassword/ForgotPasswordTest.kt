@@ -9,6 +9,7 @@ import com.elsaza.bookcabin.databinding.ActivitySignInBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,9 @@ import stubs.server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ForgotPasswordTest {
 
+    // The new password stays with the stand-in's member until the data is seeded again.
     @Before
+    @After
     fun seedData() {
         StandInServer.reset()
         CabinClubObject.resetForgotPassword()

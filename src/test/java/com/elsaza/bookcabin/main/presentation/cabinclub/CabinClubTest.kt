@@ -13,6 +13,7 @@ import com.elsaza.bookcabin.main.MainActivity
 import com.elsaza.bookcabin.main.presentation.component.FormInputView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,9 @@ import stubs.server.StandInServer
 class CabinClubTest {
     private val member get() = StandInServer.data.members.getValue(Club.EMAIL)
 
+    // Earned points stay with the stand-in's member until the data is seeded again.
     @Before
+    @After
     fun seedData() = StandInServer.reset()
 
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
