@@ -80,7 +80,7 @@ class RegisterActivity : BaseActivity() {
         binding.vDob.setOnClickListener {
             pickerVM.showCalendar(this, Date(), null, PaxType.Adult) { date ->
                 val request = registerVM.request.value ?: RegisterRequest()
-                request.dateOfBirth = Utils.formatDate(date, "yyyy-MM-dd").second
+                request.dateOfBirth = Utils.formatDate(date, "yyyy-MM-dd'T'HH:mm:ss").second
                 registerVM.setRequest(request)
             }
         }
@@ -95,13 +95,14 @@ class RegisterActivity : BaseActivity() {
     }
 
     /**
-     * Each input reports its text together with its title, which tells the view model the field.
+     * Each input reports its text together with its hint (this form's inputs have no title), which
+     * tells the view model the field.
      */
     private fun watch(input: TextInput) {
         input.binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                registerVM.onTextChanged(this@RegisterActivity, registerVM, s, input.binding.title)
+                registerVM.onTextChanged(this@RegisterActivity, registerVM, s, input.binding.hint)
             }
             override fun afterTextChanged(s: Editable?) {}
         })
