@@ -9,15 +9,18 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.elsaza.bookcabin.app.Constants
 import java.io.File
 import java.time.Duration
@@ -132,12 +135,26 @@ object AppHost {
 
     private val controllers = java.util.WeakHashMap<Activity, ActivityController<Activity>>()
 
-    /** A link (an intent without a component) opens the activity whose intent filter the manifest gives it. */
+    /**
+     * A link (an intent without a component) opens the activity whose intent filter the manifest
+     * gives it. The started activity's window takes the input focus, as on a phone.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun build(intent: Intent): ActivityController<Activity> {
         if (intent.component == null) intent.component = intent.resolveActivity(app.packageManager)
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        // CLEAR_TOP with SINGLE_TOP hands the intent to the running activity of its class (onNewIntent), in this test's app.
+        val top = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        if (intent.flags and top == top) controllers.entries.firstOrNull { (a, _) -> a.javaClass.name == intent.component!!.className && !a.isDestroyed && a.application === app }
+            ?.let { return it.value.newIntent(intent).restart().resume().windowFocusChanged(true) }
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().windowFocusChanged(true)
             .also { controllers[it.get()] = it }
+    }
+
+    /** The first view of [type] in [root]'s tree (for the custom views that have no id). */
+    fun <T : View> find(root: View, type: Class<T>): T {
+        if (type.isInstance(root)) return type.cast(root)
+        (root as? ViewGroup)?.let { group -> for (i in 0 until group.childCount) runCatching { return find(group.getChildAt(i), type) } }
+        throw AssertionError("no ${type.simpleName} in ${root.javaClass.simpleName}")
     }
 
     /** The texts a user sees, in view-tree order. */
@@ -181,6 +198,24 @@ object AppHost {
         idle()
     }
 
+    /**
+     * A user's pull to refresh on [layout]: the drag from near its top over half its height, then
+     * what follows once the spinner has settled on a phone (Robolectric never ends view
+     * animations, whose end calls the refresh listener): the listener.
+     */
+    fun pull(layout: SwipeRefreshLayout) {
+        reach(layout)
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) =
+            layout.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, layout.width / 2f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, 10f + step * layout.height / 20f)
+        touch(MotionEvent.ACTION_UP, 10f + layout.height / 2f)
+        assertTrue("the pull did not start a refresh", layout.isRefreshing)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as? SwipeRefreshLayout.OnRefreshListener)?.onRefresh()
+        idle()
+    }
+
     /** Scrolls [list] to the row at [position] and taps it as a user would. */
     fun pick(list: RecyclerView, position: Int, child: Int? = null) {
         reach(list)
@@ -189,6 +224,18 @@ object AppHost {
         val row = list.findViewHolderForAdapterPosition(position)?.itemView
             ?: throw AssertionError("row $position of ${name(list)} is not laid out")
         tap(if (child == null) row else row.findViewById(child))
+    }
+
+    /** Taps the row at [position] of a ListView (a dialog's list of choices) as a user would. */
+    fun choose(list: AbsListView, position: Int) {
+        reach(list)
+        list.setSelection(position)
+        idle(200)
+        val row = list.getChildAt(position - list.firstVisiblePosition)
+            ?: throw AssertionError("row $position of ${name(list)} is not laid out")
+        reach(row)
+        list.performItemClick(row, position, list.adapter.getItemId(position))
+        idle()
     }
 
     private fun reach(view: View) {
