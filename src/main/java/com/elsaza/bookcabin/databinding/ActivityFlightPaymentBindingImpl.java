@@ -19,10 +19,10 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The binding array has 15 slots. Index 3 hosts the view_amount_to_be_charged include,
+        // The binding array has 16 slots (slot 15 is the billing address form). Index 3 hosts the view_amount_to_be_charged include,
         // whose binding lands in slot 10. Index 8 hosts the button_orange include, whose binding
         // lands in slot 11. These slot numbers must match the casts in the constructor.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(3
             , new String[] {"view_amount_to_be_charged"}
             , new int[] {10}
@@ -54,6 +54,8 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
     private final com.elsaza.bookcabin.flights.summary.BookingSummary mboundView4;
     @NonNull
     private final com.elsaza.bookcabin.databinding.ButtonOrangeBinding mboundView8;
+    @NonNull
+    private final com.elsaza.bookcabin.shared.BillingAddress mboundView15;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback23;
@@ -61,7 +63,7 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
     public ActivityFlightPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and fills a 15-slot array. Every index used below
         // refers to that array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityFlightPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 14 is the number of local observable field ids (0 to 13) used by
@@ -93,6 +95,8 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
         // Registers the included button binding as a child, so its rebind requests go through this
         // binding.
         setContainedBinding(this.mboundView8);
+        this.mboundView15 = (com.elsaza.bookcabin.shared.BillingAddress) bindings[15];
+        this.mboundView15.setTag(null);
         this.paymentProgressBar.setTag(null);
         this.toolbar.setTag(null);
         setContainedBinding(this.vAmountToBeCharged);
@@ -207,9 +211,12 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
-        // Stored only. No dirty flag is set and no rebind is requested, and executeBindings never
-        // reads this field.
         this.mResultLauncher = ResultLauncher;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(256);
+        super.requestRebind();
     }
     public void setHelper(@Nullable com.elsaza.bookcabin.utilities.Helper Helper) {
         this.mHelper = Helper;
@@ -220,8 +227,12 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
         super.requestRebind();
     }
     public void setPickerVM(@Nullable com.elsaza.bookcabin.shared.PickerVM PickerVM) {
-        // Stored only, with no dirty flag and no rebind.
         this.mPickerVM = PickerVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x20000L;
+        }
+        notifyPropertyChanged(234);
+        super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
         this.mActivity = Activity;
@@ -232,9 +243,14 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
         super.requestRebind();
     }
     public void setBillingAddress(@Nullable androidx.lifecycle.LiveData<com.elsaza.bookcabin.flights.paxDetails.models.BillingAddress> BillingAddress) {
-        // Stored only. The LiveData is not registered under an observer id here, and no rebind is
-        // requested.
+        // Observed under local id 7, whose value changes set the same bit 0x80.
+        updateLiveDataRegistration(7, BillingAddress);
         this.mBillingAddress = BillingAddress;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(35);
+        super.requestRebind();
     }
     public void setBookingSummaryVM(@Nullable com.elsaza.bookcabin.flights.summary.BookingSummaryVM BookingSummaryVM) {
         this.mBookingSummaryVM = BookingSummaryVM;
@@ -489,6 +505,10 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
         java.lang.Boolean helperIsTertiaryLoading1 = null;
         java.lang.Boolean bookingSummaryVMShowingSummary1 = null;
         java.lang.Boolean showingError1 = null;
+        androidx.lifecycle.LiveData<com.elsaza.bookcabin.flights.paxDetails.models.BillingAddress> billingAddress = mBillingAddress;
+        com.elsaza.bookcabin.flights.paxDetails.models.BillingAddress billingAddressValue = null;
+        com.elsaza.bookcabin.shared.PickerVM pickerVM = mPickerVM;
+        androidx.activity.result.ActivityResultLauncher<android.content.Intent> resultLauncher = mResultLauncher;
 
         // 0x206040 combines flags 21, 14, 13 and 6: full invalidate, a new vM, generalTnC, or
         // cancellationTnC.
@@ -658,6 +678,13 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
                 showingError1 = showingError.getValue();
             }
         }
+        if ((dirtyFlags & 0x200080L) != 0) {
+
+                    if (billingAddress != null) {
+                        // read billingAddress.getValue()
+                        billingAddressValue = billingAddress.getValue();
+                    }
+        }
         if ((dirtyFlags & 0x201000L) != 0) {
 
                     if (local1 != null) {
@@ -717,6 +744,7 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
             this.vAmountToBeCharged.setTotalAmount(totalAmount);
             com.elsaza.bookcabin.shared.SelectPaymentMethodKt.setPaymentVM(this.vSelectPaymentMethod, vM);
             com.elsaza.bookcabin.shared.TermsAndConditionsKt.setPaymentVM(this.vTermsAndConditions, vM);
+            com.elsaza.bookcabin.shared.BillingAddressKt.setPaymentVM(this.mboundView15, vM);
         }
         if ((dirtyFlags & 0x210201L) != 0) {
 
@@ -729,6 +757,8 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
         if ((dirtyFlags & 0x200002L) != 0) {
 
             com.elsaza.bookcabin.shared.SelectPaymentMethodKt.setPaymentType(this.vSelectPaymentMethod, paymentTypeValue);
+            // The billing address form shows only for Atome.
+            com.elsaza.bookcabin.utilities.Utils.setVisibility(this.mboundView15, paymentTypeValue == com.elsaza.bookcabin.app.Constants.PaymentType.Atome);
         }
         if ((dirtyFlags & 0x200400L) != 0) {
 
@@ -736,6 +766,19 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
             // so they never disagree.
             com.elsaza.bookcabin.shared.SelectPaymentMethodKt.setShowingError(this.vSelectPaymentMethod, showingError1);
             com.elsaza.bookcabin.shared.TermsAndConditionsKt.setShowingError(this.vTermsAndConditions, showingError1);
+            com.elsaza.bookcabin.shared.BillingAddressKt.setShowingError(this.mboundView15, showingError1);
+        }
+        if ((dirtyFlags & 0x200080L) != 0) {
+
+            com.elsaza.bookcabin.shared.BillingAddressKt.setBillingAddress(this.mboundView15, billingAddressValue);
+        }
+        if ((dirtyFlags & 0x220000L) != 0) {
+
+            com.elsaza.bookcabin.shared.BillingAddressKt.setPickerVM(this.mboundView15, pickerVM);
+        }
+        if ((dirtyFlags & 0x208000L) != 0) {
+
+            com.elsaza.bookcabin.shared.BillingAddressKt.setResultLauncher(this.mboundView15, resultLauncher);
         }
         if ((dirtyFlags & 0x204040L) != 0) {
 
@@ -783,7 +826,9 @@ public class ActivityFlightPaymentBindingImpl extends ActivityFlightPaymentBindi
         flag 12 (0x1000L): local
         flag 13 (0x2000L): PaymentVM.generalTnC
         flag 14 (0x4000L): vM
+        flag 15 (0x8000L): resultLauncher
         flag 16 (0x10000L): helper
+        flag 17 (0x20000L): pickerVM
         flag 18 (0x40000L): activity
         flag 19 (0x80000L): bookingSummaryVM
         flag 21 (0x200000L): invalidate all

@@ -12,7 +12,8 @@ import com.elsaza.bookcabin.R;
  * paymentType, 0x2 billingAddress, 0x4 helper quaternary loading, 0x8 helper isLoading, 0x10
  * vAmountToBeCharged, 0x20 isLoading7, 0x40 showingSummary, 0x80 showingError, 0x100 tertiary
  * loading, 0x200 local, 0x400 cancellationTnC, 0x800 generalTnC, 0x1000 hotelSummaryVM, 0x2000
- * paymentVM, 0x8000 helper, 0x20000 activity and 0x40000 full rebind.
+ * paymentVM, 0x4000 pickerVM, 0x8000 helper, 0x10000 resultLauncher, 0x20000 activity and 0x40000
+ * full rebind.
  */
 public class ActivityHotelPaymentBindingImpl extends ActivityHotelPaymentBinding implements com.elsaza.bookcabin.generated.callback.OnClickListener.Listener {
 
@@ -21,9 +22,10 @@ public class ActivityHotelPaymentBindingImpl extends ActivityHotelPaymentBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // There are 13 binding slots. Slots 9 and 10 hold the included bindings placed inside the
-        // containers in slots 3 and 7, and slots 11 and 12 are views found by id only.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        // There are 14 binding slots. Slots 9 and 10 hold the included bindings placed inside the
+        // containers in slots 3 and 7, slots 11 and 12 are views found by id only, and slot 13 is
+        // the billing address form.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(3, 
             new String[] {"view_amount_to_be_charged"},
             new int[] {9},
@@ -47,13 +49,15 @@ public class ActivityHotelPaymentBindingImpl extends ActivityHotelPaymentBinding
     private final com.elsaza.bookcabin.hotels.summary.BookingSummary mboundView4;
     @Nullable
     private final com.elsaza.bookcabin.databinding.ButtonOrangeBinding mboundView7;
+    @NonNull
+    private final com.elsaza.bookcabin.shared.BillingAddress mboundView13;
     // listeners
     private final View.OnClickListener mCallback133;
 
     public ActivityHotelPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the 13-entry array, and the private constructor below indexes it by
         // those same slot numbers.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityHotelPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 12
@@ -80,6 +84,8 @@ public class ActivityHotelPaymentBindingImpl extends ActivityHotelPaymentBinding
         // Registering each included binding as contained ties its lifecycle and rebinding to this
         // one.
         setContainedBinding(this.mboundView7);
+        this.mboundView13 = (com.elsaza.bookcabin.shared.BillingAddress) bindings[13];
+        this.mboundView13.setTag(null);
         this.toolbar.setTag(null);
         setContainedBinding(this.vAmountToBeCharged);
         this.vBottom.setTag(null);
@@ -194,11 +200,22 @@ public class ActivityHotelPaymentBindingImpl extends ActivityHotelPaymentBinding
         super.requestRebind();
     }
     public void setBillingAddress(@Nullable androidx.lifecycle.LiveData<com.elsaza.bookcabin.flights.paxDetails.models.BillingAddress> BillingAddress) {
-        // This setter only stores the value. It sets no dirty bit and requests no rebind.
+        // Observed on local slot 1, whose value changes set the same bit 0x2.
+        updateLiveDataRegistration(1, BillingAddress);
         this.mBillingAddress = BillingAddress;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(35);
+        super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
         this.mResultLauncher = ResultLauncher;
+        synchronized(this) {
+            mDirtyFlags |= 0x10000L;
+        }
+        notifyPropertyChanged(256);
+        super.requestRebind();
     }
     public void setHelper(@Nullable com.elsaza.bookcabin.utilities.Helper Helper) {
         this.mHelper = Helper;
@@ -210,6 +227,11 @@ public class ActivityHotelPaymentBindingImpl extends ActivityHotelPaymentBinding
     }
     public void setPickerVM(@Nullable com.elsaza.bookcabin.shared.PickerVM PickerVM) {
         this.mPickerVM = PickerVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(234);
+        super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
         // The new LiveData is registered on local slot 7. That is the slot onFieldChange maps to
@@ -423,6 +445,10 @@ public class ActivityHotelPaymentBindingImpl extends ActivityHotelPaymentBinding
         java.lang.Boolean helperIsQuaternaryLoadingGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> hotelSummaryVMShowingSummary = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> paymentVMGeneralTnC = null;
+        androidx.lifecycle.LiveData<com.elsaza.bookcabin.flights.paxDetails.models.BillingAddress> billingAddress = mBillingAddress;
+        com.elsaza.bookcabin.flights.paxDetails.models.BillingAddress billingAddressGetValue = null;
+        com.elsaza.bookcabin.shared.PickerVM pickerVM = mPickerVM;
+        androidx.activity.result.ActivityResultLauncher<android.content.Intent> resultLauncher = mResultLauncher;
 
         if ((dirtyFlags & 0x41040L) != 0) {
 
@@ -555,6 +581,13 @@ public class ActivityHotelPaymentBindingImpl extends ActivityHotelPaymentBinding
                     showingErrorGetValue = showingError.getValue();
                 }
         }
+        if ((dirtyFlags & 0x40002L) != 0) {
+
+                if (billingAddress != null) {
+                    // read billingAddress.getValue()
+                    billingAddressGetValue = billingAddress.getValue();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x48008L) != 0) {
 
@@ -599,6 +632,7 @@ public class ActivityHotelPaymentBindingImpl extends ActivityHotelPaymentBinding
             this.vAmountToBeCharged.setTotalAmount(paymentVMTotalAmountToBeCharged);
             com.elsaza.bookcabin.shared.SelectPaymentMethodKt.setPaymentVM(this.vSelectPaymentMethod, paymentVM);
             com.elsaza.bookcabin.shared.TermsAndConditionsKt.setPaymentVM(vTermsAndConditions, paymentVM);
+            com.elsaza.bookcabin.shared.BillingAddressKt.setPaymentVM(this.mboundView13, paymentVM);
         }
         if ((dirtyFlags & 0x48004L) != 0) {
 
@@ -607,11 +641,26 @@ public class ActivityHotelPaymentBindingImpl extends ActivityHotelPaymentBinding
         if ((dirtyFlags & 0x40001L) != 0) {
 
             com.elsaza.bookcabin.shared.SelectPaymentMethodKt.setPaymentType(this.vSelectPaymentMethod, paymentTypeGetValue);
+            // The billing address form shows only for Atome.
+            com.elsaza.bookcabin.utilities.Utils.setVisibility(this.mboundView13, paymentTypeGetValue == com.elsaza.bookcabin.app.Constants.PaymentType.Atome);
         }
         if ((dirtyFlags & 0x40080L) != 0) {
 
             com.elsaza.bookcabin.shared.SelectPaymentMethodKt.setShowingError(this.vSelectPaymentMethod, showingErrorGetValue);
             com.elsaza.bookcabin.shared.TermsAndConditionsKt.setShowingError(this.vTermsAndConditions, showingErrorGetValue);
+            com.elsaza.bookcabin.shared.BillingAddressKt.setShowingError(this.mboundView13, showingErrorGetValue);
+        }
+        if ((dirtyFlags & 0x40002L) != 0) {
+
+            com.elsaza.bookcabin.shared.BillingAddressKt.setBillingAddress(this.mboundView13, billingAddressGetValue);
+        }
+        if ((dirtyFlags & 0x44000L) != 0) {
+
+            com.elsaza.bookcabin.shared.BillingAddressKt.setPickerVM(this.mboundView13, pickerVM);
+        }
+        if ((dirtyFlags & 0x50000L) != 0) {
+
+            com.elsaza.bookcabin.shared.BillingAddressKt.setResultLauncher(this.mboundView13, resultLauncher);
         }
         if ((dirtyFlags & 0x42400L) != 0) {
 

@@ -16,7 +16,6 @@ import com.elsaza.bookcabin.databinding.ActivityHotelPaymentBinding
 import com.elsaza.bookcabin.flights.api.models.Country
 import com.elsaza.bookcabin.flights.fareRules.viewModels.FareRulesVM
 import com.elsaza.bookcabin.flights.payment.viewModels.PaymentVM
-import com.elsaza.bookcabin.flights.search.objects.FlightSearchObject
 import com.elsaza.bookcabin.hotels.api.HotelObject
 import com.elsaza.bookcabin.hotels.guestDetails.viewModels.HotelSummaryVM
 import com.elsaza.bookcabin.hotels.hotelSearch.viewModels.HotelSearchVM
@@ -261,9 +260,9 @@ class HotelPaymentActivity : BaseActivity() {
                                 Country.Entity::class.java
                             )
 
-                        val item = FlightSearchObject.local.value
-                        item?.billingAddress?.country = result
-                        FlightSearchObject.setLocal(item)
+                        val item = SharedObject.billingAddress.value
+                        item?.country = result
+                        SharedObject.setBillingAddress(item)
                     } catch (ex: Exception) {
                         print(ex)
                     }

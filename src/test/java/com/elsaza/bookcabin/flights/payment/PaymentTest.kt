@@ -2,7 +2,9 @@ package com.elsaza.bookcabin.flights.payment
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -19,6 +21,9 @@ import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.flights.FlightFunnel
 import com.elsaza.bookcabin.flights.api.FlightObject
 import com.elsaza.bookcabin.flights.confirmation.activities.FlightConfirmationActivity
+import com.elsaza.bookcabin.flights.paxDetails.models.BillingAddress
+import com.elsaza.bookcabin.hotels.HotelFunnel
+import com.elsaza.bookcabin.hotels.api.HotelObject
 import com.elsaza.bookcabin.qrPayment.QrPaymentActivity
 import com.elsaza.bookcabin.shared.SelectPaymentMethod
 import com.elsaza.bookcabin.shared.TermsAndConditions
@@ -27,6 +32,7 @@ import com.elsaza.bookcabin.xenditPayment.XenditPaymentActivity
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +53,8 @@ class PaymentTest {
 
     /** From the app's start through the flight funnel to the payment screen, with the stand-in's methods listed. */
     private fun paymentScreen(): Activity {
+        // A new process holds no billing address of an earlier test (the app keeps it in a singleton).
+        SharedObject.setBillingAddress(BillingAddress())
         val payment = FlightFunnel.afterPassengers()
         FlightFunnel.await("the stand-in's payment methods") { methods(payment).size == 5 }
         return payment
@@ -82,17 +90,13 @@ class PaymentTest {
     fun shopeePayOpensTheStandInsPageAndTheReturnShowsTheOrdersStatus() {
         val payment = paymentScreen()
         AppHost.shot(payment, "flight_payment")
-        AppHost.tap(FlightFunnel.button(payment, payment.getString(R.string.continue_to_payment)))
-        assertTrue(AppHost.texts(payment).contains(payment.getString(R.string.terms_and_conditions_error_message)))
         acceptTerms(payment)
         AppHost.tap(methods(payment)[2].parent as View)
         FlightFunnel.await("Atome's schedule") { AppHost.texts(payment).count { it == "IDR 748,000" } == 3 }
         AppHost.shot(payment, "flight_payment_atome")
 
-        pay(payment, 3)
-        FlightFunnel.await("the browser") { shadowOf(app).peekNextStartedActivity() != null }
-        val browser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, browser.action)
+        AppHost.tap(methods(payment)[3].parent as View)
+        val browser = payInBrowser(payment)
         assertEquals(Constants.URLs.Atome.redirect("${Constants.baseUrl}pay/${orderId()}"), browser.dataString)
         AppHost.returnTo(payment)
         AppHost.idle(500)
@@ -100,6 +104,80 @@ class PaymentTest {
         StandInServer.markPaid(orderId())
         AppHost.returnTo(payment)
         assertTrue(confirmation().contains("Successful"))
+    }
+
+    /** Fills the billing address form Atome shows, its country through the country list. */
+    private fun fillBillingAddress(payment: Activity) {
+        mapOf("Street address" to "Jalan Sudirman 1", "Suburb city" to "Jakarta", "State" to "DKI Jakarta", "Postal code" to "10220")
+            .forEach { (field, text) -> AppHost.type(HotelFunnel.input(payment, field), text) }
+        AppHost.tap(HotelFunnel.picker(payment, payment.getString(R.string.country)))
+        AppHost.forResult(payment) { list ->
+            AppHost.type(list.findViewById(R.id.select_country_edit_text), "Indonesia")
+            AppHost.pick(list.findViewById(R.id.select_country_recycler_view), 0)
+        }
+        assertTrue(AppHost.texts(payment).contains("Indonesia"))
+    }
+
+    /** Taps the pay button and answers the browser page it opens. */
+    private fun payInBrowser(payment: Activity): Intent {
+        AppHost.tap(FlightFunnel.button(payment, payment.getString(R.string.continue_to_payment)))
+        FlightFunnel.await("the browser") { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity.also { assertEquals(Intent.ACTION_VIEW, it.action) }
+    }
+
+    @Test
+    fun atomeTakesTheBillingAddressAndOpensTheStandInsPage() {
+        val payment = paymentScreen()
+        acceptTerms(payment)
+        AppHost.tap(methods(payment)[2].parent as View)
+        fillBillingAddress(payment)
+        AppHost.shot(payment, "flight_payment_billing")
+        val browser = payInBrowser(payment)
+        assertEquals(Constants.URLs.Atome.redirect("${Constants.baseUrl}pay/${orderId()}"), browser.dataString)
+    }
+
+    @Test
+    fun aHotelCartPaysWithAtomeToo() {
+        SharedObject.setBillingAddress(BillingAddress())
+        val guest = HotelFunnel.guestForm()
+        HotelFunnel.choose(guest, "Title")
+        AppHost.type(HotelFunnel.input(guest, "First name"), "Rina")
+        AppHost.type(HotelFunnel.input(guest, "Last name"), "Wijaya")
+        AppHost.tap(HotelFunnel.picker(guest, "Date of birth"))
+        AppHost.tap((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        HotelFunnel.choose(guest, "Area code", search = "Indo")
+        AppHost.type(HotelFunnel.input(guest, "Phone number"), "81298765432")
+        HotelFunnel.choose(guest, "Nationality", search = "Indo")
+        AppHost.type(HotelFunnel.input(guest, "Email address"), "rina@example.com")
+        AppHost.type(HotelFunnel.input(guest, "Confirm email address"), "rina@example.com")
+        HotelFunnel.tapText(guest, guest.getString(R.string.continue_))
+        val addOns = HotelFunnel.follow()
+        HotelFunnel.tapText(addOns, addOns.getString(R.string.continue_))
+        val payment = HotelFunnel.follow()
+        HotelFunnel.await("the stand-in's payment methods", payment) { methods(payment).size == 5 }
+        acceptTerms(payment)
+        AppHost.tap(methods(payment)[2].parent as View)
+        fillBillingAddress(payment)
+        AppHost.shot(payment, "hotel_payment_billing")
+        val browser = payInBrowser(payment)
+        assertEquals(Constants.URLs.Atome.redirect("${Constants.baseUrl}pay/${HotelObject.paymentRedirectResponse.value!!.orderId}"), browser.dataString)
+    }
+
+    @Test
+    fun payShowsWhatIsMissingAndGoesNowhere() {
+        val payment = paymentScreen()
+        val terms = payment.getString(R.string.terms_and_conditions_error_message)
+        val billing = listOf(R.string.address_error, R.string.city_error, R.string.state_error, R.string.zip_code_error, R.string.country_error).map { payment.getString(it) }
+        AppHost.tap(FlightFunnel.button(payment, payment.getString(R.string.continue_to_payment)))
+        assertTrue(AppHost.texts(payment).contains(terms))
+        acceptTerms(payment)
+        AppHost.tap(methods(payment)[2].parent as View)
+        AppHost.tap(FlightFunnel.button(payment, payment.getString(R.string.continue_to_payment)))
+        AppHost.shot(payment, "flight_payment_billing_errors")
+        val texts = AppHost.texts(payment)
+        assertTrue(texts.toString(), texts.containsAll(billing) && terms !in texts)
+        assertFalse(texts.contains(payment.getString(R.string.select_payment_method_error)))
+        assertNull(shadowOf(app).peekNextStartedActivity())
     }
 
     @Test

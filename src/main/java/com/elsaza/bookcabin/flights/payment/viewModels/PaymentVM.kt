@@ -20,11 +20,9 @@ import com.elsaza.bookcabin.flights.api.models.GetAncillariesResponse
 import com.elsaza.bookcabin.flights.api.models.UpdateAncillariesRequest
 import com.elsaza.bookcabin.flights.confirmation.activities.FlightConfirmationActivity
 import com.elsaza.bookcabin.flights.paxDetails.models.PaxType
-import com.elsaza.bookcabin.flights.search.objects.FlightSearchObject
 import com.elsaza.bookcabin.hotels.api.HotelObject
 import com.elsaza.bookcabin.hotels.api.HotelService
 import com.elsaza.bookcabin.hotels.confirmation.HotelConfirmationActivity
-import com.elsaza.bookcabin.hotels.hotelSearch.viewModels.HotelSearchVM
 import com.elsaza.bookcabin.hotels.payment.HotelPaymentProcessingActivity
 import com.elsaza.bookcabin.mmb.api.MmbObject
 import com.elsaza.bookcabin.mmb.api.MmbService
@@ -165,20 +163,20 @@ class PaymentVM: ViewModel() {
     fun isValidTermsAndConditions(paymentVM: PaymentVM) = paymentVM.generalTnC.value == true && paymentVM.cancellationTnC.value == true
     fun isValidPaymentType() = SharedObject.paymentType.value != null && SharedObject.paymentType.value != Constants.PaymentType.None
     /**
-     * Only Atome needs a billing street; every other payment type passes. Flight and Hotel read
-     * the address from their own search state, while Mmb and Package read the shared one.
+     * Only Atome needs a billing street; every other payment type passes. Each flow reads the
+     * shared billing address, which the payment page's form fills in and the payment request sends.
      */
     fun isValidStreet(): Boolean {
         when (SharedObject.flow.value) {
             Constants.Flow.Flight -> {
                 return when (SharedObject.paymentType.value) {
-                    Constants.PaymentType.Atome -> (FlightSearchObject.local.value)?.billingAddress?.street.isNullOrEmpty().not()
+                    Constants.PaymentType.Atome -> (SharedObject.billingAddress.value)?.street.isNullOrEmpty().not()
                     else -> true
                 }
             }
             Constants.Flow.Hotel -> {
                 return when (SharedObject.paymentType.value) {
-                    Constants.PaymentType.Atome -> (HotelSearchVM.local.value)?.billingAddress?.street.isNullOrEmpty().not()
+                    Constants.PaymentType.Atome -> (SharedObject.billingAddress.value)?.street.isNullOrEmpty().not()
                     else -> true
                 }
             }
@@ -203,13 +201,13 @@ class PaymentVM: ViewModel() {
         when (SharedObject.flow.value) {
             Constants.Flow.Flight -> {
                 return when (SharedObject.paymentType.value) {
-                    Constants.PaymentType.Atome -> (FlightSearchObject.local.value)?.billingAddress?.suburb.isNullOrEmpty().not()
+                    Constants.PaymentType.Atome -> (SharedObject.billingAddress.value)?.suburb.isNullOrEmpty().not()
                     else -> true
                 }
             }
             Constants.Flow.Hotel -> {
                 return when (SharedObject.paymentType.value) {
-                    Constants.PaymentType.Atome -> (HotelSearchVM.local.value)?.billingAddress?.suburb.isNullOrEmpty().not()
+                    Constants.PaymentType.Atome -> (SharedObject.billingAddress.value)?.suburb.isNullOrEmpty().not()
                     else -> true
                 }
             }
@@ -234,13 +232,13 @@ class PaymentVM: ViewModel() {
         when (SharedObject.flow.value) {
             Constants.Flow.Flight -> {
                       return when (SharedObject.paymentType.value) {
-                        Constants.PaymentType.Atome -> (FlightSearchObject.local.value)?.billingAddress?.state.isNullOrEmpty().not()
+                        Constants.PaymentType.Atome -> (SharedObject.billingAddress.value)?.state.isNullOrEmpty().not()
                         else -> true
                     }
             }
             Constants.Flow.Hotel -> {
                 return when (SharedObject.paymentType.value) {
-                    Constants.PaymentType.Atome -> (HotelSearchVM.local.value)?.billingAddress?.state.isNullOrEmpty().not()
+                    Constants.PaymentType.Atome -> (SharedObject.billingAddress.value)?.state.isNullOrEmpty().not()
                     else -> true
                 }
             }
@@ -266,13 +264,13 @@ class PaymentVM: ViewModel() {
         when (SharedObject.flow.value) {
             Constants.Flow.Flight -> {
                 return when (SharedObject.paymentType.value) {
-                    Constants.PaymentType.Atome -> (FlightSearchObject.local.value)?.billingAddress?.postalCode.isNullOrEmpty().not()
+                    Constants.PaymentType.Atome -> (SharedObject.billingAddress.value)?.postalCode.isNullOrEmpty().not()
                     else -> true
                 }
             }
             Constants.Flow.Hotel -> {
                 return when (SharedObject.paymentType.value) {
-                    Constants.PaymentType.Atome -> (HotelSearchVM.local.value)?.billingAddress?.postalCode.isNullOrEmpty().not()
+                    Constants.PaymentType.Atome -> (SharedObject.billingAddress.value)?.postalCode.isNullOrEmpty().not()
                     else -> true
                 }
             }
@@ -300,13 +298,13 @@ class PaymentVM: ViewModel() {
         when (SharedObject.flow.value) {
             Constants.Flow.Flight -> {
                 return when (SharedObject.paymentType.value) {
-                    Constants.PaymentType.Atome -> (FlightSearchObject.local.value)?.billingAddress?.country != null
+                    Constants.PaymentType.Atome -> (SharedObject.billingAddress.value)?.country != null
                     else -> true
                 }
             }
             Constants.Flow.Hotel -> {
                 return when (SharedObject.paymentType.value) {
-                    Constants.PaymentType.Atome -> (HotelSearchVM.local.value)?.billingAddress?.country != null
+                    Constants.PaymentType.Atome -> (SharedObject.billingAddress.value)?.country != null
                     else -> true
                 }
             }
