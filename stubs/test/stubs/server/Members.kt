@@ -5,8 +5,13 @@
  */
 package stubs.server
 
+import com.google.gson.Gson
+import com.google.gson.JsonPrimitive
+import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.Locale
 
 object Members {
 
@@ -25,6 +30,7 @@ object Members {
             d.members.containsKey(email) -> fail("This e-mail is already registered")
             else -> {
                 val m = Member(email, password, j.str("title"), j.str("firstName"), j.str("lastName"), j.str("dateOfBirth"), j.str("phoneCode"), j.str("phoneNo"), "M${100001 + d.members.size}", false, 0)
+                m.address = j.str("address").orEmpty(); m.city = j.str("city").orEmpty(); m.pinCode = j.str("pinCode").orEmpty(); m.passportNo = j.str("passportNo")
                 d.members[email] = m
                 ok(mapOf("memberId" to m.memberId))
             }
@@ -161,12 +167,18 @@ object Members {
         if (j.str("firstName").isNullOrBlank() || j.str("lastName").isNullOrBlank()) return fail("First and last name are required")
         m.title = j.str("title") ?: m.title
         m.firstName = j.str("firstName"); m.lastName = j.str("lastName")
-        m.dateOfBirth = j.str("dob") ?: m.dateOfBirth
-        m.address = j.str("address"); m.city = j.str("city"); m.pinCode = j.str("pinCode")
+        m.dateOfBirth = day(j.str("dob")) ?: m.dateOfBirth
+        m.address = j.str("address").orEmpty(); m.city = j.str("city").orEmpty(); m.pinCode = j.str("pinCode").orEmpty()
         m.nationality = j.str("nationality") ?: m.nationality; m.countryOfResidence = j.str("countryOfResidence") ?: m.countryOfResidence
         m.phoneCode = j.str("phoneCode") ?: m.phoneCode; m.phoneNo = j.str("phoneNo") ?: m.phoneNo
-        m.passportNo = j.str("passportNo"); m.passportExpiryDate = j.str("passportExpiryDate")
+        m.passportNo = j.str("passportNo"); m.passportExpiryDate = day(j.str("passportExpiryDate"))
         return ok(mapOf("memberId" to m.memberId))
+    }
+
+    /** A date the app sends in Gson's date text (java.util.Date), kept as an ISO date-time. */
+    private fun day(text: String?): String? = text?.let {
+        val date = Gson().fromJson(JsonPrimitive(it), Date::class.java)
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(date)
     }
 
     fun searchCity(c: Call): Any {

@@ -75,10 +75,12 @@ class Member(
     var active: Boolean,
     var points: Int
 ) {
-    var address: String? = null
-    var city: String? = null
-    var pinCode: String? = null
-    var nationality: String? = "ID"
+    // Unset address fields are empty text, which the personal-details form opens for input; a
+    // nationality only once the member gives one (the sign-up form asks none).
+    var address: String? = ""
+    var city: String? = ""
+    var pinCode: String? = ""
+    var nationality: String? = null
     var countryOfResidence: String? = "ID"
     var passportNo: String? = null
     var passportExpiryDate: String? = null

@@ -12,6 +12,7 @@ import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.app.BaseActivity
 import com.elsaza.bookcabin.cabinClub.api.CabinClubObject
 import com.elsaza.bookcabin.cabinClub.api.CabinClubService
+import com.elsaza.bookcabin.cabinClub.api.models.ClubCity
 import com.elsaza.bookcabin.cabinClub.api.models.ClubCountry
 import com.elsaza.bookcabin.cabinClub.api.models.ProfileRequest
 import com.elsaza.bookcabin.configurations.ConfigurationVM
@@ -48,7 +49,7 @@ class PersonalDetailsActivity : BaseActivity() {
                     PickerVM.PickerType.AreaCode -> request.phoneCode = Gson().fromJson(value, Country.Entity::class.java)?.phoneCode
                     PickerVM.PickerType.ClubNationality -> request.nationality = Gson().fromJson(value, ClubCountry.Country::class.java)?.countryCode
                     PickerVM.PickerType.ClubCountry -> request.countryOfResidence = Gson().fromJson(value, ClubCountry.Country::class.java)?.countryCode
-                    PickerVM.PickerType.City -> request.city = value
+                    PickerVM.PickerType.City -> request.city = Gson().fromJson(value, ClubCity::class.java)?.cityName
                     else -> {}
                 }
                 CabinClubObject.setProfileRequest(request)
@@ -121,7 +122,14 @@ class PersonalDetailsActivity : BaseActivity() {
             if (it == true)
                 Utils.showAlert(this, getString(R.string.error), getString(R.string.alert_please_enter_correct_details))
         }
+        // Opened from the Account tab the member info may not be loaded yet: the form fills in
+        // once it arrives.
+        if (CabinClubObject.activeMemberInfoResponse.value == null) CabinClubService().getActiveMemberInfo()
         CabinClubObject.activeMemberInfoResponse.observe(this) {
+            if (CabinClubObject.profileRequest.value?.memberId == null) {
+                personalDetailsVM.prepareRequest()
+                binding.personalDetailsVM = personalDetailsVM
+            }
             binding.response = it
         }
         CabinClubObject.profileResponse.observe(this) {

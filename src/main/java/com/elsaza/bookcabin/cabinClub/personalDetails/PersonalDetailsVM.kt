@@ -28,7 +28,7 @@ class PersonalDetailsVM : ViewModel() {
         prepareRequest()
     }
 
-    private fun prepareRequest() {
+    fun prepareRequest() {
 
         // If no member info is loaded yet, every field below is null and the draft starts empty.
         val data = CabinClubObject.activeMemberInfoResponse.value
