@@ -1,7 +1,8 @@
 /*
  * Stand-in backend (see StandInServer.kt): the club member service - register, activate, sign in
  * (a plain stand-in: a registered, activated e-mail and its password), member info, points and
- * promo codes, itineraries, points expiry, family members, profile, and the club shop.
+ * promo codes, itineraries, points expiry and history, family members, profile, account deletion,
+ * and the club shop.
  */
 package stubs.server
 
@@ -144,9 +145,24 @@ object Members {
         ).filter { (it["rewardBalance"] as Double) > 0 }, "memberResponse" to ok())
     }
 
+    /** The points the member's paid bookings earned (1 a IDR 10,000) and the promo codes used. */
     fun transactions(d: StandInData, c: Call): Any {
         val m = d.memberOf(c.token) ?: return mapOf("memberResponse" to fail("Sign in first"))
-        return mapOf("transactions" to m.usedPromos.map { mapOf("date" to d.today.toString(), "description" to "Promo code $it", "points" to (Catalog.promoCodes[it] ?: 0).toDouble()) }, "memberResponse" to ok())
+        val booked = d.bookings.values.mapNotNull { b ->
+            val email = if (b.kind == "flight") d.flightCarts[b.cartId]?.let { it.member ?: it.contact?.email } else d.hotelContacts[b.cartId]?.email
+            val order = d.orders.values.firstOrNull { it.cartId == b.cartId && it.paid }
+            if (order == null || !email.equals(m.email, true)) null
+            else mapOf("date" to d.today.toString(), "description" to "Booking ${b.pnr}", "points" to (order.amount / 10_000).toDouble())
+        }
+        return mapOf("transactions" to booked + m.usedPromos.map { mapOf("date" to d.today.toString(), "description" to "Promo code $it", "points" to (Catalog.promoCodes[it] ?: 0).toDouble()) }, "memberResponse" to ok())
+    }
+
+    /** Deletes the signed-in member's account and ends its sessions. */
+    fun delete(d: StandInData, c: Call): Any {
+        val m = d.memberOf(c.token) ?: return fail("Sign in first")
+        d.members.remove(m.email)
+        d.tokens.values.removeAll { it == m.email }
+        return ok(mapOf("memberId" to m.memberId))
     }
 
     fun family(d: StandInData, c: Call): Any {

@@ -147,4 +147,7 @@ interface CabinClubEndpoint {
 
     @POST(".")
     fun externalLogin(): Call<String>
+
+    @POST(".")
+    fun deleteAccount(): Call<ClubApiResponse>
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.elsaza.bookcabin.R
+import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.app.BaseApplication
 import com.elsaza.bookcabin.cabinClub.CabinClubVM
 import com.elsaza.bookcabin.cabinClub.dashboard.DashboardActivity
@@ -29,7 +30,8 @@ import com.elsaza.bookcabin.shared.api.models.TravelDealResponse
  */
 class HomeVM : ViewModel() {
 
-    var bannerUrl: String? = null
+    /** The Cabin Club banner under the deals; a tap opens the member's profile page. */
+    var bannerUrl: String? = "${Constants.baseUrl}images/cabin-club-banner.png"
 
     /**
      * The "Language" preference that the account screen writes, or "en" when none is stored.
