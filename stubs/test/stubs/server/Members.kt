@@ -152,7 +152,7 @@ object Members {
             val email = if (b.kind == "flight") d.flightCarts[b.cartId]?.let { it.member ?: it.contact?.email } else d.hotelContacts[b.cartId]?.email
             val order = d.orders.values.firstOrNull { it.cartId == b.cartId && it.paid }
             if (order == null || !email.equals(m.email, true)) null
-            else mapOf("date" to d.today.toString(), "description" to "Booking ${b.pnr}", "points" to (order.amount / 10_000).toDouble())
+            else mapOf("date" to d.today.toString(), "description" to "${b.kind.replaceFirstChar { it.uppercase() }} booking", "points" to (order.amount / 10_000).toDouble(), "bookingReference" to b.pnr)
         }
         return mapOf("transactions" to booked + m.usedPromos.map { mapOf("date" to d.today.toString(), "description" to "Promo code $it", "points" to (Catalog.promoCodes[it] ?: 0).toDouble()) }, "memberResponse" to ok())
     }

@@ -52,7 +52,7 @@ class TransactionHistoryActivity : BaseActivity() {
                 binding.transactionType = item.description
                 binding.coinsEarned = if (points >= 0) Utils.formatPrice(points, null).trim() else null
                 binding.coinsRedeemed = if (points < 0) Utils.formatPrice(-points, null).trim() else null
-                binding.bookingReference = null
+                binding.bookingReference = item.bookingReference
                 binding.executePendingBindings()
             }
         }

@@ -87,7 +87,7 @@ class DashboardTest {
 
         val history = open(dashboard, R.string.transaction_history) as TransactionHistoryActivity
         AppHost.shot(history, "club_history")
-        assertTrue(AppHost.texts(history).toString(), AppHost.texts(history).any { "BCK7Q2" in it })
+        assertTrue(AppHost.texts(history).toString(), AppHost.texts(history).containsAll(listOf("Flight booking", "BCK7Q2")))
 
         AppHost.tap(AppHost.binding<ActivityDashboardBinding>(dashboard).tvSignOut)
         AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
@@ -96,12 +96,23 @@ class DashboardTest {
     }
 
     @Test
-    fun deletingTheAccountRemovesTheMember() {
+    fun deletingTheAccountRemovesTheMemberOnceTheClubAgrees() {
         val settings = open(dashboard(), R.string.settings) as SettingsActivity
         AppHost.shot(settings, "club_settings")
-        AppHost.tap(AppHost.find(settings.window.decorView, AppCompatButton::class.java))
-        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
-        repeat(20) { AppHost.idle(100) }
+        fun delete() {
+            AppHost.tap(AppHost.find(settings.window.decorView, AppCompatButton::class.java))
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
+            repeat(20) { AppHost.idle(100) }
+        }
+        // A session the club has ended is refused with its reason, and the member stays
+        val sessions = StandInServer.data.tokens.toMap()
+        StandInServer.data.tokens.clear()
+        delete()
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Sign in first"))
+        assertTrue(member.isLoggedIn && StandInServer.data.members.containsKey(Club.EMAIL))
+        ShadowDialog.getLatestDialog().dismiss()
+        StandInServer.data.tokens.putAll(sessions)
+        delete()
         assertFalse(StandInServer.data.members.containsKey(Club.EMAIL))
         assertFalse(member.isLoggedIn)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)

@@ -7,6 +7,7 @@ data class MemberRewardTransactionResponse(
     data class Transaction(
         val date: String? = null,
         val description: String? = null,
-        val points: Double? = null
+        val points: Double? = null,
+        val bookingReference: String? = null
     )
 }
