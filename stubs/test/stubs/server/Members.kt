@@ -157,14 +157,6 @@ object Members {
         return mapOf("transactions" to booked + m.usedPromos.map { mapOf("date" to d.today.toString(), "description" to "Promo code $it", "points" to (Catalog.promoCodes[it] ?: 0).toDouble()) }, "memberResponse" to ok())
     }
 
-    /** Deletes the signed-in member's account and ends its sessions. */
-    fun delete(d: StandInData, c: Call): Any {
-        val m = d.memberOf(c.token) ?: return fail("Sign in first")
-        d.members.remove(m.email)
-        d.tokens.values.removeAll { it == m.email }
-        return ok(mapOf("memberId" to m.memberId))
-    }
-
     fun family(d: StandInData, c: Call): Any {
         val m = d.memberOf(c.token) ?: return mapOf("memberResponse" to fail("Sign in first"))
         return mapOf("memberId" to m.memberId, "email" to m.email, "title" to m.title, "firstName" to m.firstName, "lastName" to m.lastName,

@@ -212,7 +212,6 @@ object Routes {
         "memberrewardtransaction" -> Members.transactions(d, c)
         "getfamilymembers" -> Members.family(d, c)
         "updateprofile" -> Members.updateProfile(d, c)
-        "deleteaccount" -> Members.delete(d, c)
         "searchcity" -> Members.searchCity(c)
         "countrycodes" -> mapOf("countries" to listOf(mapOf("countryCode" to "ID", "countryName" to "Indonesia", "phoneCode" to "62"), mapOf("countryCode" to "SG", "countryName" to "Singapore", "phoneCode" to "65"), mapOf("countryCode" to "TH", "countryName" to "Thailand", "phoneCode" to "66")))
         "forgotpassword" -> Members.forgotPassword(d, c)

@@ -147,7 +147,4 @@ interface CabinClubEndpoint {
 
     @POST(".")
     fun externalLogin(): Call<String>
-
-    @POST(".")
-    fun deleteAccount(): Call<ClubApiResponse>
 }

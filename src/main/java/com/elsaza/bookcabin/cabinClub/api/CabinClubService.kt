@@ -87,11 +87,6 @@ class CabinClubService {
         ServiceCall.send(endpoint("signOut").signOut(), loading = false) { }
     }
 
-    /** Deletes the signed-in member's account; onResult gets the answer, null when none came. */
-    fun deleteAccount(onResult: (ClubApiResponse?) -> Unit) {
-        ServiceCall.send(endpoint("deleteAccount").deleteAccount(), onResult = onResult)
-    }
-
     fun activateAccount(email: String?) {
         ServiceCall.send(endpoint("activateAccount").activateAccount(email.orEmpty())) {
             it?.let { response -> CabinClubObject.setActivateAccountResponse(response) }

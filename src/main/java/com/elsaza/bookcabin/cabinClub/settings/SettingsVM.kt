@@ -1,13 +1,9 @@
 package com.elsaza.bookcabin.cabinClub.settings
 
 import android.content.Context
-import android.content.Intent
 import androidx.lifecycle.ViewModel
 import com.elsaza.bookcabin.R
-import com.elsaza.bookcabin.cabinClub.CabinClubVM
 import com.elsaza.bookcabin.cabinClub.api.CabinClubObject
-import com.elsaza.bookcabin.cabinClub.api.CabinClubService
-import com.elsaza.bookcabin.main.MainActivity
 import com.elsaza.bookcabin.utilities.Utils
 
 /**
@@ -35,20 +31,9 @@ class SettingsVM : ViewModel() {
     val emergencyContactPhone: String? get() = null
 
     /**
-     * Once confirmed, the club deletes the account; the member is then signed out here and the
-     * main screen shows again. A refusal shows its reason.
+     * Accounts are deleted by customer support: this opens an email to them.
      */
     fun onBtnDeleteAccount(context: Context) {
-        Utils.showAlert(context, context.getString(R.string.wish_to_proceed), positiveText = R.string.delete_account, negativeCallback = {},
-            positiveCallback = {
-                CabinClubService().deleteAccount { response ->
-                    if (response?.isSuccess == true) {
-                        CabinClubVM().signOut()
-                        context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
-                    } else {
-                        Utils.showAlert(context, context.getString(R.string.error), response?.errorMessage ?: context.getString(R.string.alert_system_error))
-                    }
-                }
-            })
+        Utils.email(context, context.getString(R.string.text_cs_email))
     }
 }

@@ -24,7 +24,6 @@ import com.elsaza.bookcabin.databinding.ActivityDashboardBinding
 import com.elsaza.bookcabin.databinding.ListMyBookingBinding
 import com.elsaza.bookcabin.flights.search.activities.FlightSearchActivity
 import com.elsaza.bookcabin.home.activities.HomeActivity
-import com.elsaza.bookcabin.main.MainActivity
 import com.elsaza.bookcabin.main.data.source.local.PreferenceHelper
 import com.elsaza.bookcabin.mmb.flight.home.activities.MmbFlightActivity
 import org.junit.After
@@ -96,26 +95,13 @@ class DashboardTest {
     }
 
     @Test
-    fun deletingTheAccountRemovesTheMemberOnceTheClubAgrees() {
+    fun deletingTheAccountWritesToCustomerSupport() {
         val settings = open(dashboard(), R.string.settings) as SettingsActivity
         AppHost.shot(settings, "club_settings")
-        fun delete() {
-            AppHost.tap(AppHost.find(settings.window.decorView, AppCompatButton::class.java))
-            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
-            repeat(20) { AppHost.idle(100) }
-        }
-        // A session the club has ended is refused with its reason, and the member stays
-        val sessions = StandInServer.data.tokens.toMap()
-        StandInServer.data.tokens.clear()
-        delete()
-        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Sign in first"))
-        assertTrue(member.isLoggedIn && StandInServer.data.members.containsKey(Club.EMAIL))
-        ShadowDialog.getLatestDialog().dismiss()
-        StandInServer.data.tokens.putAll(sessions)
-        delete()
-        assertFalse(StandInServer.data.members.containsKey(Club.EMAIL))
-        assertFalse(member.isLoggedIn)
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        AppHost.tap(AppHost.find(settings.window.decorView, AppCompatButton::class.java))
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:" + app.getString(R.string.text_cs_email), mail.dataString)
     }
 
     @Test
