@@ -158,17 +158,9 @@ object Members {
             val email = if (b.kind == "flight") d.flightCarts[b.cartId]?.let { it.member ?: it.contact?.email } else d.hotelContacts[b.cartId]?.email
             val order = d.orders.values.firstOrNull { it.cartId == b.cartId && it.paid }
             if (order == null || !email.equals(m.email, true)) null
-            else mapOf("date" to d.today.toString(), "description" to "Booking ${b.pnr}", "points" to (order.amount / 10_000).toDouble())
+            else mapOf("date" to d.today.toString(), "description" to "${b.kind.replaceFirstChar { it.uppercase() }} booking", "points" to (order.amount / 10_000).toDouble(), "bookingReference" to b.pnr)
         }
         return mapOf("transactions" to booked + m.usedPromos.map { mapOf("date" to d.today.toString(), "description" to "Promo code $it", "points" to (Catalog.promoCodes[it] ?: 0).toDouble()) }, "memberResponse" to ok())
-    }
-
-    /** Deletes the signed-in member's account and ends its sessions. */
-    fun delete(d: StandInData, c: Call): Any {
-        val m = d.memberOf(c.token) ?: return fail("Sign in first")
-        d.members.remove(m.email)
-        d.tokens.values.removeAll { it == m.email }
-        return ok(mapOf("memberId" to m.memberId))
     }
 
     fun family(d: StandInData, c: Call): Any {

@@ -24,7 +24,6 @@ import com.elsaza.bookcabin.databinding.ActivityDashboardBinding
 import com.elsaza.bookcabin.databinding.ListMyBookingBinding
 import com.elsaza.bookcabin.flights.search.activities.FlightSearchActivity
 import com.elsaza.bookcabin.home.activities.HomeActivity
-import com.elsaza.bookcabin.main.MainActivity
 import com.elsaza.bookcabin.main.data.source.local.PreferenceHelper
 import com.elsaza.bookcabin.mmb.flight.home.activities.MmbFlightActivity
 import org.junit.After
@@ -87,7 +86,7 @@ class DashboardTest {
 
         val history = open(dashboard, R.string.transaction_history) as TransactionHistoryActivity
         AppHost.shot(history, "club_history")
-        assertTrue(AppHost.texts(history).toString(), AppHost.texts(history).any { "BCK7Q2" in it })
+        assertTrue(AppHost.texts(history).toString(), AppHost.texts(history).containsAll(listOf("Flight booking", "BCK7Q2")))
 
         AppHost.tap(AppHost.binding<ActivityDashboardBinding>(dashboard).tvSignOut)
         AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
@@ -96,15 +95,13 @@ class DashboardTest {
     }
 
     @Test
-    fun deletingTheAccountRemovesTheMember() {
+    fun deletingTheAccountWritesToCustomerSupport() {
         val settings = open(dashboard(), R.string.settings) as SettingsActivity
         AppHost.shot(settings, "club_settings")
         AppHost.tap(AppHost.find(settings.window.decorView, AppCompatButton::class.java))
-        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
-        repeat(20) { AppHost.idle(100) }
-        assertFalse(StandInServer.data.members.containsKey(Club.EMAIL))
-        assertFalse(member.isLoggedIn)
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:" + app.getString(R.string.text_cs_email), mail.dataString)
     }
 
     @Test
