@@ -116,18 +116,28 @@ object Routes {
             val hotelStore = d.storeHotelCart(hotelCart, c.str("hotelId"), c.str("roomId"))
             mapOf("isSuccess" to (flightStore["status"] == true && hotelStore["status"] == true), "cartStoreResponse" to flightStore, "hotelCartStoreResponse" to hotelStore)
         }
-        "cart" -> d.packageCart(c.q("cartId"))?.let { (f, h) ->
+        "cart", "confirmation" -> d.packageCart(c.q("cartId"))?.let { (f, h) ->
             val flight = d.flightCarts[f]?.let { d.flightCartJson(it) }
             val hotel = d.hotelCarts[h]?.let { d.hotelCartJson(it) }
             mapOf("packageCartId" to c.q("cartId"), "cartReadResponse" to flight, "hotelGetCartResponse" to hotel, "currencyCode" to "IDR",
                 "totalAmount" to ((flight?.get("totalAmount") as? Long ?: 0L) + (hotel?.get("totalAmountIncludingTax") as? Long ?: 0L)))
         } ?: error("Cart not found")
         "cart/remove", "cart/cancelunticketed" -> { d.packageCarts[c.str("cartId")]?.let { (f, _) -> if (d.flightCarts[f]?.pnr == null) d.packageCarts.remove(c.str("cartId")) }; "\"OK\"" }
-        "payment/redirect" -> d.paymentRedirect("Package", c.str("cartId"), c)
-        "confirmation" -> d.packageCart(c.q("cartId"))?.let { (f, h) ->
-            mapOf("packageCartId" to c.q("cartId"), "cartReadResponse" to d.flightCarts[f]?.let { d.flightCartJson(it) },
-                "hotelGetCartResponse" to d.hotelCarts[h]?.let { d.hotelCartJson(it) }, "currencyCode" to "IDR")
-        } ?: error("Booking not found")
+        "payment/redirect" -> {
+            // The travellers of every room and the contact go to the package's flight cart.
+            val search = c.json.obj("search")
+            d.packageCart(c.str("cartId"))?.takeIf { search != null }?.let { (f, _) ->
+                val rooms = search!!.arr("rooms").mapNotNull { it as? JsonObject }
+                d.storeFlightCart(Call(c.method, c.segments, c.query, JsonObject().apply {
+                    addProperty("cartId", f)
+                    add("search", JsonObject().apply {
+                        for (list in listOf("adults", "children", "infants")) add(list, com.google.gson.JsonArray().apply { rooms.forEach { r -> r.arr(list).forEach { add(it) } } })
+                        search.obj("contactDetails")?.let { add("contactDetails", it) }
+                    })
+                }, c.token, c.baseUrl))
+            }
+            d.paymentRedirect("Package", c.str("cartId"), c)
+        }
         else -> null
     }
 

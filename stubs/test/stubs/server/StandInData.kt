@@ -21,7 +21,7 @@ data class PaxCount(val adults: Int, val children: Int, val infants: Int) {
 
 data class Person(val id: Int, val paxCode: String, val title: String?, val firstName: String?, val lastName: String?, val birthDate: String?)
 
-data class Contact(val title: String?, val firstName: String?, val lastName: String?, val email: String?, val phone: String?)
+data class Contact(val title: String?, val firstName: String?, val lastName: String?, val email: String?, val phone: String?, val areaCode: String? = null)
 
 class FlightSearch(val id: String, val pax: PaxCount, val cabin: String, val member: String?)
 
@@ -379,9 +379,10 @@ class StandInData {
                 search.arr(list).mapNotNull { it as? JsonObject }.map { person(++n, code, it) }
             }
             if (people.isNotEmpty()) cart.passengers = people
-            search.obj("contactDetails")?.let { c ->
+            // The contact form, or else the first adult, who is the contact where the page has no form.
+            (search.obj("contactDetails")?.takeIf { it.str("firstName") != null } ?: search.arr("adults").firstOrNull() as? JsonObject)?.let { c ->
                 cart.contact = Contact(c.str("title"), c.str("firstName"), c.str("lastName"), c.str("email"),
-                    c.str("phoneNo") ?: c.str("phoneNumber") ?: c.str("phone"))
+                    c.str("phoneNo") ?: c.str("phoneNumber") ?: c.str("phone"), c.obj("areaCode")?.str("phoneCode"))
             }
         }
         memberOf(call.token)?.let { cart.member = it.email }
@@ -398,7 +399,8 @@ class StandInData {
     /** Passenger types by name, as the booking's readers take them. */
     private val paxNames = mapOf("ADT" to "Adult", "CHD" to "Child", "INF" to "Infant")
 
-    fun orderOfCart(cartId: String) = orders.values.lastOrNull { it.cartId == cartId }
+    /** The last order of a cart, or of the package the cart is part of. */
+    fun orderOfCart(cartId: String) = orders.values.lastOrNull { it.cartId == cartId || packageCarts[it.cartId]?.toList()?.contains(cartId) == true }
 
     fun paymentStatus(order: Order?) = when {
         order == null -> "Unpaid"
@@ -418,7 +420,7 @@ class StandInData {
         val total = flightTotal(cart)
         val order = orderOfCart(cart.id)
         val contact = cart.contact
-        val phones = contact?.phone?.let { listOf(mapOf("type" to "Mobile", "number" to it)) }
+        val phones = contact?.phone?.let { listOf(mapOf("type" to "Mobile", "countryCode" to contact.areaCode, "number" to it)) }
         return mapOf(
             "cartId" to cart.id,
             "searchIds" to listOfNotNull(cart.searchId),

@@ -406,9 +406,9 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
                     .mapIndexed { index, state ->
                         LocalPackageSearch.Room(
                             id = index,
-                            adults = MutableList(state.adultCount) { Pax() },
-                            children = MutableList(state.childCount) { Pax() },
-                            infants = MutableList(state.infantCount) { Pax() }
+                            adults = MutableList(state.adultCount) { Pax(id = it, roomId = index, type = "Adult") },
+                            children = MutableList(state.childCount) { Pax(id = it, roomId = index, type = "Child") },
+                            infants = MutableList(state.infantCount) { Pax(id = it, roomId = index, type = "Infant") }
                         )
                     }
                     .toMutableList(),

@@ -23,12 +23,19 @@ import com.elsaza.bookcabin.hotels.HotelFunnel.await
 import com.elsaza.bookcabin.hotels.HotelFunnel.follow
 import com.elsaza.bookcabin.hotels.HotelFunnel.sheet
 import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
 import java.time.Duration
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import com.elsaza.bookcabin.packagee.search.objects.PackageSearchObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -107,6 +114,11 @@ class PackageBookingTest {
             AppHost.type(text(first(), "Last name*"), "Hartono")
             AppHost.tap(field(first(), "Date of birth*"))
             AppHost.tap((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+            // An adult's birth date can be no later than 12 years before departure (the picker's latest day).
+            val adultAge = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().apply { time = PackageSearchObject.local.value!!.departureDate!!; add(Calendar.YEAR, -12) }.time)
+            assertTrue(AppHost.texts(first()).toString(), AppHost.texts(first()).contains(adultAge))
+            FlightFunnel.pickFromList(pax, field(first(), "Area code*"), "Indonesia")
+            AppHost.type(text(first(), "Phone number*"), "81200001111")
             AppHost.type(text(first(), "Email address*"), "budi@example.com")
             AppHost.type(text(first(), "Confirm email address*"), "budi@example.com")
             FlightFunnel.pickFromList(pax, field(first(), "Nationality*"), "Indonesia")
@@ -134,6 +146,46 @@ class PackageBookingTest {
         val pnr = StandInServer.data.flightCarts[SharedObject.flightCartId]!!.pnr!!
         await("the booking", confirmation) { AppHost.texts(confirmation).contains(pnr) }
         AppHost.shot(confirmation, "package_confirmation")
+        assertTrue(AppHost.texts(confirmation).toString(), AppHost.texts(confirmation).containsAll(listOf("Successful", "Mr Budi Hartono", "+62 81200001111", "budi@example.com", "Rp 7,194,000", "ADT Budi Hartono")))
+    }
+
+    /** The form's own checks: airports first; in the guests sheet no more infants than adults in a room, at most 9 adults and children. */
+    @Test
+    fun theSearchFormKeepsItsTravellerLimitsAndAsksForAirports() {
+        PackageObject.reset(); SharedObject.resetHotelFlow()
+        AppHost.tap(AppHost.launch().findViewById(R.id.buttonHotelPlusFlight))
+        val form = follow() as HotelPlusFlightBookingActivity
+        AppHost.tap(form.findViewById(R.id.buttonSearchFlightTickets))
+        assertEquals("Add your destination", form.findViewById<TextView>(R.id.errorTextDepartureFrom).text.toString())
+        assertTrue(form.findViewById<View>(R.id.errorTextDepartureFrom).isShown)
+        airport(form, R.id.layoutEditTextDepartureFrom, "DEPARTURE_FROM_BOTTOM_SHEET", "Jakarta")
+        AppHost.idle(700)
+        AppHost.tap(form.findViewById(R.id.buttonSearchFlightTickets))
+        assertFalse(form.findViewById<View>(R.id.errorTextDepartureFrom).isShown)
+        assertTrue(AppHost.texts(form.findViewById<View>(R.id.errorTextGoingTo)).contains("Add your destination"))
+
+        AppHost.tap(form.findViewById(R.id.layoutEditTextPassengers))
+        val sheet = sheet(form, "HotelPlusFlightRoomSelectBottomSheet")
+        val room = { i: Int -> sheet.findViewById<ViewGroup>(R.id.llHotelFlightRoomSelectItems).getChildAt(i) }
+        val count = { i: Int, id: Int -> room(i).findViewById<TextView>(id).text.toString() }
+        val tap = { i: Int, id: Int, times: Int -> repeat(times) { AppHost.tap(room(i).findViewById(id)) } }
+        tap(0, R.id.buttonItemFlightHotelRoomInfantPlus, 2)
+        assertEquals("1", count(0, R.id.tvItemFlightHotelRoomInfantCount))
+        assertFalse(room(0).findViewById<View>(R.id.buttonItemFlightHotelRoomInfantPlus).isEnabled)
+        tap(0, R.id.buttonItemFlightHotelRoomAdultPlus, 4)
+        assertEquals("4", count(0, R.id.tvItemFlightHotelRoomAdultCount))
+        assertTrue(room(0).findViewById<View>(R.id.buttonItemFlightHotelRoomInfantPlus).isEnabled)
+        for (i in 1..2) {
+            AppHost.tap(sheet.findViewById(R.id.btnHotelFlightRoomSelectPlus))
+            tap(i, R.id.buttonItemFlightHotelRoomAdultPlus, 3)
+        }
+        // 4 + 4 + 1: the ninth traveller closes every Plus but the infants'.
+        assertEquals(listOf("4", "4", "1"), (0..2).map { count(it, R.id.tvItemFlightHotelRoomAdultCount) })
+        assertFalse(sheet.findViewById<View>(R.id.btnHotelFlightRoomSelectPlus).isEnabled)
+        assertFalse(room(2).findViewById<View>(R.id.buttonItemFlightHotelRoomChildPlus).isEnabled)
+        AppHost.shot(form, "package_rooms_sheet_full")
+        AppHost.tap(sheet.findViewById(R.id.btnHotelFlightRoomSelectSelect))
+        assertEquals("3 room(s), 10 guest(s)", form.findViewById<TextView>(R.id.editTextPassengers).text.toString())
     }
 
     private fun field(root: View, title: String): View {

@@ -88,7 +88,8 @@ class PackageService {
         val request = PaymentRedirectRequest(
             cartId = cartId,
             paymentType = SharedObject.paymentType.value?.name,
-            billingAddress = SharedObject.billingAddress.value
+            billingAddress = SharedObject.billingAddress.value,
+            search = PackageSearchObject.local.value
         )
         ServiceCall.send(endpoint.paymentRedirectUrl(request)) {
             MidtransObject.orderId = it?.orderId

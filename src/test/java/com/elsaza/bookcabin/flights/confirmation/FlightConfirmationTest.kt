@@ -48,7 +48,7 @@ class FlightConfirmationTest {
         val confirmation = FlightFunnel.follow()
         assertTrue(confirmation is FlightConfirmationActivity)
         AppHost.shot(confirmation, "flight_confirmation")
-        assertTrue(AppHost.texts(confirmation).containsAll(listOf("Successful", "ADT Budi Hartono")))
+        assertTrue(AppHost.texts(confirmation).containsAll(listOf("Successful", "ADT Budi Hartono", "Mr Budi Hartono", "+62 81200001111", "budi@example.com")))
         assertEquals("CGK", FlightSearchObject.local.value?.origin?.airportCode)
         AppHost.tap(FlightFunnel.withText(confirmation.window.decorView, "Done"))
         val home = shadowOf(app).nextStartedActivity
