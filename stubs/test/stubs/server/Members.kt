@@ -211,7 +211,7 @@ object Members {
         val cart = d.shopCarts[c.str("cartId")] ?: return mapOf("memberResponse" to fail("Cart not found"))
         val p = Catalog.products.first { it.id == cart["product"] }
         val quantity = cart["quantity"] as Int
-        return mapOf("cartId" to cart["cartId"], "points" to cart["points"],
+        return mapOf("cartId" to cart["cartId"], "points" to (p.points * quantity).toDouble(),
             "products" to listOf(mapOf("productId" to p.id, "name" to p.name, "quantity" to quantity, "totalPrice" to (p.price.toLong() * quantity).toDouble(), "currency" to "IDR")),
             "totalPriceBreakDown" to mapOf("totalPrice" to (p.price.toLong() * quantity).toDouble(), "pointsAmount" to (p.price.toLong() * quantity - cart["amount"] as Long).toDouble(),
                 "totalRemainingAmount" to (cart["amount"] as Long).toDouble()),

@@ -117,7 +117,7 @@ class StandInData {
     val hotelContacts = mutableMapOf<String, Contact>()
 
     init {
-        val demo = Member("demo@example.com", "Passw0rd!", "Mr", "Budi", "Santoso", "1990-05-17", "62", "81234567890", "M100001", true, 12_500)
+        val demo = Member("demo@example.com", "Passw0rd!", "Mr", "Budi", "Santoso", "1990-05-17", "+62", "81234567890", "M100001", true, 12_500)
         demo.family += mapOf("memberId" to "M100001", "memberFamilyId" to "F1", "title" to "Mrs", "firstName" to "Sari", "lastName" to "Santoso", "dateOfBirth" to "1992-08-02", "paxCode" to "ADT", "relationShip" to "Spouse", "nationality" to "ID")
         demo.family += mapOf("memberId" to "M100001", "memberFamilyId" to "F2", "title" to "Mstr", "firstName" to "Adi", "lastName" to "Santoso", "dateOfBirth" to "2018-01-20", "paxCode" to "CHD", "relationShip" to "Child", "nationality" to "ID")
         members[demo.email] = demo

@@ -24,10 +24,12 @@ fun RadioButton.setTitle(title: String?) {
 }
 
 /**
- * Sets the text view directly so spans survive; binding.title is not updated.
+ * Sets the text view directly so spans survive; binding.title is not updated, so the binding's
+ * pending first pass runs before, not after (it would clear the text).
  */
 @BindingAdapter("title")
 fun RadioButton.setTitle(title: Spannable?) {
+	binding.executePendingBindings()
 	binding.tvTitle.text = title
 }
 

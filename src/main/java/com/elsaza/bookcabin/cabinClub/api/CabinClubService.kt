@@ -6,6 +6,7 @@ import com.elsaza.bookcabin.cabinClub.api.models.ApplyMemberDiscountRequest
 import com.elsaza.bookcabin.cabinClub.api.models.ClubApiResponse
 import com.elsaza.bookcabin.cabinClub.api.models.ClubCity
 import com.elsaza.bookcabin.cabinClub.api.models.GetCartRequest
+import com.elsaza.bookcabin.cabinClub.api.models.GetProductsRequest
 import com.elsaza.bookcabin.cabinClub.api.models.PaymentRedirectRequest
 import com.elsaza.bookcabin.cabinClub.api.models.RegisterRequest
 import com.elsaza.bookcabin.cabinClub.api.models.ResetPasswordRequest
@@ -175,6 +176,12 @@ class CabinClubService {
     fun memberRewardTransaction() {
         ServiceCall.send(endpoint("memberRewardTransaction").memberRewardTransaction()) {
             it?.let { response -> CabinClubObject.setMemberRewardTransactionResponse(response) }
+        }
+    }
+
+    fun getProducts() {
+        ServiceCall.send(endpoint("getProducts").getProducts(GetProductsRequest())) {
+            it?.let { response -> CabinClubObject.setGetProductsResponse(response) }
         }
     }
 

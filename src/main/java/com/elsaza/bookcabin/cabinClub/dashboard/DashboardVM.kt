@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.cabinClub.api.CabinClubObject
+import com.elsaza.bookcabin.cabinClub.ccShop.CCShopActivity
 import com.elsaza.bookcabin.cabinClub.coinsExpiry.CoinsExpiryActivity
 import com.elsaza.bookcabin.cabinClub.myBookings.MyBookingActivity
 import com.elsaza.bookcabin.cabinClub.personalDetails.PersonalDetailsActivity
@@ -62,6 +63,7 @@ class DashboardVM : ViewModel(){
             id == Menu.TransactionHistory.id -> Intent(context, TransactionHistoryActivity::class.java)
             id == Menu.CoinsExpiry.id -> Intent(context, CoinsExpiryActivity::class.java)
             id == Menu.Settings.id -> Intent(context, SettingsActivity::class.java)
+            id == Menu.CCShop.id -> Intent(context, CCShopActivity::class.java)
             else -> return
         }
         context.startActivity(intent)
@@ -77,6 +79,7 @@ class DashboardVM : ViewModel(){
         PersonalDetails(R.string.personal_details),
         TransactionHistory(R.string.transaction_history),
         CoinsExpiry(R.string.points_expiry),
-        Settings(R.string.settings)
+        Settings(R.string.settings),
+        CCShop(R.string.cc_shop)
     }
 }

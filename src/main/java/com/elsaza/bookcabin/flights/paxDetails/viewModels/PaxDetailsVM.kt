@@ -475,8 +475,9 @@ class PaxDetailsVM: ViewModel() {
     }
 
     /**
-     * Passenger checks run first. The address check applies only to the CabinClub flow.
-     * Ancillaries are requested only when both pass.
+     * Passenger checks run first. The address check applies only to the CabinClub flow, whose
+     * shop cart has no flight ancillaries: it goes on to its payment. Ancillaries are requested
+     * only when both pass.
      */
     fun onBtnContinue(context: Context, paxDetailsVM: PaxDetailsVM, ccShopVM: CCShopVM) {
         if (hasErrors()) {
@@ -488,6 +489,7 @@ class PaxDetailsVM: ViewModel() {
             ccShopVM.setShowingErrors(address)
             return
         }
+        if (SharedObject.flow.value == Constants.Flow.CabinClub) return gotoAddOnsPage(context)
         FlightService().getAncillaries(context)
     }
 
