@@ -1,12 +1,18 @@
 /*
  * Stand-in backend (see StandInServer.kt): the club member service - register, activate, sign in
  * (a plain stand-in: a registered, activated e-mail and its password), member info, points and
- * promo codes, itineraries, points expiry, family members, profile, and the club shop.
+ * promo codes, itineraries, points expiry and history, family members, profile, account deletion,
+ * and the club shop.
  */
 package stubs.server
 
+import com.google.gson.Gson
+import com.google.gson.JsonPrimitive
+import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.Locale
 
 object Members {
 
@@ -25,6 +31,7 @@ object Members {
             d.members.containsKey(email) -> fail("This e-mail is already registered")
             else -> {
                 val m = Member(email, password, j.str("title"), j.str("firstName"), j.str("lastName"), j.str("dateOfBirth"), j.str("phoneCode"), j.str("phoneNo"), "M${100001 + d.members.size}", false, 0)
+                m.address = j.str("address").orEmpty(); m.city = j.str("city").orEmpty(); m.pinCode = j.str("pinCode").orEmpty(); m.passportNo = j.str("passportNo")
                 d.members[email] = m
                 ok(mapOf("memberId" to m.memberId))
             }
@@ -144,9 +151,16 @@ object Members {
         ).filter { (it["rewardBalance"] as Double) > 0 }, "memberResponse" to ok())
     }
 
+    /** The points the member's paid bookings earned (1 a IDR 10,000) and the promo codes used. */
     fun transactions(d: StandInData, c: Call): Any {
         val m = d.memberOf(c.token) ?: return mapOf("memberResponse" to fail("Sign in first"))
-        return mapOf("transactions" to m.usedPromos.map { mapOf("date" to d.today.toString(), "description" to "Promo code $it", "points" to (Catalog.promoCodes[it] ?: 0).toDouble()) }, "memberResponse" to ok())
+        val booked = d.bookings.values.mapNotNull { b ->
+            val email = if (b.kind == "flight") d.flightCarts[b.cartId]?.let { it.member ?: it.contact?.email } else d.hotelContacts[b.cartId]?.email
+            val order = d.orders.values.firstOrNull { it.cartId == b.cartId && it.paid }
+            if (order == null || !email.equals(m.email, true)) null
+            else mapOf("date" to d.today.toString(), "description" to "${b.kind.replaceFirstChar { it.uppercase() }} booking", "points" to (order.amount / 10_000).toDouble(), "bookingReference" to b.pnr)
+        }
+        return mapOf("transactions" to booked + m.usedPromos.map { mapOf("date" to d.today.toString(), "description" to "Promo code $it", "points" to (Catalog.promoCodes[it] ?: 0).toDouble()) }, "memberResponse" to ok())
     }
 
     fun family(d: StandInData, c: Call): Any {
@@ -161,12 +175,18 @@ object Members {
         if (j.str("firstName").isNullOrBlank() || j.str("lastName").isNullOrBlank()) return fail("First and last name are required")
         m.title = j.str("title") ?: m.title
         m.firstName = j.str("firstName"); m.lastName = j.str("lastName")
-        m.dateOfBirth = j.str("dob") ?: m.dateOfBirth
-        m.address = j.str("address"); m.city = j.str("city"); m.pinCode = j.str("pinCode")
+        m.dateOfBirth = day(j.str("dob")) ?: m.dateOfBirth
+        m.address = j.str("address").orEmpty(); m.city = j.str("city").orEmpty(); m.pinCode = j.str("pinCode").orEmpty()
         m.nationality = j.str("nationality") ?: m.nationality; m.countryOfResidence = j.str("countryOfResidence") ?: m.countryOfResidence
         m.phoneCode = j.str("phoneCode") ?: m.phoneCode; m.phoneNo = j.str("phoneNo") ?: m.phoneNo
-        m.passportNo = j.str("passportNo"); m.passportExpiryDate = j.str("passportExpiryDate")
+        m.passportNo = j.str("passportNo"); m.passportExpiryDate = day(j.str("passportExpiryDate"))
         return ok(mapOf("memberId" to m.memberId))
+    }
+
+    /** A date the app sends in Gson's date text (java.util.Date), kept as an ISO date-time. */
+    private fun day(text: String?): String? = text?.let {
+        val date = Gson().fromJson(JsonPrimitive(it), Date::class.java)
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(date)
     }
 
     fun searchCity(c: Call): Any {
