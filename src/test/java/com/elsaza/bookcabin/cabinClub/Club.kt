@@ -1,14 +1,20 @@
 package com.elsaza.bookcabin.cabinClub
 
+import android.content.Intent
+import android.view.ViewGroup
 import com.elsaza.bookcabin.AppHost
 import com.elsaza.bookcabin.R
+import com.elsaza.bookcabin.cabinClub.dashboard.DashboardActivity
 import com.elsaza.bookcabin.cabinClub.signIn.SignInActivity
 import com.elsaza.bookcabin.databinding.ActivitySignInBinding
+import com.elsaza.bookcabin.flights.search.activities.FlightSearchActivity
+import com.elsaza.bookcabin.home.activities.HomeActivity
 import com.elsaza.bookcabin.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** The way into the club's screens: the app's start, its Cabin Club tab and the sign-in form. */
+/** The way into the club's screens: the app's start, its Cabin Club tab, the sign-in form and the club dashboard. */
 object Club {
     const val EMAIL = "demo@example.com"
     const val PASSWORD = "Passw0rd!"
@@ -37,5 +43,15 @@ object Club {
         AppHost.result(main, form)
         AppHost.idle(500)
         return main
+    }
+
+    /** Signs in from the app's start, then taps the banner of the legacy home (opened as the search screens open it on back). */
+    fun dashboard(): DashboardActivity {
+        signedIn()
+        AppHost.launch(Intent(RuntimeEnvironment.getApplication(), FlightSearchActivity::class.java)).onBackPressed()
+        val home = AppHost.next() as HomeActivity
+        AppHost.idle(500)
+        AppHost.tap(home.findViewById<ViewGroup>(R.id.view).let { it.getChildAt(it.childCount - 1) })
+        return (AppHost.next() as DashboardActivity).also { AppHost.idle(500) }
     }
 }

@@ -1,7 +1,6 @@
 package com.elsaza.bookcabin.cabinClub.ccShop
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -25,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
@@ -34,21 +32,21 @@ import stubs.server.StandInServer
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CCShopTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-
     @After
     fun backToTheSeedData() = StandInServer.reset()
 
     private fun dashboard(): DashboardActivity {
         // A new process holds no checkout of an earlier test (the app keeps it in singletons).
         SelectFlightVM().reset()
-        Club.signedIn()
-        return (AppHost.launch(Intent(app, DashboardActivity::class.java)) as DashboardActivity).also { AppHost.idle(500) }
+        return Club.dashboard()
     }
 
     private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
-    /** From the dashboard's menu through the shop and the first product's Redeem to the contact details. */
+    /**
+     * From the dashboard's menu through the shop and the first product's Redeem to the contact
+     * details, where the member picks a nationality (the club has none of the member's).
+     */
     private fun toContact(shot: Boolean = false): PaxDetailsActivity {
         val dashboard = dashboard()
         AppHost.pick(dashboard.findViewById<RecyclerView>(R.id.rv_menu), DashboardVM.Menu.values().indexOf(DashboardVM.Menu.CCShop))
@@ -59,10 +57,13 @@ class CCShopTest {
         val detail = AppHost.next().also { AppHost.idle(500) }
         if (shot) AppHost.shot(detail, "cc_shop_detail")
         AppHost.tap(AppHost.binding<ActivityCcShopDetailBinding>(detail).btnRedeem)
-        return (FlightFunnel.follow() as PaxDetailsActivity).also { if (shot) AppHost.shot(it, "cc_shop_contact") }
+        val contact = FlightFunnel.follow() as PaxDetailsActivity
+        if (shot) AppHost.shot(contact, "cc_shop_contact")
+        FlightFunnel.pickFromList(contact, FlightFunnel.field(contact, "Nationality*"), "Indonesia")
+        return contact
     }
 
-    /** Enters the delivery address (the member has none) and continues to the shop's payment screen. */
+    /** Enters the delivery address (the member has given none) and continues to the shop's payment screen. */
     private fun toPayment(contact: PaxDetailsActivity): Activity {
         val address = AppHost.find(contact.window.decorView, ContactInfo::class.java).binding
         AppHost.type(address.vAddress.binding.editText, "Jl Sudirman 1")

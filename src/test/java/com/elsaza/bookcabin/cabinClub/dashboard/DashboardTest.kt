@@ -2,7 +2,6 @@ package com.elsaza.bookcabin.cabinClub.dashboard
 
 import android.app.Activity
 import android.content.Intent
-import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -22,8 +21,6 @@ import com.elsaza.bookcabin.cabinClub.settings.SettingsActivity
 import com.elsaza.bookcabin.cabinClub.transactionHistory.TransactionHistoryActivity
 import com.elsaza.bookcabin.databinding.ActivityDashboardBinding
 import com.elsaza.bookcabin.databinding.ListMyBookingBinding
-import com.elsaza.bookcabin.flights.search.activities.FlightSearchActivity
-import com.elsaza.bookcabin.home.activities.HomeActivity
 import com.elsaza.bookcabin.main.data.source.local.PreferenceHelper
 import com.elsaza.bookcabin.mmb.flight.home.activities.MmbFlightActivity
 import org.junit.After
@@ -48,16 +45,6 @@ class DashboardTest {
     @After
     fun backToTheSeedData() = StandInServer.reset()
 
-    /** Signs in from the app's start, then taps the banner of the legacy home (opened as the search screens open it on back). */
-    private fun dashboard(): DashboardActivity {
-        Club.signedIn()
-        AppHost.launch(Intent(app, FlightSearchActivity::class.java)).onBackPressed()
-        val home = AppHost.next() as HomeActivity
-        AppHost.idle(500)
-        AppHost.tap(home.findViewById<ViewGroup>(R.id.view).let { it.getChildAt(it.childCount - 1) })
-        return (AppHost.next() as DashboardActivity).also { AppHost.idle(500) }
-    }
-
     /** Taps the menu entry [label] and shows the screen it opens once its answer has come. */
     private fun open(dashboard: DashboardActivity, label: Int): Activity {
         val menu = dashboard.findViewById<RecyclerView>(R.id.rv_menu)
@@ -67,7 +54,7 @@ class DashboardTest {
 
     @Test
     fun theMenuLeadsToBookingsExpiryAndHistoryAndSignsOut() {
-        val dashboard = dashboard()
+        val dashboard = Club.dashboard()
         AppHost.shot(dashboard, "club_dashboard")
         assertTrue(AppHost.texts(dashboard).toString(), AppHost.texts(dashboard).containsAll(listOf("M100001")))
 
@@ -96,7 +83,7 @@ class DashboardTest {
 
     @Test
     fun deletingTheAccountWritesToCustomerSupport() {
-        val settings = open(dashboard(), R.string.settings) as SettingsActivity
+        val settings = open(Club.dashboard(), R.string.settings) as SettingsActivity
         AppHost.shot(settings, "club_settings")
         AppHost.tap(AppHost.find(settings.window.decorView, AppCompatButton::class.java))
         val mail = shadowOf(app).nextStartedActivity
