@@ -138,6 +138,8 @@ class PaymentTest {
 
     @Test
     fun aHotelCartPaysWithAtomeToo() {
+        // A new process holds no payment of an earlier test (method, status, billing address).
+        SharedObject.reset()
         SharedObject.setBillingAddress(BillingAddress())
         val guest = HotelFunnel.guestForm()
         HotelFunnel.choose(guest, "Title")
