@@ -57,6 +57,8 @@ class RegisterActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The club's answers are held for the whole process: a new form starts without the last sign-up's.
+        if (savedInstanceState == null) CabinClubObject.resetRegister()
         binding = ActivityRegisterBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this

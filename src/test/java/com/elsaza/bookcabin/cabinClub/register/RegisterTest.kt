@@ -57,10 +57,9 @@ class RegisterTest {
         AppHost.type(v.vConfirmPassword.binding.editText, confirm)
     }
 
-    @Test
-    fun aNewMemberSignsUpAndIsAskedToActivateTheAccount() {
-        val (screen, v) = open()
-        security(v, "rina@example.com", "rina@example.com", "Secret123!", "Secret123!")
+    /** Fills in the whole form for Mrs Rina Wijaya under [email]. */
+    private fun fill(screen: Activity, v: ActivityRegisterBinding, email: String) {
+        security(v, email, email, "Secret123!", "Secret123!")
         pick(screen, v.vTitle, "Mrs")
         AppHost.type(v.vFirstName.binding.editText, "Rina")
         AppHost.type(v.vLastName.binding.editText, "Wijaya")
@@ -71,12 +70,28 @@ class RegisterTest {
         }
         pick(screen, v.vAreaCode, "Indonesia (+62)")
         AppHost.type(v.vPhone.binding.editText, "81234567")
+    }
+
+    @Test
+    fun aNewMemberSignsUpAndIsAskedToActivateTheAccount() {
+        val (screen, v) = open()
+        fill(screen, v, "rina@example.com")
         AppHost.shot(screen, "register")
         AppHost.tap(v.btnRegister)
         repeat(50) { if (!screen.isFinishing) AppHost.idle() }
         assertTrue(AppHost.next() is ActivateAccountActivity)
         val member = StandInServer.data.members.getValue("rina@example.com")
         assertEquals(listOf("Mrs", "Rina", "Wijaya", "1990-05-03T00:00:00", "+62", false), listOf(member.title, member.firstName, member.lastName, member.dateOfBirth, member.phoneCode, member.active))
+
+        // A second sign-up in the same run, with the address now taken, gets the server's own answer.
+        val (again, w) = open()
+        assertFalse(again.isFinishing)
+        fill(again, w, "rina@example.com")
+        val before = ShadowDialog.getLatestDialog()
+        AppHost.tap(w.btnRegister)
+        repeat(50) { if (ShadowDialog.getLatestDialog() === before) AppHost.idle() }
+        AppHost.shot(again, "register_again")
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("This e-mail is already registered"))
     }
 
     @Test
