@@ -61,6 +61,8 @@ class PersonalDetailsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The club's answers are held for the whole process: a new form starts without the last update's.
+        if (savedInstanceState == null) CabinClubObject.resetProfile()
         binding = ActivityPersonalDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this

@@ -33,8 +33,7 @@ class PersonalDetailsTest {
     fun seedData() = StandInServer.reset()
 
     /** Signs in from the Cabin Club tab, then the Account tab's "Manage your personal data". */
-    private fun open(): Pair<PersonalDetailsActivity, ActivityPersonalDetailsBinding> {
-        val main: MainActivity = Club.signedIn()
+    private fun open(main: MainActivity = Club.signedIn()): Pair<PersonalDetailsActivity, ActivityPersonalDetailsBinding> {
         AppHost.tap(main.findViewById<View>(R.id.nav_view).findViewById(R.id.navigation_account))
         val account = main.supportFragmentManager.findFragmentByTag(R.id.navigation_account.toString())!!.requireView()
         repeat(50) { if (FlightFunnel.find(account, "Manage your personal data") == null) AppHost.idle(100) }
@@ -46,7 +45,8 @@ class PersonalDetailsTest {
 
     @Test
     fun theMemberGivesNationalityAddressAndPassportExpiryAndSaves() {
-        val (screen, v) = open()
+        val main = Club.signedIn()
+        val (screen, v) = open(main)
         AppHost.shot(screen, "personal_details")
         assertTrue(AppHost.texts(screen).containsAll(listOf("Mr", "Budi", "Santoso", "17/05/1990", "81234567890", Club.EMAIL)))
         FlightFunnel.pickFromList(screen, v.vNationality, "Singapore")
@@ -65,6 +65,13 @@ class PersonalDetailsTest {
         val m = StandInServer.data.members.getValue(Club.EMAIL)
         assertEquals(listOf("SG", "Jalan Sudirman 1", "Jakarta", "2031-01-15T00:00:00", "1990-05-17T00:00:00", "Budi"),
             listOf(m.nationality, m.address, m.city, m.passportExpiryDate, m.dateOfBirth, m.firstName))
+
+        // Opened again in the same run, the screen stays and shows what was saved.
+        val (again, _) = open(main)
+        AppHost.idle(500)
+        AppHost.shot(again, "personal_details_again")
+        assertFalse(again.isFinishing)
+        assertTrue(AppHost.texts(again).containsAll(listOf("Jalan Sudirman 1", "Jakarta")))
     }
 
     @Test
