@@ -4,7 +4,7 @@
 # Needs: bash, unzip, aapt2 (Debian packages unzip, aapt).
 #  1. unzips every AAR that maven-dependency-plugin copied to <target>/aar/*.aar into <target>/aar/<name>/
 #     and merges each classes.jar (and libs/*.jar) into <target>/classes, so they are on every class path;
-#  2. aapt2-compiles each AAR's res/ and src/main/res, links them with src/main/AndroidManifest.xml (keeping the
+#  2. aapt2-compiles each AAR's res/ and src/main/res, links them and src/main/assets with src/main/AndroidManifest.xml (keeping the
 #     ids of <target>/aapt2/stable-ids.txt, which tools/sources.py writes from R.java) into
 #     <target>/app.ap_, and writes R.java for the app package (all symbols) and for every library package
 #     (the symbols in its R.txt, final ids) into <target>/generated-sources/r;
@@ -55,6 +55,8 @@ fi
 LINK_ARGS=()
 for z in "$OUT"/compiled/*.zip; do LINK_ARGS+=(-R "$z"); done
 [ -f "$OUT/app.zip" ] && LINK_ARGS+=(-R "$OUT/app.zip")
+# src/main/assets go into the APK, where the app's AssetManager (file:///android_asset/...) reads them
+[ -d "$B/src/main/assets" ] && LINK_ARGS+=(-A "$B/src/main/assets")
 
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 "$AAPT2" link -I "$ANDROID_JAR" \

@@ -2,6 +2,7 @@ package com.elsaza.bookcabin.main.presentation.cabinclub
 
 import android.content.ClipboardManager
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -12,6 +13,7 @@ import com.elsaza.bookcabin.cabinClub.Club
 import com.elsaza.bookcabin.main.MainActivity
 import com.elsaza.bookcabin.main.presentation.component.FormInputView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -67,6 +69,7 @@ class CabinClubTest {
         earn(main, "welcome100")
         val success = main.sheet("EarnPointSuccessBottomSheet")
         AppHost.shot(main, "earn_point_success")
+        assertNotNull(success.requireView().findViewById<ImageView>(R.id.ivEarnPointSuccessLogo).drawable)
         assertEquals("100.0", success.requireView().findViewById<TextView>(R.id.tvEarnPointSuccessPointValue).text.toString())
         assertEquals(12_600, member.points)
         AppHost.tap(success.requireView().findViewById(R.id.btnEarnPointSuccess))
