@@ -57,8 +57,7 @@ class AccountTest {
     private fun started() = shadowOf(app).nextStartedActivity
 
     /** Starts the app and taps the Account tab; answers the tab's fragment. */
-    private fun openAccount(): AccountFragment {
-        val main = AppHost.launch() as MainActivity
+    private fun openAccount(main: MainActivity = AppHost.launch() as MainActivity): AccountFragment {
         AppHost.tap(main.findViewById<View>(R.id.nav_view).findViewById(R.id.navigation_account))
         return main.supportFragmentManager.findFragmentByTag(R.id.navigation_account.toString()) as AccountFragment
     }
@@ -117,21 +116,31 @@ class AccountTest {
     }
 
     @Test
-    fun theLanguageSwitchesToThaiAndBackWithItsCurrency() {
-        fun choose(account: AccountFragment, radio: Int) {
-            account.tapOption("Language")
+    fun theLanguageSwitchesTheWordsAndCurrencyToIndonesianAndThaiAndBack() {
+        var account = openAccount()
+        /** Picks [radio] in the sheet of the Language row; answers the words of the restarted home and its Account tab. */
+        fun choose(radio: Int, name: String): List<String> {
+            account.tapOption(account.getString(R.string.account_language))
             val sheet = (account.childFragmentManager.findFragmentByTag("LanguageBottomSheet") as DialogFragment).requireDialog()
             AppHost.shot(account.requireActivity(), "language")
             AppHost.tap(sheet.findViewById(radio))
+            val main = AppHost.launch() as MainActivity
+            val home = AppHost.texts(main)
+            AppHost.shot(main, "home_$name")
+            account = openAccount(main)
+            AppHost.shot(main, "account_$name")
+            return home + AppHost.texts(account.requireView())
         }
-        choose(openAccount(), R.id.rbLanguageSettingTh)
+        // The home's tabs and deals (in the language's currency), and the Language row naming the language.
+        val indonesian = choose(R.id.rbLanguageSettingId, "id")
+        assertTrue(indonesian.toString(), indonesian.containsAll(listOf("Beranda", "Pesanan", "Bahasa", "Bahasa Indonesia")) && indonesian.any { it.startsWith("IDR ") })
+        val thai = choose(R.id.rbLanguageSettingTh, "th")
         assertEquals("th", AppCompatDelegate.getApplicationLocales()[0]?.language)
         assertEquals("th", BaseApplication.instance.preferences!!.getString("Language", null))
-        // The home's deals show the Thai price; back to English, the US dollar one.
-        assertTrue(AppHost.texts(AppHost.launch()).any { it.startsWith("BAHT ") })
-        choose(openAccount(), R.id.rbLanguageSettingEn)
+        assertTrue(thai.toString(), thai.containsAll(listOf("หน้าแรก", "การจอง", "ภาษา", "ภาษาไทย")) && thai.any { it.startsWith("BAHT ") })
+        val english = choose(R.id.rbLanguageSettingEn, "en")
         assertEquals("en", BaseApplication.instance.preferences!!.getString("Language", null))
-        assertTrue(AppHost.texts(AppHost.launch()).any { it.startsWith("USD ") })
+        assertTrue(english.toString(), english.containsAll(listOf("Home", "Booking", "Language", "English")) && english.any { it.startsWith("USD ") })
     }
 
     @Test
