@@ -526,7 +526,8 @@ class StandInData {
             val byPax = cart.ancillaries.getOrPut(legId) { mutableMapOf() }
             for (pa in request.arr("passengerAncillaries").mapNotNull { it as? JsonObject }) {
                 val paxId = pa.int("passengerId") ?: continue
-                val ids = listOfNotNull(pa.str("selectedBaggageId")?.ifEmpty { null }, pa.str("selectedInsuranceId")?.takeIf { pa.str("insurance") == "true" },
+                val ids = listOfNotNull(pa.str("selectedBaggageId")?.ifEmpty { null }, pa.str("selectedMealId")?.ifEmpty { null },
+                    pa.str("selectedInsuranceId")?.takeIf { pa.str("insurance") == "true" },
                     pa.str("selectedVoucherGojekId")?.takeIf { pa.str("voucherGojek") == "true" }) +
                     pa.arr("selectedMealIds").map { it.asString }
                 if (ids.any { it !in bagPrices && it !in mealPrices && it != "INS1" && it != "GOJEK1" }) return error("Unknown add-on")

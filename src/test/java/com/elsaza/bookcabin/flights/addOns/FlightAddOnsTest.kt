@@ -15,12 +15,14 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 11: the add-ons of a SabrePSS fare change the cart's total at the stand-in. */
+/** Job 11: the add-ons of a SabrePSS fare (bags, insurance, a meal picked by tapping) change the cart's total at the stand-in. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FlightAddOnsTest {
 
-    private fun addOnsTotal() = StandInServer.data.flightCarts[SharedObject.flightCartId]!!.let { StandInServer.data.ancillaryTotal(it) }
+    private fun cart() = StandInServer.data.flightCarts[SharedObject.flightCartId]!!
+
+    private fun addOnsTotal() = StandInServer.data.ancillaryTotal(cart())
 
     @Test
     fun addingAndRemovingAddOnsChangesTheCartsTotal() {
@@ -44,6 +46,13 @@ class FlightAddOnsTest {
         AppHost.tap(addOns.findViewById(R.id.iv_remove))
         FlightFunnel.await("the bag removed") { addOnsTotal() == 45_000L }
         AppHost.shot(addOns, "flight_add_ons_insured")
+
+        AppHost.tap(FlightFunnel.withText(FlightFunnel.withText(screen, "Choose meals").parent.parent as View, "Select"))
+        val meals = ShadowDialog.getLatestDialog().window!!.decorView
+        AppHost.tap(FlightFunnel.withText(meals, "Nasi goreng").parent as View)
+        AppHost.shot(addOns, "flight_add_ons_meal")
+        AppHost.tap(FlightFunnel.withText(meals, "Continue"))
+        FlightFunnel.await("the meal in the cart") { addOnsTotal() == 100_000L && cart().ancillaries.values.any { byPax -> byPax.values.any { "MEAL1" in it } } }
 
         AppHost.tap(FlightFunnel.button(addOns, "Continue"))
         assertTrue(FlightFunnel.follow() is FlightPaymentActivity)
