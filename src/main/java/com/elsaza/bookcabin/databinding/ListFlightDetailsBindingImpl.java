@@ -299,6 +299,9 @@ public class ListFlightDetailsBindingImpl extends ListFlightDetailsBinding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, connection);
+            // The connection and its stop line show only after a flight with a connection.
+            com.elsaza.bookcabin.utilities.Utils.setVisibility(this.mboundView8, (connection) != (null));
+            com.elsaza.bookcabin.utilities.Utils.setVisibility(this.mboundView11, (connection) != (null));
         }
 
         if ((dirtyFlags & 0x1100L) != 0) {

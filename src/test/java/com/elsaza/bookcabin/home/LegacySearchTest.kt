@@ -112,6 +112,7 @@ class LegacySearchTest {
         assertEquals(PackageFlightDetailsActivity::class.java, details.javaClass)
         AppHost.shot(details, "legacy_package_flight_details")
         assertTrue(AppHost.texts(details).containsAll(listOf("ID 6500", "(CGK)", "(DPS)")))
+        assertFalse("a direct flight has no stop", AppHost.texts(details).contains("Stop 1, change plane"))
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.elsaza.bookcabin.shared.SelectPaymentMethod
 import com.elsaza.bookcabin.shared.TermsAndConditions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,7 @@ class FlightConfirmationTest {
         assertTrue(confirmation is FlightConfirmationActivity)
         AppHost.shot(confirmation, "flight_confirmation")
         assertTrue(AppHost.texts(confirmation).containsAll(listOf("Successful", "ADT Budi Hartono", "Mr Budi Hartono", "+62 81200001111", "budi@example.com")))
+        assertFalse("a direct flight has no stop", AppHost.texts(confirmation).contains("Stop 1, change plane"))
         assertEquals("CGK", FlightSearchObject.local.value?.origin?.airportCode)
         AppHost.tap(FlightFunnel.withText(confirmation.window.decorView, "Done"))
         val home = shadowOf(app).nextStartedActivity
