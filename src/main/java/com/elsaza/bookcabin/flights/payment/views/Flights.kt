@@ -19,6 +19,7 @@ import com.elsaza.bookcabin.flights.api.models.FlightGetCartResponse
 import com.elsaza.bookcabin.flights.api.models.FlightResponse
 import com.elsaza.bookcabin.flights.flightDetails.viewModels.FlightDetailsVM
 import com.elsaza.bookcabin.shared.api.SharedObject
+import com.elsaza.bookcabin.utilities.Utils
 
 /**
  * The flights of the cart on the payment page: the outbound fare's flights, then the inbound
@@ -72,8 +73,8 @@ class Flights @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
                 binding.aircraft = flight.aircraft
                 binding.departureAirport = flight.departureAirport
                 binding.arrivalAirport = flight.arrivalAirport
-                binding.departureDate = flight.departureDateTime
-                binding.arrivalDate = flight.arrivalDateTime
+                binding.departureDate = Utils.formatDate(flight.departureDateTime, outputFormat = "EEEE dd MMM yyyy, HH:mm").second
+                binding.arrivalDate = Utils.formatDate(flight.arrivalDateTime, outputFormat = "EEEE dd MMM yyyy, HH:mm").second
                 binding.duration = vm.duration(context, flight)
                 binding.stop = context.getString(R.string.stop_x_change_plane, position + 1)
                 binding.connection = vm.connection(context, flightGroup, position)
