@@ -3,6 +3,8 @@ package com.elsaza.bookcabin.shared
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -99,6 +101,11 @@ class SelectPaymentMethod: LinearLayoutCompat {
 
         val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         binding.root.layoutParams = params
+
+        // Each method's row (QRIS, card, Atome, ShopeePay, DSP QRIS, Xendit) names it beside its logo.
+        val rows = (binding.vPaymentMethod.root as ViewGroup).getChildAt(1) as ViewGroup
+        listOf(R.string.qris, R.string.credit_card, R.string.atome, R.string.shopee_pay, R.string.qris, R.string.xendit_payment)
+            .forEachIndexed { i, name -> rows.getChildAt(i).findViewById<TextView>(R.id.tv_payment_method).setText(name) }
     }
 
     override fun onAttachedToWindow() {

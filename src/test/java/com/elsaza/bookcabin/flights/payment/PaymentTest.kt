@@ -90,6 +90,10 @@ class PaymentTest {
     fun shopeePayOpensTheStandInsPageAndTheReturnShowsTheOrdersStatus() {
         val payment = paymentScreen()
         AppHost.shot(payment, "flight_payment")
+        // Each method names itself; the direct flights show their dates as the other flight rows do, and no stop line.
+        val seen = AppHost.texts(payment)
+        assertTrue(seen.toString(), seen.containsAll(listOf("QRIS", "Credit card", "Atome", "ShopeePay", "Xendit payment")) &&
+            seen.any { it.endsWith(", 14:15") } && "Stop 1, change plane" !in seen)
         acceptTerms(payment)
         AppHost.tap(methods(payment)[2].parent as View)
         FlightFunnel.await("Atome's schedule") { AppHost.texts(payment).count { it == "IDR 748,000" } == 3 }
