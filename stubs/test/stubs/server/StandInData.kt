@@ -208,7 +208,8 @@ class StandInData {
             "arrivalDateTime" to arrival(s, date).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME),
             "duration" to s.minutes,
             "travelClass" to cabin,
-            "benefits" to if (s.carrier == "GA" || s.carrier == "SQ") listOf("MEAL", "BAG20") else listOf("BAG20"),
+            "benefits" to (if (s.carrier == "GA" || s.carrier == "SQ") listOf("MEAL", "BAG20") else listOf("BAG20")) +
+                (if (from.countryCode != to.countryCode) listOf("PCR") else emptyList()),
             "carryOnBaggageOptions" to listOf(mapOf("name" to "7 kg", "weight" to 7, "unit" to "kg", "quantity" to 1)),
             "checkedBaggageOptions" to listOf(mapOf("name" to "20 kg", "weight" to 20, "unit" to "kg", "quantity" to 1))
         )
@@ -336,7 +337,8 @@ class StandInData {
             "returnFares" to inFares,
             "benefits" to listOf(
                 mapOf("id" to "MEAL", "text" to "Free meal", "textId" to "Makan gratis", "color" to "#2E7D32"),
-                mapOf("id" to "BAG20", "text" to "20 kg baggage", "textId" to "Bagasi 20 kg", "color" to "#1565C0")
+                mapOf("id" to "BAG20", "text" to "20 kg baggage", "textId" to "Bagasi 20 kg", "color" to "#1565C0"),
+                mapOf("id" to "PCR", "text" to "PCR voucher IDR 475,000", "textId" to "Voucher PCR Rp475rb", "color" to "#6A1B9A")
             ),
             "filterMainRibbonCriteria" to mapOf(
                 "bestFares" to outFares.take(1),

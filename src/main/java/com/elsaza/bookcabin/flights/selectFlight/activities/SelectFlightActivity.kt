@@ -213,6 +213,7 @@ class SelectFlightActivity : BaseActivity() {
             override fun onItemClick(fare: FlightResponse.Fare?, flightGroup: FlightResponse.FlightGroup?, tag: String) {
                 when (tag) {
                     "FlightDetails" -> this@SelectFlightActivity.selectFlightVM.gotoFlightDetailsPage(this@SelectFlightActivity, fare, flightGroup, resultLauncher)
+                    "MedicalClinics" -> this@SelectFlightActivity.selectFlightVM.gotoMedicalClinicsPage(this@SelectFlightActivity, resultLauncher)
                     "SelectFlight" -> selectFlight(this@SelectFlightActivity, fare)
                     "Best", "Fastest", "Cheapest" -> {
                         // A ribbon tap marks the filter as applied for the current direction only,

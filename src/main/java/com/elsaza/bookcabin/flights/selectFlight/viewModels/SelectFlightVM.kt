@@ -17,6 +17,7 @@ import com.elsaza.bookcabin.flights.api.FlightService
 import com.elsaza.bookcabin.flights.api.models.FlightResponse
 import com.elsaza.bookcabin.flights.filter.FilterActivity
 import com.elsaza.bookcabin.flights.flightDetails.activities.FlightDetailsActivity
+import com.elsaza.bookcabin.flights.medicalClinics.activities.MedicalClinicsActivity
 import com.elsaza.bookcabin.flights.paxDetails.activities.PaxDetailsActivity
 import com.elsaza.bookcabin.flights.search.models.LocalFlightSearch
 import com.elsaza.bookcabin.flights.search.objects.FlightSearchObject
@@ -340,6 +341,9 @@ class SelectFlightVM: ViewModel() {
     }
     fun gotoFilterPage(context: Context, resultLauncher: ActivityResultLauncher<Intent>) {
         resultLauncher.launch(Intent(context, FilterActivity::class.java))
+    }
+    fun gotoMedicalClinicsPage(context: Context, resultLauncher: ActivityResultLauncher<Intent>) {
+        resultLauncher.launch(Intent(context, MedicalClinicsActivity::class.java))
     }
     fun gotoSelectHotelPage(context: Context) {
         val intent = Intent(context, SelectHotelActivity::class.java)
