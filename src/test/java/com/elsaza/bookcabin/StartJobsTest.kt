@@ -95,7 +95,7 @@ class StartJobsTest {
         try {
             val screen = AppHost.launch()
             assertTrue(screen is AppUpdateActivity)
-            assertTrue(AppHost.texts(screen).containsAll(listOf("Update BookCabin", "A new version is out")))
+            assertTrue(AppHost.texts(screen).containsAll(listOf("Update BookCabin", "A new version is out", "Get it on Google Play")))
             AppHost.shot(screen, "app_update")
             AppHost.tap(screen.findViewById(R.id.iv_get_it_on_google_play))
             assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
