@@ -48,7 +48,7 @@ class HotelCart(val id: String) {
     var pnr: String? = null
 }
 
-class Order(val orderId: String, val itineraryId: Int, val flow: String, val cartId: String, val amount: Long) {
+class Order(val orderId: String, val itineraryId: Int, val flow: String, val cartId: String, val amount: Long, val method: String? = null) {
     var paid = false
     var failed = false
     /** The provider's word for the order: settlement once paid, failed once declined, else pending. */
@@ -457,6 +457,9 @@ class StandInData {
         )
     }
 
+    /** The app's payment type codes (each its place here), by the names payment requests send. */
+    private val paymentTypes = listOf("MidTrans", "DspQris", "Qris", "ShoppeePay", "Atome", "Xendit", "None")
+
     fun paymentMethods(flow: String?): List<Map<String, Any?>> = listOf(
         mapOf("productType" to flow, "paymentProvider" to "Qris", "displayName" to "QRIS", "paymentMethodType" to "Qris", "paymentMethodId" to 1, "currencyCode" to "IDR", "isActive" to true),
         mapOf("productType" to flow, "paymentProvider" to "MidTrans", "displayName" to "Credit card", "paymentMethodType" to "MidTrans", "paymentMethodId" to 2, "currencyCode" to "IDR", "isActive" to true),
@@ -565,10 +568,16 @@ class StandInData {
         } ?: return error("Nothing to pay for")
         val itinerary = 100_000 + orders.size + 1
         val orderId = "BC_${itinerary}_${flow.first()}"
-        orders[orderId] = Order(orderId, itinerary, flow, cartId!!, amount)
+        orders[orderId] = Order(orderId, itinerary, flow, cartId!!, amount, call.str("paymentType"))
         when (flow) {
             "Flight" -> flightCarts[cartId]?.book()
-            "Hotel" -> hotelCarts[cartId]?.book()
+            "Hotel" -> {
+                hotelCarts[cartId]?.book()
+                // The guest of the search sent is the booking's contact.
+                call.json.obj("search")?.obj("contactDetails")?.let { c ->
+                    hotelContacts[cartId] = Contact(c.str("title"), c.str("firstName"), c.str("lastName"), c.str("email"), c.str("phone"), c.obj("areaCode")?.str("phoneCode"))
+                }
+            }
             "Package" -> packageCart(cartId)?.let { (f, h) -> flightCarts[f]?.book(); hotelCarts[h]?.book() }
             "Mmb" -> bookings.values.firstOrNull { it.cartId == cartId }?.let { b -> b.addOnAmount += amount; b.addOns += mmbCarts[cartId].toString() }
         }
@@ -734,10 +743,12 @@ class StandInData {
             "totalAmountExcludingTax" to before, "totalTaxes" to before / 10, "totalAmountIncludingTax" to before * 11 / 10,
             "totalAmount" to before * 11 / 10, "totalAmountBeforeDiscount" to before * 11 / 10, "totalDiscount" to 0,
             "totalAdults" to cart.adults, "totalChildren" to 0,
-            "contactInfo" to contact?.let { mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "email" to it.email) },
+            "contactInfo" to contact?.let { mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "email" to it.email,
+                "phones" to it.phone?.let { phone -> listOf(mapOf("type" to "Mobile", "countryCode" to it.areaCode, "number" to phone)) }) },
             "paymentInfo" to mapOf("paymentStatus" to paymentStatus(order), "amountPaid" to if (order?.paid == true) order.amount else 0),
             "hotelGuests" to contact?.let { listOf(mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "emailAddress" to it.email, "phoneNumber" to it.phone)) },
-            "paymentDisplay" to mapOf("amountPaid" to if (order?.paid == true) order.amount else 0, "paymentMethod" to if (order != null) "Qris" else null),
+            "paymentDisplay" to mapOf("amountPaid" to if (order?.paid == true) order.amount else 0, "paymentMethod" to if (order != null) "Qris" else null,
+                "paymentType" to paymentTypes.indexOf(order?.method).takeIf { it >= 0 }),
             "selectedHotel" to listOfNotNull(h?.let {
                 mapOf(
                     "hotelId" to it.id, "hotelName" to it.name, "name" to it.name, "starRating" to it.stars.toString(),

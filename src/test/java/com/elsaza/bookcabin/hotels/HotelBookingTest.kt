@@ -39,6 +39,8 @@ class HotelBookingTest {
 
     @Test
     fun theCheapestFiveStarHotelIsBookedAndPaid() {
+        // A new process holds no payment of an earlier test (method, status, billing address).
+        SharedObject.reset()
         val form = HotelFunnel.openSearchForm()
         HotelFunnel.fillForm(form, "Bali", adults = 2)
         val list = HotelFunnel.search(form)
@@ -103,7 +105,7 @@ class HotelBookingTest {
         val confirmation = follow()
         await("the booking", confirmation) { AppHost.texts(confirmation).contains(StandInServer.data.hotelCarts[SharedObject.hotelCartId]!!.pnr) }
         AppHost.shot(confirmation, "hotel_confirmation")
-        assertTrue(AppHost.texts(confirmation).toString(), AppHost.texts(confirmation).containsAll(listOf("Success", "Bali Beach Resort")))
+        assertTrue(AppHost.texts(confirmation).toString(), AppHost.texts(confirmation).containsAll(listOf("Success", "Bali Beach Resort", "Mr Rina Wijaya", "+62 81298765432", "Qris")))
     }
 
     @Test

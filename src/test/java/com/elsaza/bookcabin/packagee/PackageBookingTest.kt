@@ -146,7 +146,7 @@ class PackageBookingTest {
         val pnr = StandInServer.data.flightCarts[SharedObject.flightCartId]!!.pnr!!
         await("the booking", confirmation) { AppHost.texts(confirmation).contains(pnr) }
         AppHost.shot(confirmation, "package_confirmation")
-        assertTrue(AppHost.texts(confirmation).toString(), AppHost.texts(confirmation).containsAll(listOf("Successful", "Mr Budi Hartono", "+62 81200001111", "budi@example.com", "Rp 7,194,000", "ADT Budi Hartono")))
+        assertTrue(AppHost.texts(confirmation).toString(), AppHost.texts(confirmation).containsAll(listOf("Successful", "Mr Budi Hartono", "+62 81200001111", "budi@example.com", "Qris", "Rp 7,194,000", "ADT Budi Hartono")))
     }
 
     /** The form's own checks: airports first; in the guests sheet no more infants than adults in a room, at most 9 adults and children. */

@@ -115,7 +115,8 @@ class HotelService {
         val request = PaymentRedirectRequest(
             cartId = cartId,
             paymentType = SharedObject.paymentType.value?.name,
-            billingAddress = SharedObject.billingAddress.value
+            billingAddress = SharedObject.billingAddress.value,
+            search = HotelSearchVM.local.value
         )
         ServiceCall.send(endpoint.paymentRedirectUrl(request)) {
             MidtransObject.orderId = it?.orderId

@@ -146,6 +146,7 @@ class PackageConfirmationActivity : BaseActivity() {
             // This runs on every emission of confirmationResponse, so the lists are rebuilt and
             // the in-app review is requested each time.
             binding.packageConfirmationVM = packageConfirmationVM
+            binding.vSuccess.confirmationPaymentDetailsTextViewPaymentMethod.text = packageConfirmationVM.getPaymentOption()
             setupFlights(
                 binding.vSuccess.rvFlightsOutbound,
                 FlightType.Outbound,

@@ -343,6 +343,16 @@ class PackageConfirmationVM: ViewModel() {
         return getFlightResponse()?.paymentInfo
     }
 
+    /**
+     * The method paid with, as the hotel confirmation names it: the hotel part's payment code as
+     * its enum name, MidTrans as "Credit Card", an unknown code as "".
+     */
+    fun getPaymentOption(): String {
+
+        val type = Constants.PaymentType.values().firstOrNull { it.rawValue == getHotelResponse()?.paymentDisplay?.paymentType }?.name ?: ""
+        return if (type == "MidTrans") "Credit Card" else type
+    }
+
     fun getAmountPaid(): String {
 
         // The total comes from the package response, but the currency symbol comes from the first
