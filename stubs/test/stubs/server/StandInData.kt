@@ -688,13 +688,13 @@ class StandInData {
     }
 
     fun roomJson(h: HotelData, r: RoomData, cart: HotelCart): Map<String, Any?> {
-        val nights = nights(cart)
         return mapOf(
             "id" to r.id, "providerRoomId" to r.id, "roomName" to r.name, "description" to r.name,
             "maxOccupancy" to r.maxOccupancy.toString(), "currencyCode" to "IDR",
             "startDate" to cart.checkIn?.toString(), "endDate" to cart.checkOut?.toString(),
-            "avgNightlyRate" to r.nightlyRate.toDouble(), "amountBeforeTax" to (r.nightlyRate * nights * cart.rooms).toDouble(),
-            "amountAfterTax" to (r.nightlyRate * nights * cart.rooms * 11 / 10).toDouble(),
+            // The room rows show amountAfterTax (and their group amountBeforeTax) per night per room, taxes and fees excluded.
+            "avgNightlyRate" to r.nightlyRate.toDouble(), "amountBeforeTax" to r.nightlyRate.toDouble(),
+            "amountAfterTax" to r.nightlyRate.toDouble(),
             "breakfastIncluded" to r.breakfast, "refundable" to r.refundable,
             "cancellationSummary" to if (r.refundable) "Free cancellation until 3 days before check-in" else "Non-refundable",
             "roomImageGallery" to gallery(r.id)

@@ -63,7 +63,7 @@ class HotelBookingTest {
         val rooms = follow()
         await("the rooms", rooms) { AppHost.texts(rooms).contains("2 rooms found") }
         AppHost.shot(rooms, "hotel_rooms")
-        assertTrue(AppHost.texts(rooms).toString(), AppHost.texts(rooms).containsAll(listOf("Deluxe Ocean View", "IDR 1,650,000", "Family Suite", "IDR 3,080,000")))
+        assertTrue(AppHost.texts(rooms).toString(), AppHost.texts(rooms).containsAll(listOf("Deluxe Ocean View", "IDR 1,500,000", "Family Suite", "IDR 2,800,000")))
 
         tapText(rooms, rooms.getString(R.string.see_hotel_details))
         val details = follow()
