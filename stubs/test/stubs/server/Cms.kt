@@ -116,7 +116,8 @@ object Cms {
         "unbeatablepackages.json" -> titled("Unbeatable packages") + ("data" to packages(d))
         "adventure-hotel.json" -> titled("5-star stays") + ("data" to hotelDeals(setOf(5)))
         "mid-range-hotels.json" -> titled("Great-value stays") + ("data" to hotelDeals(setOf(3, 4)))
-        "popular-destinations.json" -> mapOf("data" to Catalog.airports.sortedByDescending { it.rank }.map { location(it) })
+        // A popular destination's country reads "City, Country", as its readers split it.
+        "popular-destinations.json" -> mapOf("data" to Catalog.airports.sortedByDescending { it.rank }.map { location(it) + ("country" to "${it.city}, ${it.country}") })
         "locations.json" -> StandInServer.toJson(Catalog.airports.map { location(it) })
         "membership_tiers.json" -> mapOf("data" to tiers)
         "hotellocations.json" -> mapOf("data" to Catalog.hotels.distinctBy { it.cityCode }.mapIndexed { i, h ->

@@ -1,6 +1,7 @@
 package com.elsaza.bookcabin.main.presentation.hotel
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.AppHost
 import com.elsaza.bookcabin.AppRunner
 import com.elsaza.bookcabin.R
@@ -42,6 +43,26 @@ class HotelRevampSearchTest {
         val today = LocalDate.now(ZoneOffset.UTC)
         assertEquals(today, search.checkinDate!!.toInstant().atZone(ZoneOffset.UTC).toLocalDate())
         assertEquals(today.plusDays(1), search.checkoutDate!!.toInstant().atZone(ZoneOffset.UTC).toLocalDate())
+    }
+
+    @Test
+    fun aPopularDestinationNamesItsCityAndCountryAndListsItsHotels() {
+        val form = HotelFunnel.openSearchForm()
+        AppHost.tap(form.findViewById(R.id.formHotelDestination))
+        val sections = HotelFunnel.sheet(form, "HotelSearchBottomSheet").findViewById<RecyclerView>(R.id.rvHotelSearchResult)
+        val header = form.getString(R.string.hotel_popular_destinations)
+        HotelFunnel.await("the popular destinations", form) { header in AppHost.texts(sections) }
+        AppHost.shot(form, "hotel_popular_destinations")
+        val popular = (0 until sections.childCount).map { sections.getChildAt(it) }.first { header in AppHost.texts(it) }
+        assertTrue(AppHost.texts(popular).toString(), AppHost.texts(popular).containsAll(listOf("Jakarta", "Indonesia", "Denpasar-Bali")))
+        AppHost.pick(popular.findViewById(R.id.rvHotelParent), 0)
+        AppHost.tap(form.findViewById(R.id.formHotelDate))
+        AppHost.tap(HotelFunnel.sheet(form, "DATE_RANGE_PICKER").findViewById(com.google.android.material.R.id.confirm_button))
+        AppHost.tap(form.findViewById(R.id.formHotelRoom))
+        AppHost.tap(HotelFunnel.sheet(form, "RoomSelectionBottomSheet").findViewById(R.id.btnRoomSelectionSelect))
+        val list = HotelFunnel.search(form)
+        AppHost.shot(list, "hotel_list_popular")
+        assertTrue(AppHost.texts(list).toString(), AppHost.texts(list).containsAll(listOf("1 Hotel found", "Jakarta Central Hotel")))
     }
 
     @Test
