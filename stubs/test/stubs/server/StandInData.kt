@@ -302,7 +302,8 @@ class StandInData {
         val pax = PaxCount(pn?.int("numAdults") ?: 1, pn?.int("numChildren") ?: 0, pn?.int("numInfants") ?: 0)
         if (pax.adults < 1) return error("At least one adult must travel")
         if (pax.infants > pax.adults) return error("Each infant must travel with an adult")
-        if (pax.total > 9) return error("At most 9 passengers can book together")
+        // As the app's forms count them: infants, on an adult's lap, are not among the 9.
+        if (pax.adults + pax.children > 9) return error("At most 9 passengers can book together")
         val from = json.str("departureAirportCode")
         val to = json.str("arrivalAirportCode")
         if (Catalog.airport(from) == null || Catalog.airport(to) == null || from.equals(to, true)) {

@@ -186,6 +186,13 @@ class PackageBookingTest {
         AppHost.shot(form, "package_rooms_sheet_full")
         AppHost.tap(sheet.findViewById(R.id.btnHotelFlightRoomSelectSelect))
         assertEquals("3 room(s), 10 guest(s)", form.findViewById<TextView>(R.id.editTextPassengers).text.toString())
+        // The full form searches: the infant on a lap is not among the 9.
+        airport(form, R.id.layoutEditTextGoingTo, "GOING_TO_BOTTOM_SHEET", "Denpasar")
+        AppHost.tap(form.findViewById(R.id.layoutEditTextDepartureDate))
+        AppHost.tap(sheet(form, "DATE_RANGE_PICKER").findViewById(com.google.android.material.R.id.confirm_button))
+        AppHost.tap(form.findViewById(R.id.buttonSearchFlightTickets))
+        val outbound = follow()
+        await("the package fares for 9 and an infant", outbound) { (FlightFunnel.fares(outbound).adapter?.itemCount ?: 0) > 0 }
     }
 
     private fun field(root: View, title: String): View {
