@@ -1,7 +1,8 @@
 /*
  * Stand-in backend (see StandInServer.kt): the CMS JSON files (banners, flight deals, unbeatable
  * packages, popular destinations, hotel names and locations, membership tiers, locations,
- * currencies), built from Catalog.kt. Deals are one-way: the lowest fare of their route 14 days ahead.
+ * currencies), built from Catalog.kt. Deals are one-way: the lowest fare of their route on the first
+ * day it flies from 14 days ahead.
  */
 package stubs.server
 
@@ -27,14 +28,14 @@ object Cms {
     private fun prices(amount: Long) = arrayOf("price" to price(amount), "price_EnAu" to "USD %,d".format(amount / 16_000),
         "price_InId" to price(amount), "price_ThTh" to "BAHT %,d".format(amount / 450))
 
-    /** One deal per route: its lowest adult economy fare on the date 14 days ahead. */
+    /** One deal per route: its lowest adult economy fare on the first day it flies from 14 days ahead. */
     private fun flightDeals(d: StandInData, international: Boolean): List<Map<String, Any?>> {
-        val date = d.today.plusDays(14)
         return Catalog.schedules.groupBy { it.from to it.to }.mapNotNull { (route, list) ->
             val from = Catalog.airport(route.first)!!
             val to = Catalog.airport(route.second)!!
             if ((from.countryCode != to.countryCode) != international) return@mapNotNull null
             val cheapest = list.minByOrNull { it.baseFare }!!
+            val date = generateSequence(d.today.plusDays(14)) { it.plusDays(1) }.first { d.flies(cheapest, it) }
             val fare = d.basePrice(cheapest, "Economy", "ADT").let { it + d.tax(it) }
             mapOf(
                 "id" to list.hashCode(), "priority" to from.rank + to.rank, "title" to "${from.city} to ${to.city}",

@@ -31,6 +31,8 @@ import com.elsaza.bookcabin.utilities.Utils
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.time.DayOfWeek
+import java.time.ZoneId
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -173,6 +175,13 @@ class StartJobsTest {
         FlightSearchObject.local.value!!.run {
             assertEquals(listOf("CGK", "DPS"), listOf(origin?.airportCode, destination?.airportCode))
             assertEquals(null, returnDate)
+        }
+        // An international deal is dated on a day its flight flies (TG 434 to Bangkok: Mon, Wed, Fri).
+        AppHost.pick(deals.getChildAt(1).findViewById(R.id.rvHomeListChild), 1)
+        assertEquals(SelectFlightActivity::class.java.name, nextStarted())
+        FlightSearchObject.local.value!!.run {
+            assertEquals("BKK", destination?.airportCode)
+            assertTrue(departureDate.toString(), departureDate!!.toInstant().atZone(ZoneId.systemDefault()).dayOfWeek in setOf(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY))
         }
         main.tap(R.id.layoutHomeCheckInMenu)
         assertTrue(main.visibleTab() is CheckInFragment)
