@@ -24,6 +24,9 @@ object Cms {
 
     private fun price(amount: Long) = "IDR %,d".format(amount)
 
+    /** A picture the stand-in serves (images/<name>.png, one solid colour), under its own base URL. */
+    private fun image(name: String) = "${StandInServer.url}images/$name.png"
+
     /** A deal's price in each language's currency (the app's: English USD, Indonesian IDR, Thai BAHT). */
     private fun prices(amount: Long) = arrayOf("price" to price(amount), "price_EnAu" to "USD %,d".format(amount / 16_000),
         "price_InId" to price(amount), "price_ThTh" to "BAHT %,d".format(amount / 450))
@@ -42,7 +45,7 @@ object Cms {
                 "name_EnAu" to "${from.city} to ${to.city}", "name_InId" to "${from.city} ke ${to.city}", "name_ThTh" to "${from.city} to ${to.city}",
                 "fromCity" to from.city, "fromCountry" to from.countryCode, "city" to to.city, "country" to to.country,
                 *prices(fare),
-                "image" to "https://127.0.0.1/stand-in/${to.code}.jpg", "type" to 0, "class" to "Economy",
+                "image" to image(to.code), "type" to 0, "class" to "Economy",
                 "departureAirportName" to from.name, "arrivalAirportName" to to.name,
                 "departureAirportCode" to from.code, "arrivalAirportCode" to to.code,
                 "departureDate" to date.toString(),
@@ -63,7 +66,7 @@ object Cms {
             mapOf(
                 "id" to h.id.hashCode(), "priority" to h.stars, "title" to "${h.name} + flights", "city" to h.city, "country" to if (h.countryCode == "ID") "Indonesia" else "Singapore",
                 "fromCity" to "Jakarta", "fromCountry" to "ID", *prices(total),
-                "image" to "https://127.0.0.1/stand-in/${h.id}.jpg", "type" to 3, "class" to "Economy",
+                "image" to image(h.id), "type" to 3, "class" to "Economy",
                 "departureAirportCode" to "CGK", "arrivalAirportCode" to out.to, "departureAirportName" to Catalog.airport("CGK")!!.name, "arrivalAirportName" to Catalog.airport(out.to)!!.name,
                 "departureDate" to date.toString(), "arrivalDate" to date.plusDays(3).toString(), "hotelCity" to h.city, "countryCode" to h.countryCode,
                 "linkForSearch" to "bookcabin://packages?to=${out.to}&date=$date", "active" to true, "from_country_code" to "ID"
@@ -74,7 +77,7 @@ object Cms {
     private fun hotelDeals(stars: Set<Int>) = Catalog.hotels.filter { it.stars in stars }.map { h ->
         val p = price(h.rooms.minOf { it.nightlyRate }.toLong())
         mapOf("priority" to h.stars, "title" to h.name, "city" to h.city, "hotelCity" to h.city, "countryCode" to h.countryCode, "price" to p, "price_EnAu" to p,
-            "price_InId" to p, "price_ThTh" to p, "image" to "https://127.0.0.1/stand-in/${h.id}.jpg", "type" to 2, "active" to true)
+            "price_InId" to p, "price_ThTh" to p, "image" to image(h.id), "type" to 2, "active" to true)
     }
 
     /**
@@ -92,21 +95,21 @@ object Cms {
             flightDeals(d, true).map { card("Flight International", it, route(it)) } +
             hotelDeals(setOf(3, 4)).map { card("Hotel 3 Star", it, null) } + hotelDeals(setOf(5)).map { card("Hotel 5 Star", it, null) } +
             packages(d).map { card("Package", it, route(it)) } +
-            card("Other", mapOf("title" to "Online check-in", "image" to "https://127.0.0.1/stand-in/check-in.jpg"), "https://127.0.0.1/stand-in/check-in")
+            card("Other", mapOf("title" to "Online check-in", "image" to image("check-in")), "${StandInServer.url}check-in")
     }
 
     private fun banners() = listOf(
-        mapOf("priority" to 1, "title" to "Fly to Bali", "image" to "https://127.0.0.1/stand-in/banner-bali.jpg", "image_EnAu" to "https://127.0.0.1/stand-in/banner-bali.jpg",
-            "image_InId" to "https://127.0.0.1/stand-in/banner-bali.jpg", "image_ThTh" to "https://127.0.0.1/stand-in/banner-bali.jpg", "active" to true, "link" to "bookcabin://flights?to=DPS", "zoomImage" to false),
-        mapOf("priority" to 2, "title" to "Join Cabin Club", "image" to "https://127.0.0.1/stand-in/banner-club.jpg", "image_EnAu" to "https://127.0.0.1/stand-in/banner-club.jpg",
-            "image_InId" to "https://127.0.0.1/stand-in/banner-club.jpg", "image_ThTh" to "https://127.0.0.1/stand-in/banner-club.jpg", "active" to true, "link" to "bookcabin://club", "zoomImage" to false),
-        mapOf("priority" to 3, "title" to "Inactive banner", "image" to "https://127.0.0.1/stand-in/banner-old.jpg", "active" to false)
+        mapOf("priority" to 1, "title" to "Fly to Bali", "image" to image("banner-bali"), "image_EnAu" to image("banner-bali"),
+            "image_InId" to image("banner-bali"), "image_ThTh" to image("banner-bali"), "active" to true, "link" to "bookcabin://flights?to=DPS", "zoomImage" to false),
+        mapOf("priority" to 2, "title" to "Join Cabin Club", "image" to image("banner-club"), "image_EnAu" to image("banner-club"),
+            "image_InId" to image("banner-club"), "image_ThTh" to image("banner-club"), "active" to true, "link" to "bookcabin://club", "zoomImage" to false),
+        mapOf("priority" to 3, "title" to "Inactive banner", "image" to image("banner-old"), "active" to false)
     )
 
-    private val tiers = listOf(
-        mapOf("membership_tiers" to "Silver", "description_EnAu" to "Earn 1 point per IDR 10,000", "description_InId" to "Dapatkan 1 poin per IDR 10.000", "description_ThTh" to "Earn 1 point per IDR 10,000", "notes_EnAu" to "From 0 points", "notes_InId" to "Mulai 0 poin", "notes_ThTh" to "From 0 points", "image" to "https://127.0.0.1/stand-in/silver.png"),
-        mapOf("membership_tiers" to "Gold", "description_EnAu" to "5 % member fares and priority check-in", "description_InId" to "Tarif anggota 5 % dan check-in prioritas", "description_ThTh" to "5 % member fares", "notes_EnAu" to "From 10,000 points", "notes_InId" to "Mulai 10.000 poin", "notes_ThTh" to "From 10,000 points", "image" to "https://127.0.0.1/stand-in/gold.png"),
-        mapOf("membership_tiers" to "Platinum", "description_EnAu" to "Lounge access and extra baggage", "description_InId" to "Akses lounge dan bagasi tambahan", "description_ThTh" to "Lounge access", "notes_EnAu" to "From 50,000 points", "notes_InId" to "Mulai 50.000 poin", "notes_ThTh" to "From 50,000 points", "image" to "https://127.0.0.1/stand-in/platinum.png")
+    private val tiers get() = listOf(
+        mapOf("membership_tiers" to "Silver", "description_EnAu" to "Earn 1 point per IDR 10,000", "description_InId" to "Dapatkan 1 poin per IDR 10.000", "description_ThTh" to "Earn 1 point per IDR 10,000", "notes_EnAu" to "From 0 points", "notes_InId" to "Mulai 0 poin", "notes_ThTh" to "From 0 points", "image" to image("silver")),
+        mapOf("membership_tiers" to "Gold", "description_EnAu" to "5 % member fares and priority check-in", "description_InId" to "Tarif anggota 5 % dan check-in prioritas", "description_ThTh" to "5 % member fares", "notes_EnAu" to "From 10,000 points", "notes_InId" to "Mulai 10.000 poin", "notes_ThTh" to "From 10,000 points", "image" to image("gold")),
+        mapOf("membership_tiers" to "Platinum", "description_EnAu" to "Lounge access and extra baggage", "description_InId" to "Akses lounge dan bagasi tambahan", "description_ThTh" to "Lounge access", "notes_EnAu" to "From 50,000 points", "notes_InId" to "Mulai 50.000 poin", "notes_ThTh" to "From 50,000 points", "image" to image("platinum"))
     )
 
     /** The CMS file of this name, or null when there is none. */
