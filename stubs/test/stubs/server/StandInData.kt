@@ -786,7 +786,8 @@ class StandInData {
     }
 
     fun manageBooking(call: Call): Any {
-        val booking = findBooking(call.str("bookingPnr"), call.str("email"))
+        // The booking tab's call (Constants.URLs.Mmb.login, ending in "/") retrieves flight bookings only.
+        val booking = findBooking(call.str("bookingPnr"), call.str("email"))?.takeIf { it.kind == "flight" || !call.path.endsWith("/") }
             ?: return mapOf("error" to mapOf("message" to "No booking matches this booking code and e-mail or last name"))
         val date = call.str("checkinDate")?.take(10)?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
         return if (booking.kind == "flight") {

@@ -29,7 +29,9 @@ class Call(
     val query: Map<String, String>,
     val body: JsonElement,
     val token: String?,
-    val baseUrl: String
+    val baseUrl: String,
+    /** The path as sent, e.g. ending in "/" where the app's address does. */
+    val path: String = ""
 ) {
     val json: JsonObject get() = body as? JsonObject ?: JsonObject()
     fun q(name: String): String? = query.entries.firstOrNull { it.key.equals(name, true) }?.value
@@ -133,7 +135,7 @@ object StandInServer {
             } ?: emptyMap()
             val raw = exchange.requestBody.readBytes().toString(StandardCharsets.UTF_8)
             val body = if (raw.isBlank()) JsonNull.INSTANCE else runCatching { JsonParser.parseString(raw) }.getOrDefault(JsonNull.INSTANCE)
-            val call = Call(exchange.requestMethod, segments, query, body, exchange.requestHeaders.getFirst("X-Token"), baseUrl)
+            val call = Call(exchange.requestMethod, segments, query, body, exchange.requestHeaders.getFirst("X-Token"), baseUrl, uri.rawPath)
             val answer = synchronized(this) { Routes.answer(call, data) }
             when (answer) {
                 null -> 404 to gson.toJson(error("No such path: ${uri.rawPath}"))

@@ -77,6 +77,15 @@ class BookingTabTest {
         repeat(20) { AppHost.idle(100) }
         assertTrue(AppHost.texts(sheet.window!!.decorView).contains(main.getString(R.string.add_trip_error_booking_code)))
         assertNull(shadowOf(app).nextStartedActivity)
+        // The seed hotel booking's code, with its guest's last name, is no flight booking either.
+        AppHost.type(code.editText, "BCH3T8")
+        AppHost.type(sheet.findViewById<FormInputView>(R.id.formAddTripEmail).editText, LAST_NAME)
+        pickDate(sheet.findViewById(R.id.formAddTripDate), DEPARTURE.plusDays(1))
+        AppHost.tap(add)
+        repeat(20) { AppHost.idle(100) }
+        AppHost.shot(main, "add_trip_hotel_code")
+        assertTrue(AppHost.texts(sheet.window!!.decorView).contains(main.getString(R.string.add_trip_error_booking_code)))
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
