@@ -48,7 +48,7 @@ class HotelCart(val id: String) {
     var pnr: String? = null
 }
 
-class Order(val orderId: String, val itineraryId: Int, val flow: String, val cartId: String, val amount: Long) {
+class Order(val orderId: String, val itineraryId: Int, val flow: String, val cartId: String, val amount: Long, val method: String? = null) {
     var paid = false
     var failed = false
     /** The provider's word for the order: settlement once paid, failed once declined, else pending. */
@@ -303,7 +303,8 @@ class StandInData {
         val pax = PaxCount(pn?.int("numAdults") ?: 1, pn?.int("numChildren") ?: 0, pn?.int("numInfants") ?: 0)
         if (pax.adults < 1) return error("At least one adult must travel")
         if (pax.infants > pax.adults) return error("Each infant must travel with an adult")
-        if (pax.total > 9) return error("At most 9 passengers can book together")
+        // As the app's forms count them: infants, on an adult's lap, are not among the 9.
+        if (pax.adults + pax.children > 9) return error("At most 9 passengers can book together")
         val from = json.str("departureAirportCode")
         val to = json.str("arrivalAirportCode")
         if (Catalog.airport(from) == null || Catalog.airport(to) == null || from.equals(to, true)) {
@@ -459,6 +460,9 @@ class StandInData {
         )
     }
 
+    /** The app's payment type codes (each its place here), by the names payment requests send. */
+    private val paymentTypes = listOf("MidTrans", "DspQris", "Qris", "ShoppeePay", "Atome", "Xendit", "None")
+
     fun paymentMethods(flow: String?): List<Map<String, Any?>> = listOf(
         mapOf("productType" to flow, "paymentProvider" to "Qris", "displayName" to "QRIS", "paymentMethodType" to "Qris", "paymentMethodId" to 1, "currencyCode" to "IDR", "isActive" to true),
         mapOf("productType" to flow, "paymentProvider" to "MidTrans", "displayName" to "Credit card", "paymentMethodType" to "MidTrans", "paymentMethodId" to 2, "currencyCode" to "IDR", "isActive" to true),
@@ -568,10 +572,16 @@ class StandInData {
         } ?: return error("Nothing to pay for")
         val itinerary = 100_000 + orders.size + 1
         val orderId = "BC_${itinerary}_${flow.first()}"
-        orders[orderId] = Order(orderId, itinerary, flow, cartId!!, amount)
+        orders[orderId] = Order(orderId, itinerary, flow, cartId!!, amount, call.str("paymentType"))
         when (flow) {
             "Flight" -> flightCarts[cartId]?.book()
-            "Hotel" -> hotelCarts[cartId]?.book()
+            "Hotel" -> {
+                hotelCarts[cartId]?.book()
+                // The guest of the search sent is the booking's contact.
+                call.json.obj("search")?.obj("contactDetails")?.let { c ->
+                    hotelContacts[cartId] = Contact(c.str("title"), c.str("firstName"), c.str("lastName"), c.str("email"), c.str("phone"), c.obj("areaCode")?.str("phoneCode"))
+                }
+            }
             "Package" -> packageCart(cartId)?.let { (f, h) -> flightCarts[f]?.book(); hotelCarts[h]?.book() }
             "Mmb" -> bookings.values.firstOrNull { it.cartId == cartId }?.let { b -> b.addOnAmount += amount; b.addOns += mmbCarts[cartId].toString() }
         }
@@ -682,13 +692,13 @@ class StandInData {
     }
 
     fun roomJson(h: HotelData, r: RoomData, cart: HotelCart): Map<String, Any?> {
-        val nights = nights(cart)
         return mapOf(
             "id" to r.id, "providerRoomId" to r.id, "roomName" to r.name, "description" to r.name,
             "maxOccupancy" to r.maxOccupancy.toString(), "currencyCode" to "IDR",
             "startDate" to cart.checkIn?.toString(), "endDate" to cart.checkOut?.toString(),
-            "avgNightlyRate" to r.nightlyRate.toDouble(), "amountBeforeTax" to (r.nightlyRate * nights * cart.rooms).toDouble(),
-            "amountAfterTax" to (r.nightlyRate * nights * cart.rooms * 11 / 10).toDouble(),
+            // The room rows show amountAfterTax (and their group amountBeforeTax) per night per room, taxes and fees excluded.
+            "avgNightlyRate" to r.nightlyRate.toDouble(), "amountBeforeTax" to r.nightlyRate.toDouble(),
+            "amountAfterTax" to r.nightlyRate.toDouble(),
             "breakfastIncluded" to r.breakfast, "refundable" to r.refundable,
             "cancellationSummary" to if (r.refundable) "Free cancellation until 3 days before check-in" else "Non-refundable",
             "roomImageGallery" to gallery(r.id)
@@ -737,10 +747,12 @@ class StandInData {
             "totalAmountExcludingTax" to before, "totalTaxes" to before / 10, "totalAmountIncludingTax" to before * 11 / 10,
             "totalAmount" to before * 11 / 10, "totalAmountBeforeDiscount" to before * 11 / 10, "totalDiscount" to 0,
             "totalAdults" to cart.adults, "totalChildren" to 0,
-            "contactInfo" to contact?.let { mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "email" to it.email) },
+            "contactInfo" to contact?.let { mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "email" to it.email,
+                "phones" to it.phone?.let { phone -> listOf(mapOf("type" to "Mobile", "countryCode" to it.areaCode, "number" to phone)) }) },
             "paymentInfo" to mapOf("paymentStatus" to paymentStatus(order), "amountPaid" to if (order?.paid == true) order.amount else 0),
             "hotelGuests" to contact?.let { listOf(mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "emailAddress" to it.email, "phoneNumber" to it.phone)) },
-            "paymentDisplay" to mapOf("amountPaid" to if (order?.paid == true) order.amount else 0, "paymentMethod" to if (order != null) "Qris" else null),
+            "paymentDisplay" to mapOf("amountPaid" to if (order?.paid == true) order.amount else 0, "paymentMethod" to if (order != null) "Qris" else null,
+                "paymentType" to paymentTypes.indexOf(order?.method).takeIf { it >= 0 }),
             "selectedHotel" to listOfNotNull(h?.let {
                 mapOf(
                     "hotelId" to it.id, "hotelName" to it.name, "name" to it.name, "starRating" to it.stars.toString(),
@@ -777,7 +789,8 @@ class StandInData {
     }
 
     fun manageBooking(call: Call): Any {
-        val booking = findBooking(call.str("bookingPnr"), call.str("email"))
+        // The booking tab's call (Constants.URLs.Mmb.login, ending in "/") retrieves flight bookings only.
+        val booking = findBooking(call.str("bookingPnr"), call.str("email"))?.takeIf { it.kind == "flight" || !call.path.endsWith("/") }
             ?: return mapOf("error" to mapOf("message" to "No booking matches this booking code and e-mail or last name"))
         val date = call.str("checkinDate")?.take(10)?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
         return if (booking.kind == "flight") {
