@@ -135,14 +135,14 @@ class StandInData {
         }
         flightCarts[cart.id] = cart
         bookings["BCK7Q2"] = Booking("BCK7Q2", "flight", cart.id)
-        orders["BC_100000_F"] = Order("BC_100000_F", 100000, "Flight", cart.id, flightTotal(cart)).apply { paid = true }
+        orders["BC_100000_F"] = Order("BC_100000_F", 100000, "Flight", cart.id, flightTotal(cart), "Qris").apply { paid = true }
         val hotel = HotelCart("SEEDCART2").apply {
             hotelId = "H1001"; roomId = "R1001-DLX"; checkIn = today.plusDays(31); checkOut = today.plusDays(34); pnr = "BCH3T8"; adults = 2
         }
         hotelCarts[hotel.id] = hotel
         bookings["BCH3T8"] = Booking("BCH3T8", "hotel", hotel.id)
         hotelContacts[hotel.id] = Contact("Mr", "Budi", "Santoso", demo.email, "6281234567890")
-        orders["BC_100001_H"] = Order("BC_100001_H", 100001, "Hotel", hotel.id, hotelTotal(hotel)).apply { paid = true }
+        orders["BC_100001_H"] = Order("BC_100001_H", 100001, "Hotel", hotel.id, hotelTotal(hotel), "Qris").apply { paid = true }
     }
 
     fun markPaid(orderId: String) = synchronized(StandInServer) { orders[orderId]?.paid = true }
@@ -454,7 +454,7 @@ class StandInData {
             "issueDate" to today.toString(),
             "isCancelAllowed" to (cart.pnr != null && bookings[cart.pnr]?.status == "Booked"),
             "flightsBookingItemReferences" to cart.pnr?.let { pnr -> cart.fareIds.map { mapOf("fareId" to it, "provider" to parseFare(it)?.let { f -> provider(f.first) }, "providerBookingNumber" to pnr, "bookingNumber" to pnr) } },
-            "paymentInfo" to mapOf("paymentStatus" to paymentStatus(order), "paymentMethod" to if (order != null) "Qris" else null, "amountPaid" to if (order?.paid == true) order.amount else 0, "paymentDate" to if (order?.paid == true) today.toString() else null),
+            "paymentInfo" to mapOf("paymentStatus" to paymentStatus(order), "paymentMethod" to order?.method, "amountPaid" to if (order?.paid == true) order.amount else 0, "paymentDate" to if (order?.paid == true) today.toString() else null),
             "paymentMethods" to paymentMethods("Flight"),
             "error" to null
         )
@@ -751,7 +751,7 @@ class StandInData {
                 "phones" to it.phone?.let { phone -> listOf(mapOf("type" to "Mobile", "countryCode" to it.areaCode, "number" to phone)) }) },
             "paymentInfo" to mapOf("paymentStatus" to paymentStatus(order), "amountPaid" to if (order?.paid == true) order.amount else 0),
             "hotelGuests" to contact?.let { listOf(mapOf("title" to it.title, "firstName" to it.firstName, "lastName" to it.lastName, "emailAddress" to it.email, "phoneNumber" to it.phone)) },
-            "paymentDisplay" to mapOf("amountPaid" to if (order?.paid == true) order.amount else 0, "paymentMethod" to if (order != null) "Qris" else null,
+            "paymentDisplay" to mapOf("amountPaid" to if (order?.paid == true) order.amount else 0, "paymentMethod" to order?.method,
                 "paymentType" to paymentTypes.indexOf(order?.method).takeIf { it >= 0 }),
             "selectedHotel" to listOfNotNull(h?.let {
                 mapOf(
