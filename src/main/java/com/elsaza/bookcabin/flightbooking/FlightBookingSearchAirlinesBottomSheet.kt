@@ -153,6 +153,7 @@ class FlightBookingSearchAirlinesBottomSheet :
 
                         // RecyclerView disembunyikan saat <3 karakter
                         binding.recyclerView.visibility = View.GONE
+                        binding.layoutEmpty.visibility = View.GONE
 
                         loadPopularDestinations()
                     }

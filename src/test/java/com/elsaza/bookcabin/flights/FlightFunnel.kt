@@ -79,6 +79,8 @@ object FlightFunnel {
         val sheet = form.supportFragmentManager.fragments.filterIsInstance<FlightBookingSearchAirlinesBottomSheet>().last()
         val popular = sheet.requireView().findViewById<ViewGroup>(R.id.layoutPopularDestination)
         await("the popular destinations") { popular.isShown && popular.childCount > 0 }
+        AppHost.idle(400) // past the sheet's 300 ms debounce of the empty query
+        assertTrue("no search yet: no 'No airport found'", !sheet.requireView().findViewById<View>(R.id.layoutEmpty).isShown)
         shot?.let { AppHost.shot(form, it) }
         AppHost.type(sheet.requireView().findViewById<EditText>(R.id.editTextSearch), text)
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)
