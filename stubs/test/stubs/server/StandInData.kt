@@ -439,6 +439,11 @@ class StandInData {
             "totalBaseFare" to base,
             "totalTaxes" to base / 10,
             "ancillaryTotal" to ancillaryTotal(cart),
+            "flightAncillaryResponses" to cart.ancillaries.map { (legId, byPax) -> mapOf("id" to legId, "passengerAncillary" to byPax.map { (paxId, ids) ->
+                val bag = ids.firstOrNull { it in bagPrices }; val meal = ids.firstOrNull { it in mealPrices }
+                mapOf("passengerId" to paxId, "selectedCheckedBagsId" to bag, "selectedCheckedBagsCommercialName" to bag?.let { "Extra ${it.removePrefix("BAG")} kg" }, "selectedCheckedBagsTotalAmount" to bag?.let { bagPrices[it] },
+                    "selectedMealId" to meal, "selectedMealCommercialName" to meal?.let { mealNames[it] }, "selectedMealTotalAmount" to meal?.let { mealPrices[it] })
+            }) },
             "insuranceDetails" to chosen(cart, "INS1").takeIf { it > 0 }?.let { mapOf("insuranceId" to "INS1", "name" to "Travel insurance", "totalPremiumAfterGst" to (it * INSURANCE).toDouble(), "currency" to "IDR") },
             "voucherGojek" to chosen(cart, "GOJEK1").takeIf { it > 0 }?.let { mapOf("voucherId" to "GOJEK1", "totalAmount" to (it * VOUCHER).toDouble(), "currency" to "IDR") },
             "totalAmount" to total,
@@ -478,6 +483,7 @@ class StandInData {
     private val bagPrices = mapOf("BAG5" to 120_000L, "BAG10" to 220_000L, "BAG20" to 400_000L)
     private val checkedBags get() = bagPrices.map { (id, price) -> mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "amount" to price.toDouble()) }
     private val mealPrices = mapOf("MEAL1" to 55_000L, "MEAL2" to 65_000L)
+    private val mealNames = mapOf("MEAL1" to "Nasi goreng", "MEAL2" to "Chicken satay")
     private val INSURANCE = 45_000L
     private val VOUCHER = 25_000L
 
@@ -515,7 +521,7 @@ class StandInData {
                     "baggageOffers" to listOf(mapOf("currency" to "IDR", "checkedBags" to bagPrices.map { (id, price) ->
                         mapOf("checkedBagId" to id, "displayWeight" to "${id.removePrefix("BAG")} kg", "quantity" to 1, "amount" to price, "commercialName" to "Extra ${id.removePrefix("BAG")} kg")
                     })),
-                    "meals" to listOf(offer("MEAL1", "Nasi goreng", mealPrices.getValue("MEAL1")), offer("MEAL2", "Chicken satay", mealPrices.getValue("MEAL2"))),
+                    "meals" to mealPrices.map { (id, price) -> offer(id, mealNames.getValue(id), price) },
                     "insuranceOffer" to if (i == 0) offer("INS1", "Travel insurance", INSURANCE) else null,
                     "insuranceDetails" to if (i == 0) mapOf("insuranceId" to "INS1", "name" to "Travel insurance", "description" to "Trip cancellation, delay and medical cover", "totalPremiumAfterGst" to INSURANCE.toDouble(), "currency" to "IDR") else null,
                     "voucherGojekOffer" to if (i == 0) offer("GOJEK1", "Gojek voucher", VOUCHER) else null

@@ -53,6 +53,9 @@ class FlightAddOnsTest {
         AppHost.shot(addOns, "flight_add_ons_meal")
         AppHost.tap(FlightFunnel.withText(meals, "Continue"))
         FlightFunnel.await("the meal in the cart") { addOnsTotal() == 100_000L && cart().ancillaries.values.any { byPax -> byPax.values.any { "MEAL1" in it } } }
+        // The page shows the meal on its passenger's row and the summary's total with it.
+        FlightFunnel.await("the meal on the page") { AppHost.texts(addOns).containsAll(listOf("Nasi goreng", "IDR 55,000", "IDR 2,850,000")) }
+        AppHost.shot(addOns, "flight_add_ons_meal_saved")
 
         AppHost.tap(FlightFunnel.button(addOns, "Continue"))
         assertTrue(FlightFunnel.follow() is FlightPaymentActivity)
