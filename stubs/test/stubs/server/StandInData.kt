@@ -759,7 +759,7 @@ class StandInData {
                     "providerBookingNumber" to cart.pnr, "noOfRooms" to cart.rooms, "addresses" to address(it),
                     "thumbnailUrl" to gallery(it.id), "checkinDate" to cart.checkIn?.toString(), "checkoutDate" to cart.checkOut?.toString(),
                     "selectedRooms" to listOfNotNull(r?.let { room ->
-                        mapOf("roomId" to room.id, "roomName" to room.name, "duration" to nights, "checkInTime" to "14:00", "checkOutTime" to "12:00",
+                        mapOf("roomId" to room.id, "roomName" to room.name, "duration" to nights, "checkInTime" to "${cart.checkIn}T14:00:00", "checkOutTime" to "${cart.checkOut}T12:00:00",
                             "roomRates" to listOf(mapOf("rateId" to room.id, "startDate" to cart.checkIn?.toString(), "endDate" to cart.checkOut?.toString(), "currencyCode" to "IDR",
                                 "avgNightlyRate" to room.nightlyRate, "amountBeforeTax" to before, "amountAfterTax" to before * 11 / 10)),
                             "cancellationSummary" to if (room.refundable) "Free cancellation until 3 days before check-in" else "Non-refundable",

@@ -29,6 +29,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 import java.time.Duration
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** Job 16: a hotel of the searched city, sorted and filtered, booked for its guest and paid. */
 @RunWith(AppRunner::class)
@@ -103,9 +105,13 @@ class HotelBookingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         await("the paid order's confirmation") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val confirmation = follow()
-        await("the booking", confirmation) { AppHost.texts(confirmation).contains(StandInServer.data.hotelCarts[SharedObject.hotelCartId]!!.pnr) }
+        val cart = StandInServer.data.hotelCarts[SharedObject.hotelCartId]!!
+        await("the booking", confirmation) { AppHost.texts(confirmation).contains(cart.pnr) }
         AppHost.shot(confirmation, "hotel_confirmation")
-        assertTrue(AppHost.texts(confirmation).toString(), AppHost.texts(confirmation).containsAll(listOf("Success", "Bali Beach Resort", "Mr Rina Wijaya", "+62 81298765432", "Qris")))
+        // Check-in from and check-out before: the stay's first and last day with the hotel's times.
+        val day = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy", Locale.ENGLISH)
+        assertTrue(AppHost.texts(confirmation).toString(), AppHost.texts(confirmation).containsAll(listOf("Success", "Bali Beach Resort",
+            cart.checkIn!!.format(day) + " 14:00", cart.checkOut!!.format(day) + " 12:00", "Mr Rina Wijaya", "+62 81298765432", "Qris")))
     }
 
     @Test
