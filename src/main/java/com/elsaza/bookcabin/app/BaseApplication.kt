@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.util.Log
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import com.google.firebase.FirebaseApp
@@ -50,7 +51,7 @@ class BaseApplication : Hilt_BaseApplication() {
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             )
         } catch (e: Exception) {
-            print(e)
+            Log.e(tag, "Failed to open encrypted preferences", e)
         }
 
         // The field was already injected in super.onCreate. Here it is read again through the
