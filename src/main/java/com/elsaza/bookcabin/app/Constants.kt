@@ -12,7 +12,7 @@ object Constants {
 
     /** Base of every backend address; always ends with "/". */
     @JvmStatic
-    var baseUrl: String = System.getProperty("bookcabin.baseUrl") ?: "http://127.0.0.1:8080/"
+    var baseUrl: String = (System.getProperty("bookcabin.baseUrl") ?: "http://127.0.0.1:8080/").let { if (it.endsWith("/")) it else "$it/" }
         set(value) { field = if (value.endsWith("/")) value else "$value/" }
 
     const val environment = "Production"
