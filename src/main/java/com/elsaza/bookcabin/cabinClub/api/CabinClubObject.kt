@@ -261,6 +261,7 @@ object CabinClubObject {
 
         _registerResponse = MutableLiveData()
         _signInResponse = MutableLiveData()
+        _externalLoginResponse = MutableLiveData()
         _activeMemberInfoResponse = MutableLiveData()
         _profileRequest = MutableLiveData()
         _profileResponse = MutableLiveData()
