@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.app.BaseActivity
@@ -74,6 +75,8 @@ class CCShopPaymentActivity : BaseActivity() {
         super.onBackPressed()
         MidtransObject.reset()
         FlightObject.resetPaymentRedirect()
+        CabinClubObject.paymentRedirectResponse.removeObservers(this)
+        (CabinClubObject.paymentRedirectResponse as MutableLiveData).value = null
         SharedObject.resetPayment()
         CabinClubObject.resetApplyMemberDiscountResponse()
     }
