@@ -102,8 +102,9 @@ class MyBookingActivity : BaseActivity() {
     }
 
     private fun removeObservers() {
-        // Only the itineraries observer is removed here.
+        // Both the itineraries and manage-booking observers are removed here.
         CabinClubObject.getMemberItinerariesResponse.removeObservers(this as LifecycleOwner)
+        MmbObject.loginManageBookingResponse.removeObservers(this as LifecycleOwner)
     }
 
 
