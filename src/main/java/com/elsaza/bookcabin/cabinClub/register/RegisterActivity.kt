@@ -66,7 +66,7 @@ class RegisterActivity : BaseActivity() {
         registerVM = ViewModelProvider(this)[RegisterVM::class.java]
         errorMessagesVM = ViewModelProvider(this)[ErrorMessagesVM::class.java]
         pickerVM = ViewModelProvider(this)[PickerVM::class.java]
-        registerVM.setRequest(RegisterRequest())
+        if (savedInstanceState == null || registerVM.request.value == null) registerVM.setRequest(RegisterRequest())
 
         binding.activity = this
         binding.helper = Helper
