@@ -83,7 +83,7 @@ class UpcomingBookingVM : ViewModel() {
 
     fun stopsText(context: Context, flightItinerary: GetMemberItinerariesResponse.FlightItinerary?): String {
         val stops = flightItinerary?.itineraryComponents?.firstOrNull()?.flights?.firstOrNull()?.numberOfStops ?: 0
-        return if (stops == 1) {
+        return if (stops == 0) {
             context.getString(R.string.direct)
         } else {
             "$stops ${(if (stops > 1) context.getString(R.string.stops) else context.getString(R.string.stop)).lowercase()}"
