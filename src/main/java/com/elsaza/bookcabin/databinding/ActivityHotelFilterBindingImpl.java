@@ -225,7 +225,7 @@ public class ActivityHotelFilterBindingImpl extends ActivityHotelFilterBinding i
 
                 com.elsaza.bookcabin.shared.TextInputKt.setInputType(this.vHotelName, com.elsaza.bookcabin.shared.TextInput.InputType.Text);
                 com.elsaza.bookcabin.shared.TextInputKt.setStyle(this.vHotelName, com.elsaza.bookcabin.shared.TextInput.TextStyle.Rounded);
-                com.elsaza.bookcabin.shared.TextInputKt.setInputType(this.vMaxPrice, com.elsaza.bookcabin.shared.TextInput.InputType.Text);
+                com.elsaza.bookcabin.shared.TextInputKt.setInputType(this.vMaxPrice, com.elsaza.bookcabin.shared.TextInput.InputType.Phone);
                 com.elsaza.bookcabin.shared.TextInputKt.setStyle(this.vMaxPrice, com.elsaza.bookcabin.shared.TextInput.TextStyle.Rounded);
                 com.elsaza.bookcabin.shared.TextInputKt.setHint(this.vMaxPrice, this.vMaxPrice.getResources().getString(R.string.max_price));
                 com.elsaza.bookcabin.shared.TextInputKt.setInputType(this.vMinPrice, com.elsaza.bookcabin.shared.TextInput.InputType.Phone);
