@@ -401,7 +401,7 @@ public class ActivityPackageFlightDetailsBindingImpl extends ActivityPackageFlig
 
                 flightDetailsVMVisibleValue = flightDetailsVMVisible.getValue();
 
-                flightDetailsVMVisibleValueInvFlightDetailsVMVisibleValue = !flightDetailsVMVisibleValue.booleanValue();
+                flightDetailsVMVisibleValueInvFlightDetailsVMVisibleValue = !androidx.databinding.ViewDataBinding.safeUnbox(flightDetailsVMVisibleValue);
 
                 // Writing the flipped value back to the view model triggers the LiveData observer,
                 // which sets 0x1 and rebinds the breakdown's visibility.
