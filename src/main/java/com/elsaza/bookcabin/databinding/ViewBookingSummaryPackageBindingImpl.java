@@ -334,7 +334,7 @@ public class ViewBookingSummaryPackageBindingImpl extends ViewBookingSummaryPack
 
             showingSummary = bookingSummaryVM.getShowingSummary();
             if (showingSummary != null) {
-                bookingSummaryVM.setShowingSummary(!showingSummary.getValue());
+                bookingSummaryVM.setShowingSummary(!androidx.databinding.ViewDataBinding.safeUnbox(showingSummary.getValue()));
             }
         }
     }
