@@ -291,10 +291,10 @@ public class ViewCcShopSliderBindingImpl extends ViewCcShopSliderBinding impleme
                     maxPointsToRedeem = ccShopVM.getMaxPointsToRedeem();
                     isFullRedemption = ccShopVM.isFullRedemption();
                 }
-                // Formats a double, so a minimum of 500 shows as "500.0". With no VM both texts
-                // read "0.0".
-                minPointsToRedeemString = String.valueOf(minPointsToRedeem);
-                maxPointsToRedeemString = String.valueOf(maxPointsToRedeem);
+                // Formats as a whole number, so a minimum of 500 shows as "500". With no VM both
+                // texts read "0".
+                minPointsToRedeemString = String.valueOf((long) minPointsToRedeem);
+                maxPointsToRedeemString = String.valueOf((long) maxPointsToRedeem);
                 notFullRedemption = !isFullRedemption;
                 fullRedemption = isFullRedemption;
             }
