@@ -247,6 +247,7 @@ public class ViewManageBookingBindingImpl extends ViewManageBookingBinding imple
 
             com.elsaza.bookcabin.shared.TextInputKt.setText(this.vAirlinePnr, retrieveBookingVmBookingPnr);
             com.elsaza.bookcabin.shared.PickerInputKt.setText(this.vDepartureDate, retrieveBookingVmCheckinDate);
+            com.elsaza.bookcabin.shared.TextInputKt.setText(this.vEmail, retrieveBookingVmEmail);
         }
     }
     // callback impls
