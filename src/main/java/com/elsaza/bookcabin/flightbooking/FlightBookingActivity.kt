@@ -76,6 +76,7 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
     private lateinit var preference: SharedPreferences
 
     private var debounceJobPromoCode: Job? = null
+    private var bannerJob: Job? = null
     private lateinit var adapter: FlightBookingLatestSearchFlightAdapter
 
     @Inject
@@ -568,7 +569,8 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch {
+        bannerJob?.cancel()
+        bannerJob = lifecycleScope.launch {
             // Collection stops while the activity is below STARTED and restarts when it returns to
             // STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -682,16 +684,16 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
                 selection.first?.let { startMillis ->
                     selection.second?.let { endMillis ->
 
-                        val departureDate = Date.from(Instant.ofEpochMilli(startMillis))
-                        // The Date objects keep the picker's raw UTC-midnight instant. The display
-                        // text is computed separately through zoneId.
-                        val returnDate = Date.from(Instant.ofEpochMilli(endMillis))
                         val departureLocal: LocalDate = Instant.ofEpochMilli(startMillis)
-                            .atZone(zoneId)
+                            .atZone(ZoneOffset.UTC)
                             .toLocalDate()
                         val returnLocal: LocalDate = Instant.ofEpochMilli(endMillis)
-                            .atZone(zoneId)
+                            .atZone(ZoneOffset.UTC)
                             .toLocalDate()
+                        // The Date objects hold local midnight of the picked days, like the other
+                        // defaults. The display text uses the same days.
+                        val departureDate = Date.from(departureLocal.atStartOfDay(zoneId).toInstant())
+                        val returnDate = Date.from(returnLocal.atStartOfDay(zoneId).toInstant())
                         val departureText = departureLocal.format(formatter)
                         val returnText = returnLocal.format(formatter)
 
@@ -909,6 +911,7 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
             val departureText = validDate.format(formatter)
 
             binding.editTextDepartureDate.setText(departureText)
+            viewModel.flightSearchForm.update { it.copy(departureDateString = departureText, departureDate = Date.from(startOfDay.toInstant())) }
             viewModel.validDepartureDate = true
 
             // Return date
