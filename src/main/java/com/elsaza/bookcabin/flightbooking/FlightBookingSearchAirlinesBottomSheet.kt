@@ -75,6 +75,9 @@ class FlightBookingSearchAirlinesBottomSheet :
             // Every results emission replaces the adapter contents. An empty list shows
             // layoutEmpty and hides the list, history and popular sections alike.
             viewModel.results.collectLatest { list ->
+                // A search that ends after the query was cut below 3 characters leaves the
+                // restored history and popular sections shown.
+                if (searchQuery.value.length < 3) return@collectLatest
                 adapter.update(list)
                 binding.recyclerView.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
 
@@ -121,10 +124,10 @@ class FlightBookingSearchAirlinesBottomSheet :
                         // Only the newest query's search reaches the view model.
                         searchJob = launch {
 
-                            if (viewModel.hasAirportData()) {
-                                val allAirports = DataLoader.loadAndMerge(requireContext())
-                                viewModel.setAirportData(allAirports)
-                            }
+                            // loadPopularDestinations stores the popular list as the airport
+                            // data, so the merged data is loaded before every search.
+                            val allAirports = DataLoader.loadAndMerge(requireContext())
+                            viewModel.setAirportData(allAirports)
 
                             viewModel.search(query)
                         }
