@@ -26,6 +26,7 @@ import com.elsaza.bookcabin.utilities.asUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -81,6 +82,8 @@ class FlightBookingViewModel @Inject constructor(private val repository: HomeRep
     val results: StateFlow<List<AirportItem>> = _results
 
     private var allData: List<AirportItem> = emptyList()
+
+    private var searchJob: Job? = null
 
     val latestClickedAirport = MutableLiveData<AirportItem?>()
     init {
@@ -199,6 +202,7 @@ class FlightBookingViewModel @Inject constructor(private val repository: HomeRep
         val q = query.trim()
         // Queries shorter than 3 characters after trimming clear the list instead of matching
         // almost every airport.
+        searchJob?.cancel()
         if (q.length < 3) {
             _results.value = emptyList()
             return
@@ -208,7 +212,7 @@ class FlightBookingViewModel @Inject constructor(private val repository: HomeRep
 
         // Filtering and sorting run off the main thread; only the final list is published back on
         // Main.
-        viewModelScope.launch(Dispatchers.Default) {
+        searchJob = viewModelScope.launch(Dispatchers.Default) {
             // Step 1: filter results yang relevan
             val filtered = allData.filter {
                 // Matching reads whatever list setAirportData last stored; an empty list gives no
