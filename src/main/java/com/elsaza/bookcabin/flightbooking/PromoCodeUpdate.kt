@@ -23,7 +23,7 @@ suspend fun FlightBookingActivity.applyPromoCode(editable: Editable?) {
     viewModel.isValidJobPromoCode = !editable.isNullOrEmpty()
     viewModel.flightSearchForm.update {
         oldState ->
-        val code = editable.toString().trim().uppercase(Locale.ROOT)
+        val code = (editable?.toString() ?: "").trim().uppercase(Locale.ROOT)
         oldState.copy(
             promoCode = code
         )
