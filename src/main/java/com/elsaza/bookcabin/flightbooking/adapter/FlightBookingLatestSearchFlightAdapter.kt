@@ -26,6 +26,7 @@ class FlightBookingLatestSearchFlightAdapter(
 
     inner class ViewHolder(private val binding: ItemLatestSearchFlightBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        val defaultMarginEnd: Int = (binding.root.layoutParams as ViewGroup.MarginLayoutParams).marginEnd
         fun bindData(latestSearch: FlightSearchForm) {
             binding.imageFlightType
                 .setImageResource(
@@ -102,11 +103,9 @@ class FlightBookingLatestSearchFlightAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The last card drops its end margin, so the row ends flush with the list edge.
-        if(position == searchList.lastIndex) {
-            val params = holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
-            params.marginEnd = 0
-            holder.itemView.layoutParams = params
-        }
+        val params = holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
+        params.marginEnd = if (position == searchList.lastIndex) 0 else holder.defaultMarginEnd
+        holder.itemView.layoutParams = params
         holder.bindData(searchList[position])
     }
 
