@@ -19,6 +19,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.datepicker.RangeDateSelector
@@ -595,11 +597,11 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
 
             // date start
             val selectedDateStart =
-                Instant.ofEpochMilli(startDate).atZone(zoneId).toLocalDate()
+                Instant.ofEpochMilli(startDate).atZone(ZoneOffset.UTC).toLocalDate()
 
             // date end
             val selectedDateEnd =
-                Instant.ofEpochMilli(endDate).atZone(zoneId).toLocalDate()
+                Instant.ofEpochMilli(endDate).atZone(ZoneOffset.UTC).toLocalDate()
 
             val formattedDateStart = selectedDateStart.format(formatter)
             val formattedDateEnd = selectedDateEnd.format(formatter)
@@ -610,8 +612,8 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
             binding.editTextDepartureDate.setText(formattedDateStart)
             binding.editTextReturnDate.setText(formattedDateEnd)
 
-            val newDateStart = Date(startDate)
-            val newDateEnd = Date(endDate)
+            val newDateStart = Date.from(selectedDateStart.atStartOfDay(zoneId).toInstant())
+            val newDateEnd = Date.from(selectedDateEnd.atStartOfDay(zoneId).toInstant())
 
             viewModel.hotelPlusFlightSearchForm.update {
                 it.copy(
@@ -630,7 +632,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
                 viewModel.hotelPlusFlightSearchForm.update {
                     it.copy(
                         checkOutDateText = formattedCheckOutDate,
-                        checkOutDate = Date(endDate)
+                        checkOutDate = newDateEnd
                     )
                 }
 
@@ -648,7 +650,7 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
                 viewModel.hotelPlusFlightSearchForm.update {
                     it.copy(
                         checkInDateText = formattedCheckInDate,
-                        checkInDate = Date(startDate)
+                        checkInDate = newDateStart
                     )
                 }
 
@@ -695,14 +697,12 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
 
         // Accepts only days from the initial check-in day through endingSelection2, both ends
         // inclusive, compared as UTC-midnight milliseconds.
-        val customValidator = object : CalendarConstraints.DateValidator {
-            override fun isValid(date: Long): Boolean =
-                date >= todayUtcEpochMilli && date <= endingSelection2
-
-            override fun describeContents(): Int = 0
-
-            override fun writeToParcel(dest: Parcel, flags: Int) {}
-        }
+        val customValidator = CompositeDateValidator.allOf(
+            listOf<CalendarConstraints.DateValidator>(
+                DateValidatorPointForward.from(todayUtcEpochMilli),
+                DateValidatorPointBackward.before(endingSelection2)
+            )
+        )
 
         val dateRangePicker = object : RangeDateSelector() {}
 
@@ -722,12 +722,12 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
 
             // date start
             val selectedDateStart = Instant.ofEpochMilli(startDate)
-                .atZone(zoneId)
+                .atZone(ZoneOffset.UTC)
                 .toLocalDate()
 
             // date end
             val selectedDateEnd = Instant.ofEpochMilli(endDate)
-                .atZone(zoneId)
+                .atZone(ZoneOffset.UTC)
                 .toLocalDate()
 
             val formattedDateStart = selectedDateStart.format(checkInOutFormatter)
@@ -742,8 +742,8 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
                 it.copy(
                     checkInDateText = formattedDateStart,
                     checkOutDateText = formattedDateEnd,
-                    checkInDate = dateStart,
-                    checkOutDate = dateEnd
+                    checkInDate = Date.from(selectedDateStart.atStartOfDay(zoneId).toInstant()),
+                    checkOutDate = Date.from(selectedDateEnd.atStartOfDay(zoneId).toInstant())
                 )
             }
 
@@ -802,6 +802,13 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
 
             this@HotelPlusFlightBookingActivity.departureDateMillis = departureDateMillis.atStartOfDay(zoneId).toInstant().toEpochMilli()
 
+            viewModel.hotelPlusFlightSearchForm.update {
+                it.copy(
+                    departureDateText = departureDateMillis.format(formatter),
+                    departureDate = Date.from(departureDateMillis.atStartOfDay(zoneId).toInstant())
+                )
+            }
+
             val formattedDepartureDate = departureDateMillis.format(formatter)
 
             binding.editTextDepartureDate.setText(formattedDepartureDate)
@@ -822,6 +829,13 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
             }
 
             this@HotelPlusFlightBookingActivity.returnDateMillis = returnDateMillis.atStartOfDay(zoneId).toInstant().toEpochMilli()
+
+            viewModel.hotelPlusFlightSearchForm.update {
+                it.copy(
+                    returnDateText = returnDateMillis.format(formatter),
+                    returnDate = Date.from(returnDateMillis.atStartOfDay(zoneId).toInstant())
+                )
+            }
 
             val formattedReturnDate = returnDateMillis.format(formatter)
 
