@@ -103,8 +103,9 @@ class HotelPlusFlightBookingSearchAirlinesBottomSheet : BaseBottomSheetFragment<
                         // one.
                         searchJob?.cancel()
                         searchJob = launch {
-                            if (viewModel.hasAirportData())
-                                viewModel.setAirportData(DataLoader.loadAndMerge(requireContext()))
+                            // loadPopularDestinations stores the popular items as the airport
+                            // data, so the merged data is loaded before every search.
+                            viewModel.setAirportData(DataLoader.loadAndMerge(requireContext()))
                             viewModel.search(query)
                         }
 
