@@ -24,6 +24,7 @@ import com.elsaza.bookcabin.utilities.asUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -77,6 +78,8 @@ class HotelPlusFlightBookingViewModel @Inject constructor(
     val results: StateFlow<List<AirportItem>> = _results
 
     private var allData: List<AirportItem> = emptyList()
+
+    private var searchJob: Job? = null
 
     val latestClickedAirport = MutableLiveData<AirportItem>()
 
@@ -183,6 +186,7 @@ class HotelPlusFlightBookingViewModel @Inject constructor(
     }
 
     fun search(query: String) {
+        searchJob?.cancel()
         val cleanedQuery = query.trim()
         // Queries shorter than 3 characters after trimming clear the list instead of matching
         // almost everything.
@@ -195,7 +199,7 @@ class HotelPlusFlightBookingViewModel @Inject constructor(
 
         // Filtering runs off the main thread and reads allData there; setAirportData replaces the
         // reference rather than editing the list.
-        viewModelScope.launch(Dispatchers.Default) {
+        searchJob = viewModelScope.launch(Dispatchers.Default) {
             // Exact matches rank first: airports, then by city, then by airport name
             val filtered = allData.asSequence()
                 .filter {
@@ -211,7 +215,8 @@ class HotelPlusFlightBookingViewModel @Inject constructor(
                     it.copy(isExactMatch = it.airportCode.equals(lowerQuery, ignoreCase = true))
                 }
                 .sortedWith(
-                    compareByDescending<AirportItem> { it.isAirport }
+                    compareByDescending<AirportItem> { it.isExactMatch }
+                        .thenByDescending { it.isAirport }
                         .thenByDescending { it.cityDesc.equals(lowerQuery, ignoreCase = true) }
                         .thenByDescending { it.airportName.equals(lowerQuery, ignoreCase = true) }
                 )
