@@ -37,6 +37,7 @@ class CarriersAdapter : RecyclerView.Adapter<CarriersAdapter.ViewHolder>() {
 
             // The switch starts checked only when this carrier's code is already in
             // requestCarriers.
+            switch.setOnCheckedChangeListener(null)
             switch.isChecked = FilterVM().requestCarriers.contains(carrierCode)
             switch.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 if (isChecked) {
