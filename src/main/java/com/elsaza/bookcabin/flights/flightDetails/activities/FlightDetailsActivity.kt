@@ -93,13 +93,14 @@ class FlightDetailsActivity : BaseActivity() {
 
         private lateinit var context: Context
         private var isVisible = true
+        private val toggled = mutableSetOf<Int>()
 
         inner class Holder(private val binding: ListFlightDetailsBinding) : RecyclerView.ViewHolder(binding.root) {
             fun bind(flight: FlightResponse.Flight, position: Int) {
-                binding.isVisible = isVisible
+                binding.isVisible = isVisible != (position in toggled)
                 binding.vTitle.setOnClickListener {
-                    isVisible = !isVisible
-                    binding.isVisible = isVisible
+                    if (!toggled.remove(position)) toggled.add(position)
+                    binding.isVisible = isVisible != (position in toggled)
                 }
                 binding.code = flight.marketingAirline?.code ?: flight.operatingAirline?.code
                 binding.count = position + 1
