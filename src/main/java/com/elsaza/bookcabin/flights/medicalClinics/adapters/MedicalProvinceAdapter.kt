@@ -41,7 +41,7 @@ class MedicalProvinceAdapter(private val provinces: List<MedicalClinicResponse.P
     }
 
     override fun getItemCount(): Int {
-        return provinces.size
+        return if (provinces.isNotEmpty()) provinces.size else 1
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
