@@ -50,6 +50,7 @@ class PaxDetailsActivity: BaseActivity() {
 
 
     private var pollingCount = 0
+    private var awaitingConfirmation = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -93,6 +94,8 @@ class PaxDetailsActivity: BaseActivity() {
         super.onResume()
         rebind()
         setupPaxDetails()
+        if (awaitingConfirmation)
+            paxDetailsVM.startSession(false)
     }
 
     /**
@@ -163,8 +166,8 @@ class PaxDetailsActivity: BaseActivity() {
                 // preferred over the profile email.
                 email = if (activeMemberInfo?.memberId != null) CabinClubObject.signInResponse.value?.email ?: activeMemberInfo?.email else null
                 confirmEmail = if (activeMemberInfo?.memberId != null) CabinClubObject.signInResponse.value?.email ?: activeMemberInfo?.email else null
-                // An unmatched club nationality keeps the current pax's nationality.
-                nationality = ConfigurationVM().countries(this@PaxDetailsActivity).firstOrNull { it?.cabinClubCountryCode == activeMemberInfo?.nationality } ?: paxDetailsVM.getPax().value?.nationality
+                // An unmatched club nationality keeps this pax's own nationality.
+                nationality = ConfigurationVM().countries(this@PaxDetailsActivity).firstOrNull { it?.cabinClubCountryCode == activeMemberInfo?.nationality } ?: nationality
                 passport = activeMemberInfo?.passportNo
                 passportExpiry = Utils.formatDate(activeMemberInfo?.passportExpiryDate).first
                 paxDetailsVM.savePax(this)
@@ -275,6 +278,7 @@ class PaxDetailsActivity: BaseActivity() {
                     // the cap at 30, that allows the first confirmation request plus 15
                     // re-requests before the error alert.
                     pollingCount ++
+                    awaitingConfirmation = true
                     paxDetailsVM.startSession(false)
                 }
             }
@@ -286,6 +290,7 @@ class PaxDetailsActivity: BaseActivity() {
                 // The countdown is stopped before re-polling, so it cannot fire again while the
                 // request is in flight.
                 paxDetailsVM.stop()
+                awaitingConfirmation = false
                 // The reference is read back from the cached via-book response, because this
                 // observer receives only the countdown value.
                 val pnr = FlightObject.viaBookResponse.value?.flightsBookingItemReferences?.firstOrNull()?.providerBookingNumber
