@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
@@ -64,11 +65,19 @@ class PaxDetailsAdapter(
     }
 
     inner class Holder(val binding: ListPaxDetailsBinding): RecyclerView.ViewHolder(binding.root) {
+        private val watchers = mutableListOf<Pair<TextView, TextWatcher>>()
+
+        private fun track(view: TextView, watcher: TextWatcher) {
+            view.addTextChangedListener(watcher)
+            watchers.add(view to watcher)
+        }
         /**
          * pax may be null. Every handler below guards the field write with ?. but still assigns
          * the possibly null pax to the view model.
          */
         fun bind(pax: Pax?) {
+            watchers.forEach { (view, watcher) -> view.removeTextChangedListener(watcher) }
+            watchers.clear()
             binding.paxDetailsVM = paxDetailsVM
             binding.flow = SharedObject.flow.value
             binding.pickerVM = pickerVM
@@ -87,7 +96,7 @@ class PaxDetailsAdapter(
             binding.vMembershipId.binding.editText.apply {
                 // onTextChanged fires on every keystroke. The shared Pax is mutated in place, then
                 // reassigned to the view model so it holds the latest value.
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -100,7 +109,7 @@ class PaxDetailsAdapter(
             }
 
             binding.vFirstName.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -113,7 +122,7 @@ class PaxDetailsAdapter(
             }
 
             binding.vLastName.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -126,7 +135,7 @@ class PaxDetailsAdapter(
             }
 
             binding.vPhone.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -139,7 +148,7 @@ class PaxDetailsAdapter(
             }
 
             binding.vEmail.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -152,7 +161,7 @@ class PaxDetailsAdapter(
             }
 
             binding.vConfirmEmail.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -165,7 +174,7 @@ class PaxDetailsAdapter(
             }
 
             binding.vPassport.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
