@@ -141,7 +141,7 @@ class FlightPaymentActivity : BaseActivity() {
     override fun onBackPressed() {
         Utils.showAlert(this, getString(R.string.exit_title), getString(R.string.exit_message), R.string.exit, false, {
             selectFlightVM.newSearch(this)
-            onBackPressed()
+            super.onBackPressed()
         }, null) {
 
         }
