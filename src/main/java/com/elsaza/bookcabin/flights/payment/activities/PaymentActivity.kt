@@ -195,8 +195,16 @@ class PaymentActivity : BaseActivity() {
             }
         }
 
+        // A response already stored when this screen is created (e.g. after rotation) was handled
+        // by the earlier instance, so it is not acted on again.
+        var storedRedirect = FlightObject.paymentRedirectResponse.value
         FlightObject.paymentRedirectResponse.observe(this) { payment ->
             binding.paymentVM = paymentVM
+            if (storedRedirect != null) {
+                val alreadyHandled = payment === storedRedirect
+                storedRedirect = null
+                if (alreadyHandled) return@observe
+            }
             // Treated as success only when a response exists and has no error. A missing token is
             // stored as "".
             if (payment != null && payment.error == null) {
