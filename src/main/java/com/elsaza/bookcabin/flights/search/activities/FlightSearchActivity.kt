@@ -56,7 +56,7 @@ class FlightSearchActivity : BaseActivity() {
 
         binding.etPromoCode.setText(FlightSearchObject.local.value?.promoCode)
         // Turns off suggestions and capitalises each word of the promo code.
-        binding.etPromoCode.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        binding.etPromoCode.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
 
         Utils.apply {
             filter(binding.etPromoCode, Regex("[^a-zA-Z ]*"))
