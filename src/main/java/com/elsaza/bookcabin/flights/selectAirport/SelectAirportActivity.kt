@@ -69,7 +69,8 @@ class SelectAirportActivity : BaseActivity() {
 
     private fun setupObservers() {
         SharedObject.airports.observe(this) {
-            list = it.orEmpty()
+            val query = binding.editText.text.toString()
+            list = if (query.isEmpty()) it.orEmpty() else it?.filter { airport -> airport.search.contains(query, true) }?.sortedByDescending { airport -> airport.rank }.orEmpty()
             setupAdapter()
         }
     }
