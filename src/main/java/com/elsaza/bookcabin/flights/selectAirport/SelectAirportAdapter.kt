@@ -68,6 +68,9 @@ class SelectAirportAdapter(
         fun bind(airport: Airport?) {
             airport?.let {
                 // nothing is shown while the multi-airport or child flags are unknown
+                binding.tvTitle.text = ""
+                binding.tvCityAndCountry.text = ""
+                itemView.setOnClickListener(null)
                 val multiAirport = airport.isMultiAirport ?: return
                 val name: String?
                 when {
