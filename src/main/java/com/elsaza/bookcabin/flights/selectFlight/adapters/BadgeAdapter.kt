@@ -40,12 +40,12 @@ class BadgeAdapter constructor(
             // text but not the tinted background.
             try {
                 val drawable = AppCompatResources.getDrawable(context, R.drawable.rounded_white_for_badge)
-                val wrapped = DrawableCompat.wrap(drawable!!)
+                val wrapped = DrawableCompat.wrap(drawable!!).mutate()
                 DrawableCompat.setTint(
                     wrapped,
                     Color.parseColor(benefit?.color)
                 )
-                tvBadge.background = drawable
+                tvBadge.background = wrapped
             } catch (e: Exception) {
                 if (Constants.showLogs) print(e)
             }
