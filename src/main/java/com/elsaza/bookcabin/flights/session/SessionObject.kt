@@ -18,6 +18,6 @@ object SessionObject {
     }
 
     fun reset() {
-        _timeLeft = MutableLiveData()
+        _timeLeft.value = null
     }
 }
