@@ -36,14 +36,24 @@ class SessionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         SessionObject.timeLeft.observeForever(oTimeLeft)
-        start()
+        attachedViews.add(this)
+        if (owner == null) {
+            owner = this
+            start()
+        }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        val wasRunning = timer != null
         timer?.cancel()
         timer = null
         SessionObject.timeLeft.removeObserver(oTimeLeft)
+        attachedViews.remove(this)
+        if (owner == this) {
+            owner = if (wasRunning) attachedViews.lastOrNull() else null
+            owner?.start()
+        }
     }
 
     private fun start() {
@@ -68,6 +78,10 @@ class SessionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     companion object {
         // A booking session lasts 15 minutes from the first page that shows it.
         const val SESSION_LENGTH = 15 * 60 * 1000L
+
+        // Only one attached banner drives the shared time at once.
+        private val attachedViews = LinkedHashSet<SessionView>()
+        private var owner: SessionView? = null
     }
 }
 
