@@ -31,6 +31,8 @@ class CheckInView : Fragment() {
     private lateinit var checkInVM: CheckInVM
     private lateinit var errorMessagesVM: ErrorMessagesVM
     private lateinit var pickerVM: PickerVM
+    private var airlinePnrWatcher: TextWatcher? = null
+    private var lastNameWatcher: TextWatcher? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,6 +59,7 @@ class CheckInView : Fragment() {
         // fragment starts.
         binding.resultLauncher = resultLauncher
 
+        airlinePnrWatcher?.let { binding.vAirlinePnr.binding.editText.removeTextChangedListener(it) }
         binding.vAirlinePnr.binding.editText.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -66,8 +69,9 @@ class CheckInView : Fragment() {
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }.also { airlinePnrWatcher = it })
 
+        lastNameWatcher?.let { binding.vLastName.binding.editText.removeTextChangedListener(it) }
         binding.vLastName.binding.editText.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -77,7 +81,7 @@ class CheckInView : Fragment() {
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }.also { lastNameWatcher = it })
 
         binding.vLastName.binding.editText.setOnEditorActionListener { v, actionId, event ->
             // Leaving the last field hides the keyboard and opens the departure date picker
