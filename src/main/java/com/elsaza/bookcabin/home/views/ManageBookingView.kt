@@ -46,9 +46,11 @@ class ManageBookingView : Fragment() {
         // observeForever is not tied to the lifecycle, so onPause must remove both observers.
         // Otherwise they keep firing after this screen leaves.
         retrieveBookingVM.showingErrors.observeForever(oBoolean)
-        // LiveData hands an already-set value to a new observer. Each resume can therefore replay
-        // the last response, which repeats the navigation or the alert.
+        // LiveData hands an already-set value to a new observer. A replay on resume of the response
+        // already handled is skipped, so the navigation or the alert is not repeated.
+        resumingResponse = true
         MmbObject.loginManageBookingResponse.observeForever(oResponse)
+        resumingResponse = false
 
         binding.retrieveBookingVM = retrieveBookingVM
         binding.errorMessagesVM = errorMessagesVM
@@ -103,7 +105,13 @@ class ManageBookingView : Fragment() {
     }
 
     private val oBoolean = Observer<Boolean> { binding.retrieveBookingVM = retrieveBookingVM }
+    private var resumingResponse = false
+    private var responseHandled = false
+    private var lastResponse: LoginManageBookingResponse? = null
     private val oResponse = Observer<LoginManageBookingResponse> {
+        if (resumingResponse && responseHandled && it === lastResponse) return@Observer
+        responseHandled = true
+        lastResponse = it
         // Navigation needs no error at any level. A flight cart wins over a hotel cart, and with
         // neither cart nothing happens.
         if (it != null && it.error == null && it.flightCartResponse?.error == null && it.hotelCartResponse?.error == null) {
