@@ -150,18 +150,18 @@ data class HotelListResponse(
     )
 
     /**
-     * The amounts are Int, unlike the Double prices elsewhere, so Gson fails to parse a value with
-     * a fractional part, such as 12.5.
+     * The amounts are Double, like the prices elsewhere, so a value with a fractional part, such as
+     * 12.5, parses as is.
      */
     data class  Surcharge(
         val surchargeId:String?=null,
         val surchargeDescription:String?=null,
         val isMandatory:Boolean?=null,
         val isBookingTypeSurcharge:Boolean?=null,
-        val inclusiveAmount:Int?=null,
-        val exclusiveAmount:Int?=null,
-        val taxAmount:Int?=null,
-        val feesAmount:Int?=null
+        val inclusiveAmount:Double?=null,
+        val exclusiveAmount:Double?=null,
+        val taxAmount:Double?=null,
+        val feesAmount:Double?=null
     )
 
     data class  TaxBreakdown(
