@@ -136,11 +136,13 @@ class HotelConfirmationActivity : BaseActivity() {
             Constants.PaymentStatus.values().firstOrNull { it.name == getDataFromPreviousPage }
         hotelConfirmationVM.setStatus(paymentStatus)
         // For Midtrans, the status comes from the redirect result, and its observer then triggers
-        // the confirmation. Other payment types confirm straight away with the status taken from
-        // the intent.
+        // the confirmation. Other payment types confirm with the status taken from the intent;
+        // for Success and Pending the status observer requests it.
         if (SharedObject.paymentType.value == Constants.PaymentType.MidTrans) {
             MidtransService().finishRedirect()
-        } else HotelService().confirmation()
+        } else if (paymentStatus != Constants.PaymentStatus.Success &&
+            paymentStatus != Constants.PaymentStatus.Pending
+        ) HotelService().confirmation()
     }
 
     private val getDataFromPreviousPage: String?
