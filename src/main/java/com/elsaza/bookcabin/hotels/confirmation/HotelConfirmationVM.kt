@@ -126,8 +126,8 @@ class HotelConfirmationVM: ViewModel() {
 
     fun getGuestPhone(): String {
         var tmp = ""
-        tmp += getResponse()?.contactInfo?.phones?.firstOrNull()?.countryCode
-        tmp += " " + (getResponse()?.contactInfo?.phones?.firstOrNull()?.number)
+        tmp += getResponse()?.contactInfo?.phones?.firstOrNull()?.countryCode ?: ""
+        tmp += " " + (getResponse()?.contactInfo?.phones?.firstOrNull()?.number ?: "")
         return tmp
     }
 
