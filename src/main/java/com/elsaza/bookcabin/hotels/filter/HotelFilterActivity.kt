@@ -100,7 +100,8 @@ class HotelFilterActivity: BaseActivity() {
         val filters = HotelObject.filters
 
         //Hotel Names
-        val hotelNames = filters?.hotelNames?.mapNotNull { it?.isNotEmpty() }?.ifEmpty { null }
+        val hotelNames = filters?.hotelNames?.filter { !it.isNullOrEmpty() }?.ifEmpty { null }
+        filters?.hotelNames = hotelNames
 
         //Price Range
         val priceRange = filters?.priceRange
