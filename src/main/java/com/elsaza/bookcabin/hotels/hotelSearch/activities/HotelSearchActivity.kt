@@ -126,6 +126,7 @@ class HotelSearchActivity : BaseActivity() {
                 search?.checkoutDate = date.time
             }
             HotelSearchVM.setLocal(search)
+            SharedObject.deal = null
         }
     }
 }
