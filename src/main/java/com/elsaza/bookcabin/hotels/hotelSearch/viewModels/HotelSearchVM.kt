@@ -110,10 +110,10 @@ class HotelSearchVM: ViewModel() {
 
     fun hasErrors(): Boolean {
         val localHotelSearch = local.value
-        // The millisecond gap is truncated to whole days: 23 hours gives 0 nights and fails. A
-        // valid stay is 1 to 14 nights.
+        // The millisecond gap is rounded to whole days, so a 23- or 25-hour day still counts as one
+        // night. A valid stay is 1 to 14 nights.
         val nights = (localHotelSearch?.checkoutDate?.time ?: 0L) - (localHotelSearch?.checkinDate?.time ?: 0L)
-        val stayNights = TimeUnit.DAYS.convert(nights, TimeUnit.MILLISECONDS)
+        val stayNights = Math.round(nights.toDouble() / TimeUnit.DAYS.toMillis(1))
         return localHotelSearch == null ||
                 localHotelSearch.checkinDate == null || localHotelSearch.checkoutDate == null ||
                 1 > stayNights || stayNights >= 15 ||
@@ -195,7 +195,7 @@ class HotelSearchVM: ViewModel() {
     fun errorText(context: Context): String? {
         val localHotelSearch = local.value
         val nights = (localHotelSearch?.checkoutDate?.time ?: 0L) - (localHotelSearch?.checkinDate?.time ?: 0L)
-        val stayNights = TimeUnit.DAYS.convert(nights, TimeUnit.MILLISECONDS)
+        val stayNights = Math.round(nights.toDouble() / TimeUnit.DAYS.toMillis(1))
         // Same 1..14 night range as hasErrors, but this checks only the dates.
         return if (stayNights in 1..14) {
             null
