@@ -87,11 +87,13 @@ class HotelSummaryVM : ViewModel() {
 
         var nearbyPlacesAsString = ""
         for (place in nearbyPlaces) {
+            // An amenity without a description is skipped.
+            val description = place.description ?: continue
+
             if (nearbyPlacesAsString.isNotEmpty())
                 nearbyPlacesAsString += ", "
 
-            // A null description is appended as the text "null".
-            nearbyPlacesAsString += place.description?.capitalizeWords()
+            nearbyPlacesAsString += description.capitalizeWords()
         }
 
         return nearbyPlacesAsString
