@@ -54,6 +54,7 @@ class SelectAgeAdapter(val index : Int,val room : Room?) : RecyclerView.Adapter<
                 // Ages change only while the button is enabled, keeping them within 0..17 as set
                 // by updateButtons.
                 if (ivDecrease.isEnabled) count--
+                updateButtons(count)
 
                 room?.children?.set(position,count)
                 // Writing the room back and calling setLocal publishes the edit; notifyItemChanged
@@ -65,6 +66,7 @@ class SelectAgeAdapter(val index : Int,val room : Room?) : RecyclerView.Adapter<
 
             ivIncrease.setOnClickListener {
                 if (ivIncrease.isEnabled) count++
+                updateButtons(count)
 
                 room?.children?.set(position,count)
                 value?.rooms?.set(index,room!!)
