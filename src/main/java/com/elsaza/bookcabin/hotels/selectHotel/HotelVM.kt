@@ -93,7 +93,7 @@ class HotelVM: ViewModel() {
 
     fun roomDetails(context: Context, room: RoomListResponse.HotelRoom?): String {
         var text = room?.beds?.firstOrNull()?.bedType?.capitalize() ?: ""
-        text += ", " + HotelSearchVM().roomsText(context)
+        text += ", " + (if ((SharedObject.flow.value as? Constants.Flow) == Constants.Flow.Package) PackageSearchVM().rooms(context) else HotelSearchVM().roomsText(context))
         room?.roomArea?.let { text += ", $it" }
         return text
     }
