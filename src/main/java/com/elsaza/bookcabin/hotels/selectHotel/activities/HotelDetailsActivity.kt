@@ -80,8 +80,6 @@ class HotelDetailsActivity : BaseActivity() {
 
 
                 }
-
-                mapFragment.onCreate(savedInstanceState)
         }
     }
 
