@@ -41,19 +41,24 @@ class SelectHotelAdapter : ListAdapter<HotelListResponse.Hotel, RecyclerView.Vie
 
     private inner class RowHolder(private val binding: ListSelectHotelBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val promotionBackground = binding.tvPromotion.background?.constantState
+        private val rankingBackground = binding.tvRanking.background?.constantState
+
         fun bind(hotel: HotelListResponse.Hotel?) {
             setupImageAdapter(hotel)
             binding.discountDescriptionInfo = hotel?.discountDescriptionInfo
             binding.name = hotel?.name
 
             // The first value is the label text and the second an optional background colour. When
-            // the colour is null, setBackgroundColor is not called.
+            // the colour is null, the background from the layout is restored.
             val promotion = hotelVM.promotionLabel(hotel)
             binding.promotion = promotion.first
             promotion.second?.let { binding.tvPromotion.setBackgroundColor(it) }
+                ?: run { binding.tvPromotion.background = promotionBackground?.newDrawable(context.resources) }
             val ranking = hotelVM.rankingLabel(context, hotel)
             binding.ranking = ranking.first
             ranking.second?.let { binding.tvRanking.setBackgroundColor(it) }
+                ?: run { binding.tvRanking.background = rankingBackground?.newDrawable(context.resources) }
 
             binding.stars = hotelVM.stars(hotel)
 
@@ -84,7 +89,9 @@ class SelectHotelAdapter : ListAdapter<HotelListResponse.Hotel, RecyclerView.Vie
             binding.rvImage.layoutManager = linearLayoutManager
             binding.rvImage.adapter = adapter
             adapter.submitList(list)
-            binding.rvImage.addItemDecoration(CircleIndicatorDecoration())
+            if (binding.rvImage.itemDecorationCount == 0) {
+                binding.rvImage.addItemDecoration(CircleIndicatorDecoration())
+            }
             // attachToRecyclerView throws if an OnFlingListener is already set. A reused row still
             // holds the one from its previous bind, so it is cleared first.
             binding.rvImage.onFlingListener = null
