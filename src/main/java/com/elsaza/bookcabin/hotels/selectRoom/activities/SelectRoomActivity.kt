@@ -146,9 +146,11 @@ class SelectRoomActivity : BaseActivity() {
 
                     // Counts price discrepancies that exist but need no confirmation
                     var status = 0
+                    var confirming = false
 
                     if (it?.cartStoreResponse?.airPriceDiscrepancy != null) {
                         if (it.cartStoreResponse?.airPriceDiscrepancy?.showPriceDiscrepancyMessage == true) {
+                            confirming = true
                             val currency = roomVM.getStoreCartCurrency()
                             val previousTotalFare = Utils.formatPrice(it.cartStoreResponse?.airPriceDiscrepancy?.previousTotalFare ?: 0, currency)
                             val newTotalFare = Utils.formatPrice(it.cartStoreResponse?.airPriceDiscrepancy?.newTotalFare ?: 0, currency)
@@ -163,6 +165,7 @@ class SelectRoomActivity : BaseActivity() {
 
                     if (it?.hotelCartStoreResponse?.priceDiscrepancy != null) {
                         if (it.hotelCartStoreResponse?.priceDiscrepancy?.showPriceDiscrepancyMessage == true) {
+                            confirming = true
                             val currency = roomVM.getStoreCartCurrency()
                             val previousTotalFare = Utils.formatPrice(it.hotelCartStoreResponse?.priceDiscrepancy?.previousTotalFare ?: 0, currency)
                             val newTotalFare = Utils.formatPrice(it.hotelCartStoreResponse?.priceDiscrepancy?.newTotalFare ?: 0, currency)
@@ -176,11 +179,11 @@ class SelectRoomActivity : BaseActivity() {
                     }
 
                     // Status reaches 2 only when both the air and the hotel discrepancy exist and
-                    // neither needs confirmation. Every other outcome falls through to the error
-                    // alert below.
+                    // neither needs confirmation. Other outcomes fall through to the error alert
+                    // below, unless a confirmation alert is already shown.
                     if (status == 2) {
                         roomVM.gotoPaxDetailsPage(this@SelectRoomActivity)
-                    } else {
+                    } else if (!confirming) {
                         var message: String? = null
                         it?.cartStoreResponse?.error?.uiMessage?.let { uiMessage -> message = "$uiMessage " }
                         it?.cartStoreResponse?.error?.message?.let { errorMessage -> message = "$errorMessage " }
