@@ -111,7 +111,7 @@ class RoomVM : ViewModel() {
     // One room
 
     fun imageUrl(context: Context, room: RoomListResponse.HotelRoom?): String? =
-        room?.roomImageGallery?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${Utils.screenWidth(context as Activity) * 0.8}x")
+        room?.roomImageGallery?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${(Utils.screenWidth(context as Activity) * 0.8).toInt()}x")
 
     fun bedType(room: RoomListResponse.HotelRoom?): String? =
         room?.beds?.takeIf { it.isNotEmpty() }?.joinToString(", ") { "${it.bedTypeCodeCount} ${it.bedType ?: ""}".trim() }
