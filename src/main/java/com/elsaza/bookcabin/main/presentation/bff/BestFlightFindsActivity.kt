@@ -42,6 +42,7 @@ class BestFlightFindsActivity : Hilt_BestFlightFindsActivity() {
 
     //list
     private var list: MutableList<FareDiscountResponse.FareDiscount>? = null
+    private var collectJob: Job? = null
 
     //sort
     var sort: Sort = Sort.Popular
@@ -82,7 +83,7 @@ class BestFlightFindsActivity : Hilt_BestFlightFindsActivity() {
         // search result.
         list = it?.fareDiscounts?.toMutableList()
         setupAdapter()
-        collectData()
+        if (collectJob?.isActive != true) collectJob = collectData()
 
         //banner
         binding.imageBottom.load(Constants.URLs.CMS.banner)
