@@ -220,9 +220,8 @@ class AddNewTripBottomSheet :
 
     private fun Date?.formatToIso8601(): String {
         if (this == null) return ""
-        // Produces a string such as yyyy-MM-ddTHH:mm:ss with no zone offset, using the device
-        // locale.
-        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+        // Produces a string such as yyyy-MM-ddTHH:mm:ss with no zone offset, using ASCII digits.
+        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
         return formatter.format(this)
     }
 
