@@ -144,7 +144,7 @@ class BookingFragment : Hilt_BookingFragment<FragmentBookingBinding>(FragmentBoo
                 val successData = (viewModel.bookingList.value as? UiState.Success)
                 activity?.let { act ->
                     val tripType = if (item.flightType == FlightType.ONE_WAY) "one way" else "return"
-                    val departureAirport = "${item.departureCode} (${item.departureCode})"
+                    val departureAirport = "${item.departureCode} (${item.departureCity})"
                     val destinationAirport = "${item.arrivalCode} (${item.arrivalCity})"
                     val hasTripDetails = (successData?.data?.isNotEmpty() == true)
 
