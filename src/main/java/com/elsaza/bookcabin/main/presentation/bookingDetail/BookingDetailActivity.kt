@@ -302,8 +302,8 @@ class BookingDetailActivity : Hilt_BookingDetailActivity() {
 
     private fun navigateToWebManageBooking() {
         // A null email is inserted as the text "null".
-        val url1 = "https://dev-checkout-aws.travel-portal.example/managebookings?departure=${checkInDate}&&pnr=${bookingPNR}&&email=${email}"
-        val url2 = "https://www.travel-portal.example/managebookings?departure=${checkInDate}&&pnr=${bookingPNR}&&email=${email}"
+        val url1 = "https://dev-checkout-aws.travel-portal.example/managebookings?departure=${checkInDate}&&pnr=${Uri.encode(bookingPNR)}&&email=${Uri.encode(email)}"
+        val url2 = "https://www.travel-portal.example/managebookings?departure=${checkInDate}&&pnr=${Uri.encode(bookingPNR)}&&email=${Uri.encode(email)}"
         // Any environment value other than exactly "Production" uses the dev host.
         val selectedUrl = if (Constants.environment == "Production") url2 else url1
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(selectedUrl))
