@@ -2,6 +2,7 @@ package com.elsaza.bookcabin.main.presentation.bookingDetail.adapter
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.databinding.ItemLayoutFlightBookingBinding
@@ -40,6 +41,11 @@ class BookingFlightAdapter(
         rvAdapter.submitList(item.flights)
 
         var isExpanded = true
+        binding.rvFlightDetail.clearAnimation()
+        binding.rvFlightDetail.visibility = View.VISIBLE
+        binding.rvFlightDetail.layoutParams = binding.rvFlightDetail.layoutParams.apply {
+            height = ViewGroup.LayoutParams.WRAP_CONTENT
+        }
         binding.ivFlightDetail.setImageResource(R.drawable.ic_arrow_top_black)
         binding.layoutFlightDetailInfo.setOnClickListener {
             // isExpanded is local to each bind, so a rebound card always starts expanded with the
