@@ -81,8 +81,8 @@ class CabinClubFragment :
                     // member info or benefits are still missing.
                     when {
                         state.activeMemberInfo != null && state.cabinClubBenefit != null -> {
-                            // The pull-to-refresh spinner is stopped only when both parts of the
-                            // data are present.
+                            // The pull-to-refresh spinner is stopped when both parts of the
+                            // data are present, or when an error is shown.
                             binding.root.isRefreshing = false
                             setSuccessData(
                                 activeMember = state.activeMemberInfo,
@@ -91,6 +91,7 @@ class CabinClubFragment :
                         }
 
                         state.error?.isNotBlank() == true -> {
+                            binding.root.isRefreshing = false
                             ToastUtil.showToast(
                                 context = requireContext(),
                                 message = state.error,
