@@ -58,6 +58,7 @@ class NavbarAccountLogin(
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
         bgPaint.colorFilter = colorFilter
+        strokePaint.colorFilter = colorFilter
         textPaint.colorFilter = colorFilter
     }
 
