@@ -98,8 +98,8 @@ class HomeViewModel @Inject constructor(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = listOf(
-                HomeContentList(R.string.title, content = UiState.Init),
-                HomeContentList(R.string.account_live_chat, content = UiState.Init)
+                HomeContentList(R.string.home_page_explore_country, geoLocation = "", content = UiState.Init, isDomestic = true),
+                HomeContentList(R.string.home_page_discover_world, content = UiState.Init, isDomestic = false)
             )
         )
 
