@@ -89,7 +89,10 @@ class HotelRevampActivity : Hilt_HotelRevampActivity() {
         val state = viewModel.hotelDataState
         binding.apply {
             // A null state value shows an empty field rather than the text "null".
-            formHotelDestination.setText(state.formDestinationDisplay ?: "")
+            formHotelDestination.setText(
+                state.selectedDestination?.let { "${it.title}, ${it.description}" }
+                    ?: state.formDestinationDisplay ?: ""
+            )
             formHotelRoom.setText(
                 if (state.roomTotal != null && state.guestTotal != null)
                     getString(R.string.hotel_form_room_placeholder, state.roomTotal, state.guestTotal)
@@ -265,6 +268,7 @@ class HotelRevampActivity : Hilt_HotelRevampActivity() {
         val locale = Locale(getCurrentLanguage().code)
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         val format = SimpleDateFormat("EEEE, d MMM yyyy", locale)
+        format.timeZone = TimeZone.getTimeZone("UTC")
 
         // A missing side falls back to epoch 0; the case where both are null has already returned.
         calendar.timeInMillis = startDateMillis ?: 0L
