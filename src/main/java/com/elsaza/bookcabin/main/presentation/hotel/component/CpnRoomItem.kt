@@ -70,8 +70,10 @@ class CpnRoomItem @JvmOverloads constructor(
         rvItemChildAgeSelection.isVisible = data.children.isNotEmpty()
         val dropdownAdapter = ChildAgeSelectionAdapter()
         rvItemChildAgeSelection.adapter = dropdownAdapter
-        rvItemChildAgeSelection.addItemDecoration(GridSpacingItemDecoration(2, context.resources.getDimensionPixelSize(
-                            R.dimen._10dp), false))
+        if (rvItemChildAgeSelection.itemDecorationCount == 0) {
+            rvItemChildAgeSelection.addItemDecoration(GridSpacingItemDecoration(2, context.resources.getDimensionPixelSize(
+                                R.dimen._10dp), false))
+        }
         dropdownAdapter.submitList(data.children)
         // Adds the room id so the receiver knows which room the child belongs to.
         dropdownAdapter.onItemClicked = { childId, age ->
