@@ -15,6 +15,7 @@ import com.elsaza.bookcabin.utilities.onSuccess
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
@@ -46,6 +47,8 @@ class HotelSearchViewModel @Inject constructor(
      * filter pass rather than one per keystroke.
      */
     private val searchQueryFlow = searchQueryChannel.receiveAsFlow().debounce(500)
+
+    private var initialDataJob: Job? = null
 
     init {
         getHotelNameSearch()
@@ -115,7 +118,8 @@ class HotelSearchViewModel @Inject constructor(
     }
 
     fun generateInitialData() {
-        viewModelScope.launch {
+        initialDataJob?.cancel()
+        initialDataJob = viewModelScope.launch {
             val recentSearches = preferenceHelper.loadList().map {
                 it.copy(
                     icon = if (it.type == HotelSearchType.HOTEL_NAME) {
@@ -156,6 +160,7 @@ class HotelSearchViewModel @Inject constructor(
     }
 
     private fun serveTypingList(query: String) {
+        initialDataJob?.cancel()
         viewModelScope.launch(Dispatchers.Default) {
             // This filters the data already loaded in init. If that data is not available yet, the
             // section is empty.
