@@ -160,7 +160,7 @@ object BookingMapper {
         // Without an inbound flight this falls back to the arrival of the last outbound flight. If
         // there is none, it is an empty string.
         val destinationAirport = inbound?.flights.orEmpty()
-            .lastOrNull()?.departureAirport
+            .firstOrNull()?.departureAirport
             ?: outbound?.flights.orEmpty().lastOrNull()?.arrivalAirport
             .orEmpty()
 
