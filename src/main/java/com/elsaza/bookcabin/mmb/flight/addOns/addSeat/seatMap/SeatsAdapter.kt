@@ -93,6 +93,8 @@ class SeatsAdapter(
         fun bind(seat: ReadAncillaryOffersResponse.SeatDetail) {
 
             binding.seat = seat
+            // Only an available seat gets a click listener below.
+            binding.tvSeat.setOnClickListener(null)
             //check if it's no seat
             if (seat.isNoSeat == true) {
                 binding.tvSeat.background =
