@@ -50,7 +50,7 @@ class SelectSeatActivity : BaseActivity() {
         )
         selectSeatFlightAdapter = SelectSeatFlightAdapter()
         binding.recyclerView.adapter = selectSeatFlightAdapter
-        selectSeatFlightAdapter.submitList(SeatVM().getFlightLegs())
+        selectSeatFlightAdapter.submitList(seatVM.getFlightLegs())
     }
 
 }
