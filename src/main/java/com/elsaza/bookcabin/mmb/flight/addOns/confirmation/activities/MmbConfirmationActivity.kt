@@ -24,6 +24,7 @@ class MmbConfirmationActivity : BaseActivity() {
     private lateinit var mmbConfirmationVM: MmbConfirmationVM
     private lateinit var mmbConfirmationFlightsAdapter: MmbConfirmationFlightsAdapter
     private lateinit var mmbConfirmationSummaryFlightAdapter: MmbConfirmationSummaryFlightsAdapter
+    private var isLeavingToMain = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,6 +55,7 @@ class MmbConfirmationActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
+        isLeavingToMain = true
         // Observers are dropped and shared MMB and Midtrans state is reset, so a later flow does
         // not start with this booking's responses.
         removeObservers()
@@ -70,12 +72,14 @@ class MmbConfirmationActivity : BaseActivity() {
 
     override fun onDestroy() {
         removeObservers()
-        MidtransObject.reset()
-        MmbObject.reset()
-        intent = Intent(applicationContext, MainActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        startActivity(intent)
-        finish()
+        if (isFinishing && !isLeavingToMain) {
+            MidtransObject.reset()
+            MmbObject.reset()
+            intent = Intent(applicationContext, MainActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            startActivity(intent)
+            finish()
+        }
         super.onDestroy()
     }
 
