@@ -40,6 +40,18 @@ class MmbCartSummary @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (hasWindowFocus()) {
+            MmbObject.readCartResponse.observeForever(oReadCartResponse)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        MmbObject.readCartResponse.removeObserver(oReadCartResponse)
+        super.onDetachedFromWindow()
+    }
+
     /**
      * Every emission rebuilds the layout manager and adapter. It reads the current LiveData value
      * rather than the emitted one.
