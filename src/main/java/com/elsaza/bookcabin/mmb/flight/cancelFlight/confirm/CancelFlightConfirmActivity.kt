@@ -24,6 +24,7 @@ class CancelFlightConfirmActivity : BaseActivity() {
     private lateinit var binding: ActivityCancelFlightConfirmBinding
     private lateinit var cancelFlightVM: CancelFlightVM
     private lateinit var paymentVM: PaymentVM
+    private var cancelRequested = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,6 +56,7 @@ class CancelFlightConfirmActivity : BaseActivity() {
 
             if (!cancelFlightVM.hasErrors(paymentVM)) {
 
+                cancelRequested = true
                 MmbService().confirmFlightCancellation(this)
             }
 
@@ -65,7 +67,7 @@ class CancelFlightConfirmActivity : BaseActivity() {
         removeObservers()
         // Runs after removeObservers, so whatever the reset changes in MmbObject reaches no
         // callback here.
-        MmbObject.resetCancelBooking()
+        if (!isChangingConfigurations) MmbObject.resetCancelBooking()
         super.onDestroy()
     }
 
@@ -111,7 +113,7 @@ class CancelFlightConfirmActivity : BaseActivity() {
 
                     )
 
-            } else
+            } else if (cancelRequested)
                 Utils.showAlert(
                     this,
                     getString(R.string.error),
