@@ -48,7 +48,7 @@ class CancelFlightConfirmationActivity : BaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        MmbObject.reset()
+        if (isFinishing) MmbObject.reset()
     }
 
     private fun setupReference() {
