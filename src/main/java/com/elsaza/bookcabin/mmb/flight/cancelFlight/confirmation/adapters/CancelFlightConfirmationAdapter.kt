@@ -87,6 +87,8 @@ class CancelFlightConfirmationAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
                     .placeholder(R.drawable.icn_multiple_airlines)
                     .into(ivAirlineLogo)
 
+            }else{
+                ivAirlineLogo.setImageResource(R.drawable.icn_multiple_airlines)
             }
 
             tvAirline.text = flight?.operatingAirline?.name ?: ""
