@@ -143,7 +143,9 @@ class CancelFlightActivity : BaseActivity() {
                 }
 
                 flightInitiateCancelResponse?.error.let { error ->
-                    if (error != null) {
+                    if (flightInitiateCancelResponse == null) {
+                        Utils.showAlert(this, getString(R.string.error), getString(R.string.alert_system_error_occurred))
+                    } else if (error != null) {
                         Utils.showAlert(this, getString(R.string.error), error.message ?: getString(R.string.alert_system_error_occurred))
                     } else {
                         if (Constants.showLogs) Log.v(tag, getString(R.string.app_name_caps) + ": Succeed requestInitiateFlightCancellation: $result")
