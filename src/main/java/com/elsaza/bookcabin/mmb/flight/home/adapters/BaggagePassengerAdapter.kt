@@ -60,7 +60,7 @@ class BaggagePassengerAdapter(private val flight : FlightResponse.Flight?) : Lis
                 for (ancillary in flight.ancillaryDetailList ?: emptyList()) {
                     // Only the first "Extra Baggage" entry found for this passenger is shown; the
                     // break stops the search.
-                    if (passengerDisplayInfo.passengerInfo?.memberId?.equals(ancillary.memberId) == true || passengerDisplayInfo.passengerInfo?.profileId.equals(ancillary.profileId)) {
+                    if (passengerDisplayInfo.passengerInfo?.memberId?.equals(ancillary.memberId) == true || passengerDisplayInfo.passengerInfo?.profileId?.equals(ancillary.profileId) == true) {
                         if (ancillary.ancillaryName.equals("Extra Baggage")) {
                             addOns = ancillary.ancillaryOptionName
                             break
