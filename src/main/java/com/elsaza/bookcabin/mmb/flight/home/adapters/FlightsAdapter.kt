@@ -61,10 +61,10 @@ class FlightsAdapter(val listener: OnItemClickListener) : RecyclerView.Adapter<F
             // Only the second element of the formatDate result is used, and a null value shows as
             // an empty string.
             textViewDepartureDateValue.text = Utils.formatDate(fare?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.departureDateTime, outputFormat = "EEEE, dd MMM yyyy").second ?: ""
-            val departureAirportName = fare?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.departureAirportName
+            val departureAirportName = fare?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.departureAirportName ?: ""
             // Departure comes from the first flight of the first group and arrival from its last
             // flight, so connections are shown as one journey.
-            val arrivalAirportName = fare?.flightGroups?.firstOrNull()?.flights?.lastOrNull()?.arrivalAirportName
+            val arrivalAirportName = fare?.flightGroups?.firstOrNull()?.flights?.lastOrNull()?.arrivalAirportName ?: ""
             val to = context.getString(R.string.to).lowercase(locale = Utils.getLocale(activityContext = context))
             textViewAirports.text = "$departureAirportName $to $arrivalAirportName"
 
@@ -77,11 +77,13 @@ class FlightsAdapter(val listener: OnItemClickListener) : RecyclerView.Adapter<F
             } else if (numberOfStops > 0) {
                 imageViewAirlineLogo.setImageResource(R.drawable.icn_multiple_airlines)
             } else {
-                // When this flag is set, no logo is fetched over the network and the view keeps
-                // whatever image it already had.
+                // When this flag is set, no logo is fetched over the network and the
+                // multiple-airlines icon is shown instead.
                 if (!(Constants.shortageWifiUsage)) {
                     // The multiple-airlines icon is shown while the remote logo loads.
                     Utils.picasso(context = context, imageUrl = Constants.URLs.Flight.airlineIcon(airlineCode)).load(Constants.URLs.Flight.airlineIcon(airlineCode)).fit().centerCrop().placeholder(R.drawable.icn_multiple_airlines).into(imageViewAirlineLogo)
+                } else {
+                    imageViewAirlineLogo.setImageResource(R.drawable.icn_multiple_airlines)
                 }
             }
 
