@@ -39,7 +39,7 @@ class PaxAdapter(private val flight: FlightResponse.Flight?) :
             // Takes the first "Extra Baggage" ancillary whose member id or profile id matches this
             // passenger, and shows its option name as the add-on.
             val extraBaggage = ancillaryDetails?.firstOrNull {
-                (passenger?.passengerInfo?.memberId?.equals(it.memberId) == true || passenger?.passengerInfo?.profileId.equals(it.profileId)) && it.ancillaryName.equals("Extra Baggage")
+                (passenger?.passengerInfo?.memberId?.equals(it.memberId) == true || passenger?.passengerInfo?.profileId?.equals(it.profileId) == true) && it.ancillaryName.equals("Extra Baggage")
             }?.ancillaryOptionName
 
             tvPassenger.text = "${passenger?.passengerInfo?.title} ${passenger?.passengerInfo?.firstName} ${passenger?.passengerInfo?.lastName} (${passenger?.passengerInfo?.paxCode})"
@@ -49,14 +49,16 @@ class PaxAdapter(private val flight: FlightResponse.Flight?) :
             if (passenger?.passengerInfo?.paxCode != "Infant") {
                 vBaggage.visibility = View.VISIBLE
                 // Only the first option of each baggage list is shown.
-                if (flight?.carryOnBaggageOptions?.firstOrNull() == null)
-                    tvCarryOnBaggage.visibility = View.GONE
+                tvCarryOnBaggage.visibility = if (flight?.carryOnBaggageOptions?.firstOrNull() == null) View.GONE else View.VISIBLE
                 tvCarryOnBaggage.text = flight?.carryOnBaggageOptions?.firstOrNull()?.name
 
-                if (flight?.checkedBaggageOptions?.firstOrNull() == null)
-                    tvCheckedBaggage.visibility = View.GONE
+                tvCheckedBaggage.visibility = if (flight?.checkedBaggageOptions?.firstOrNull() == null) View.GONE else View.VISIBLE
                 tvCheckedBaggage.text = flight?.checkedBaggageOptions?.firstOrNull()?.name
 
+            } else {
+                vBaggage.visibility = View.GONE
+                tvCarryOnBaggage.visibility = View.GONE
+                tvCheckedBaggage.visibility = View.GONE
             }
 
             tvAddOnsBaggage.visibility = if (extraBaggage != null) View.VISIBLE else View.GONE
