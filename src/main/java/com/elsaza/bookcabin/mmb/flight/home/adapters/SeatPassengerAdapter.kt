@@ -45,7 +45,7 @@ class SeatPassengerAdapter(private val flight: FlightResponse.Flight?): ListAdap
             // Seat ancillary belonging to this passenger, matched by member id or profile id
             val seatSelected = flight?.ancillaryDetailList
                 ?.firstOrNull {
-                    (bookingData.passengerInfo?.memberId?.equals(it.memberId) == true || (bookingData.passengerInfo?.profileId.equals(it.profileId))) &&
+                    (bookingData.passengerInfo?.memberId?.equals(it.memberId) == true || (bookingData.passengerInfo?.profileId?.equals(it.profileId) == true)) &&
                             it.ancillaryName.equals("Seat")
                 }
                 ?.ancillaryOptionName
