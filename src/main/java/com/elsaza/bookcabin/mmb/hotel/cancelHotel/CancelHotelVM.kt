@@ -50,11 +50,11 @@ class CancelHotelVM {
             if (it.addressLine1 != null)
                 address += it.addressLine1!!
             if (it.addressLine2 != null)
-                address += ", ${it.addressLine2}"
+                address += (if (address.isEmpty()) "" else ", ") + "${it.addressLine2}"
             if (it.cityName != null)
-                address += ", ${it.cityName}"
+                address += (if (address.isEmpty()) "" else ", ") + "${it.cityName}"
             if (it.countryName != null)
-                address += ", ${it.countryName}"
+                address += (if (address.isEmpty()) "" else ", ") + "${it.countryName}"
         }
         return address
     }
