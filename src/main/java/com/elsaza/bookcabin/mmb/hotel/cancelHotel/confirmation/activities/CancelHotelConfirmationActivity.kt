@@ -48,8 +48,10 @@ class CancelHotelConfirmationActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // The flow ends here, so the shared MmbObject state is reset once this screen is
-        // destroyed.
-        MmbObject.reset()
+        // finished.
+        if (isFinishing) {
+            MmbObject.reset()
+        }
     }
 
     // Setup Reference
