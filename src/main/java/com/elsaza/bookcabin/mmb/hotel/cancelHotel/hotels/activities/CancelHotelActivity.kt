@@ -152,7 +152,7 @@ class CancelHotelActivity : BaseActivity() {
 
                 // An error object in the body means failure. Its message is shown, or the generic
                 // one when it has none.
-                if (error != null) {
+                if (cancelHotelResponse == null || error != null) {
                     Utils.showAlert(this, getString(R.string.error), cancelHotelResponse?.error?.message
                             ?: getString(R.string.alert_system_error))
                 } else {
