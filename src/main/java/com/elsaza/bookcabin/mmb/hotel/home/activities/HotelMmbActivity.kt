@@ -127,10 +127,9 @@ class HotelMmbActivity : BaseActivity() {
                         }
                         null
                     }
-                    // A null response has no error either, so it still reaches the cancel page
-                    // with null stored.
-                    if (cancellationResponse?.error != null) {
-                        val errorMessage = cancellationResponse.error?.message ?: getString(R.string.alert_system_error)
+                    // A null response is shown as a system error, like a response with an error.
+                    if (cancellationResponse == null || cancellationResponse.error != null) {
+                        val errorMessage = cancellationResponse?.error?.message ?: getString(R.string.alert_system_error)
                         Utils.showAlert(this, getString(R.string.error), errorMessage)
                     } else {
                         MmbObject.initiateHotelResponse = cancellationResponse
