@@ -52,7 +52,7 @@ class HotelMmbAdapter(private val hotelMmbVM: HotelMmbVM) :
         fun hotelThumbnailUrl(imageUrl: String?): String? {
             // Only the literal "s=312x" is rewritten; other URLs pass through unchanged. This
             // needs context to be an Activity.
-            return imageUrl?.replace("s=312x", "s=${Utils.screenWidth(context as Activity) * 0.8}x")
+            return imageUrl?.replace("s=312x", "s=${(Utils.screenWidth(context as Activity) * 0.8).toInt()}x")
         }
     }
 
