@@ -150,6 +150,8 @@ class RetrieveBookingAdapter(
                             .centerCrop()
                             .placeholder(R.drawable.icn_multiple_airlines)
                             .into(imageViewAirlineLogo)
+                    } else {
+                        imageViewAirlineLogo.setImageResource(R.drawable.icn_multiple_airlines)
                     }
                     textViewAirlines.text = item.airlineName
                     textViewProviderBookingNumber.text =
