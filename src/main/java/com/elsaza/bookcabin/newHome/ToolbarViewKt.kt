@@ -31,14 +31,16 @@ import com.elsaza.bookcabin.shared.api.SharedObject
 @Composable
 fun ToolbarView() {
 
-    // Requires the composable to be hosted directly by an Activity context. A wrapped context
-    // makes this cast throw.
-    val activity = LocalContext.current as Activity
-    // These window changes run on every recomposition, not just once.
-    activity.window.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.background))
-    // Exact string match. Any other environment leaves the status bar colour unchanged.
-    if (Constants.environment == "Development")
-        activity.window.statusBarColor = ContextCompat.getColor(activity, R.color.yellow)
+    // Null when the composable is not hosted directly by an Activity context, as in a preview.
+    // The window changes and navigation are then skipped.
+    val activity = LocalContext.current as? Activity
+    if (activity != null) {
+        // These window changes run on every recomposition, not just once.
+        activity.window.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.background))
+        // Exact string match. Any other environment leaves the status bar colour unchanged.
+        if (Constants.environment == "Development")
+            activity.window.statusBarColor = ContextCompat.getColor(activity, R.color.yellow)
+    }
 
     Row(
         modifier = Modifier
@@ -52,6 +54,7 @@ fun ToolbarView() {
                 .size(30.dp)
                 .padding(4.dp)
                 .clickable {
+                    if (activity == null) return@clickable
                     // Set before the target screen starts, so that screen sees the CabinClub
                     // carrier.
                     SharedObject.carrier = Constants.Carrier.CabinClub
