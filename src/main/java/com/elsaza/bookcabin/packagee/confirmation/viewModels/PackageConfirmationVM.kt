@@ -489,7 +489,7 @@ class PackageConfirmationVM: ViewModel() {
     fun getAmenities(): String {
 
         val roomAmenities =
-            getRoom()?.amenities
+            getRoom()?.amenities?.filter { it?.description != null }
                 ?: listOf()
 
         var amenities = ""
