@@ -28,6 +28,9 @@ class PackageFlightDetailsAdapter(private val packageFlightDetailsVM: PackageFli
 
     private lateinit var context: Context
 
+    // Flights whose details are expanded, kept per flight so the state survives view recycling
+    private val expandedFlights = mutableSetOf<SearchResponse.Flight>()
+
     // An empty list still shows a single "no result" row
     override fun getItemCount(): Int {
         if (currentList.isEmpty()) return 1
@@ -88,18 +91,20 @@ class PackageFlightDetailsAdapter(private val packageFlightDetailsVM: PackageFli
     private inner class FlightDetailHolder(private val binding: ListFlightDetailsBinding) : RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * The expanded state belongs to the holder, not the flight, so it stays with the view when
-         * it is recycled to another position.
+         * The expanded state of the bound flight, read from the adapter's set on every bind so it
+         * follows the flight rather than the view.
          */
         private var isVisible: Boolean = false
 
         fun bind(flight: SearchResponse.Flight, position: Int) {
 
+            isVisible = flight in expandedFlights
             binding.isVisible = isVisible
             // The listener is set again on every bind. It updates the field and the binding
             // together so that a later rebind shows the same state.
             binding.vTitle.setOnClickListener {
                 isVisible = !isVisible
+                if (isVisible) expandedFlights.add(flight) else expandedFlights.remove(flight)
                 binding.isVisible = isVisible
             }
             binding.code = flight.marketingAirline?.code
