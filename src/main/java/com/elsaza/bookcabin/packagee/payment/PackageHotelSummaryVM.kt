@@ -118,7 +118,7 @@ class PackageHotelSummaryVM : ViewModel() {
             }
         }
 
-        return address
+        return address.removePrefix(", ")
     }
 
     fun roomImageUrl(context: Context) : String? {
@@ -157,7 +157,7 @@ class PackageHotelSummaryVM : ViewModel() {
 
         var amenities = ""
 
-        for(amenity in getRoom()?.amenities ?: listOf()) {
+        for(amenity in getRoom()?.amenities?.filter { it.description != null } ?: listOf()) {
 
             if(amenities.isNotEmpty()) {
 
@@ -177,7 +177,7 @@ class PackageHotelSummaryVM : ViewModel() {
 
         val mLocalHotelSearch = HotelSearchVM.local.value
 
-        val rooms = "${(getHotel()?.noOfRooms ?: 0)} ${context.getString(if(mLocalHotelSearch?.rooms?.size == 1) R.string.room else R.string.rooms)}"
+        val rooms = "${(getHotel()?.noOfRooms ?: 0)} ${context.getString(if((getHotel()?.noOfRooms ?: 0) == 1) R.string.room else R.string.rooms)}"
 
         val adults = "${(mLocalHotelSearch?.rooms?.sumBy { it?.adults?.size ?: 0 } ?: 0) + (mLocalHotelSearch?.rooms?.sumBy { it?.children?.size ?: 0 } ?: 0)} ${context.getString(if((mLocalHotelSearch?.rooms?.sumBy { it?.adults?.size ?: 0 } ?: 0) + (mLocalHotelSearch?.rooms?.sumBy { it?.children?.size ?: 0 } ?: 0) == 1) R.string.guest else R.string.guests)}"
 
@@ -209,7 +209,7 @@ class PackageHotelSummaryVM : ViewModel() {
         }
         if(totalChildren > 0) {
 
-            description = "$description, ${totalChildren} ${context.getString(if(totalChildren <= 1) R.string.child else R.string.children)}".lowercase()
+            description = "$description${if(description.isNotEmpty()) ", " else ""}${totalChildren} ${context.getString(if(totalChildren <= 1) R.string.child else R.string.children)}".lowercase()
         }
 
         return description
