@@ -70,12 +70,13 @@ class PackageSearchVM : ViewModel() {
         today.set(Calendar.MINUTE, 0)
         today.set(Calendar.SECOND, 0)
         today.set(Calendar.MILLISECOND, 0)
-        // A missing or past departure becomes midnight today plus 7 days. The fix is pushed to
-        // PackageSearchObject.local but not written back to preferences.
+        // A missing or past departure becomes midnight today plus 7 days. The corrected value is
+        // pushed to PackageSearchObject.local only when no live search exists, and is not written
+        // back to preferences.
         if (localSearch.departureDate == null || localSearch.departureDate!!.before(today.time)) {
             today.add(Calendar.DAY_OF_MONTH, 7)
             localSearch.departureDate = today.time
-            PackageSearchObject.setLocal(localSearch)
+            if (PackageSearchObject.local.value == null) PackageSearchObject.setLocal(localSearch)
         }
 
         val tomorrow = Calendar.getInstance()
@@ -90,7 +91,7 @@ class PackageSearchVM : ViewModel() {
             tomorrow.time = localSearch.departureDate ?: Date()
             tomorrow.add(Calendar.DAY_OF_MONTH, 7)
             localSearch.returnDate = tomorrow.time
-            PackageSearchObject.setLocal(localSearch)
+            if (PackageSearchObject.local.value == null) PackageSearchObject.setLocal(localSearch)
         }
 
         return localSearch
