@@ -151,9 +151,14 @@ class QrPaymentVM : ViewModel() {
 
         val imageFile = File(path)
         try {
+            // When no bitmap can be made, no file is written and an error is shown.
+            val bitmap = qrBitmap()
+            if (bitmap == null) {
+                Toast.makeText(context, context.getString(R.string.alert_system_error), Toast.LENGTH_LONG).show()
+                return
+            }
             val fileOutputStream = FileOutputStream(imageFile)
-            // When no bitmap can be made, the file is still created empty and then opened.
-            qrBitmap()?.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
             fileOutputStream.flush()
             fileOutputStream.close()
             // Runs inside the try, so a FileProvider or chooser failure also ends in the error
