@@ -51,8 +51,9 @@ class ActionSheet : LinearLayoutCompat {
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         adapter = ActionSheetAdapter(object : ActionSheetAdapter.OnItemClickListener {
             override fun onItemClick(tag: String) {
-                // A click only closes the dialog. The dismiss listener in show() then reports the
-                // companion item.
+                // A click stores the tag in the companion item and closes the dialog. The dismiss
+                // listener in show() then reports the companion item.
+                item = tag
                 binding.dialog?.dismiss()
             }
         })
