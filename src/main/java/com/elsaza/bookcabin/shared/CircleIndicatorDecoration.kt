@@ -102,6 +102,6 @@ class CircleIndicatorDecoration : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
-        view.bottom = mIndicatorHeight
+        outRect.bottom = mIndicatorHeight
     }
 }
