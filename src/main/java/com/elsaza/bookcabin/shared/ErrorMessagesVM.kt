@@ -146,9 +146,8 @@ class ErrorMessagesVM: ViewModel() {
         if (str.length < 8) {
             return ctx?.getString(R.string.confirm_password_error_length, 8) ?: errorString
         }
-        // The trimmed confirmation is compared with the password as given. The password itself is
-        // never trimmed here.
-        if ((password ?: "new") != str) {
+        // The trimmed confirmation is compared with the trimmed password.
+        if ((password?.trim() ?: "new") != str) {
             return ctx?.getString(R.string.confirm_password_error_mismatch) ?: errorString
         }
         return null
@@ -220,10 +219,10 @@ class ErrorMessagesVM: ViewModel() {
         var dob: Date? = null
         when (dobEdit) {
             is Date -> dob = dobEdit
-            is String -> dob = dobFormatter.parse(dobEdit)
+            is String -> dob = runCatching { dobFormatter.parse(dobEdit) }.getOrNull()
         }
         if (dob == null) {
-            return ctx?.getString(R.string.dob_error_empty) ?: ""
+            return ctx?.getString(R.string.dob_error_empty) ?: errorString
         }
         // The range is latestDate..earliestDate because latestDate is the older instant.
         // contains() includes both ends, so a birth exactly on either bound passes.
@@ -255,7 +254,7 @@ class ErrorMessagesVM: ViewModel() {
         var dob: Date? = null
         when (dobEdit) {
             is Date -> dob = dobEdit
-            is String -> dob = dobFormatter.parse(dobEdit)
+            is String -> dob = runCatching { dobFormatter.parse(dobEdit) }.getOrNull()
         }
         if (dob == null) {
             return ctx?.getString(R.string.passport_date_error_empty) ?: errorString
@@ -304,8 +303,8 @@ class ErrorMessagesVM: ViewModel() {
         }
         CabinClubObject.activeMemberInfoResponse.value?.apply {
             if (title == null || title.isNullOrEmpty() || firstName?.trim().isNullOrEmpty() || lastName?.trim().isNullOrEmpty() || dateOfBirth.isNullOrEmpty()) {
-                // Without a context this returns null, so a missing detail then reads as valid.
-                return ctx?.getString(R.string.update_account_details)
+                // Without a context this returns the generic error text.
+                return ctx?.getString(R.string.update_account_details) ?: errorString
             }
         }
         return null
