@@ -3,6 +3,7 @@ package com.elsaza.bookcabin.shared
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.Window
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -60,14 +61,14 @@ class PickerVM: ViewModel() {
 			picker?.isFocusable = true
 			picker?.isFocusableInTouchMode = true
 			picker?.wrapSelectorWheel = false
-			// If several bags share a weight, the first one always wins.
+			// The first bag is selected initially.
 			selectedBag =
 				checkedBags.find { it.displayWeight == displayedValues.firstOrNull() }
 			// This is always index 0, so OK without scrolling returns the first bag.
 			picker?.value = displayedValues.indexOf(selectedBag?.displayWeight)
 			picker?.setOnValueChangedListener { picker, oldVal, newVal ->
 				selectedBag =
-					checkedBags.find { it.displayWeight == displayedValues[newVal] }
+					checkedBags[newVal]
 			}
 		}
 		
@@ -83,6 +84,7 @@ class PickerVM: ViewModel() {
 		dialog?.show()
 		// Closing this way or via Cancel never calls the callback.
 		dialog?.setCanceledOnTouchOutside(true)
+		dialog?.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }
 		return dialog
 	}
 }
