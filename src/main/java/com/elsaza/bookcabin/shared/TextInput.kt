@@ -285,9 +285,9 @@ fun TextInput.setShowingError(showingError: Boolean?) {
     color = if (showingError == true) R.color.red else color
     binding.line.background = ContextCompat.getDrawable(context, color)
     // Only replace empty or generated error messages; custom ones are kept
-    if (showingError == true && (binding.errorText.isNullOrEmpty() || binding.errorText?.contains(context.getString(R.string.is_required)) == true || binding.errorText?.contains(context.getString(R.string.invalid)) == true)) {
-        // "Email*" becomes "Email" in the message.
-        val title = binding.title?.replace("*", "")
+    // "Email*" becomes "Email" in the message.
+    val title = binding.title?.replace("*", "")
+    if (showingError == true && (binding.errorText.isNullOrEmpty() || binding.errorText == context.getString(R.string.is_required, title ?: "") || binding.errorText == context.getString(R.string.invalid, title ?: ""))) {
         // An empty field gives the required message; any content gives the invalid one.
         binding.errorText = if (binding.editText.text.isNullOrEmpty())
             context.getString(R.string.is_required, title ?: "")
