@@ -34,7 +34,7 @@ class ThumbnailAdapter(private val squared: Boolean = false, val listener: ((pos
     inner class Holder(private val binding: ListImageViewBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Gallery?) {
             // Ask the image server for a width matching the displayed size
-            binding.imageUrl = if (squared) item?.imageUrl?.replace("s=312x", "s=${context.resources.getDimensionPixelSize(R.dimen.size_thumbnail)}x") else item?.imageUrl?.replace("s=312x", "s=${Utils.screenWidth(context as Activity) * 0.8}x")
+            binding.imageUrl = if (squared) item?.imageUrl?.replace("s=312x", "s=${context.resources.getDimensionPixelSize(R.dimen.size_thumbnail)}x") else item?.imageUrl?.replace("s=312x", "s=${(Utils.screenWidth(context as Activity) * 0.8).toInt()}x")
             binding.centerCrop = true
             if (squared) {
                 // Overrides the layout size, so squared thumbnails are exactly size_thumbnail on
