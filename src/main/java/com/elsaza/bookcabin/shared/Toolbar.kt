@@ -75,13 +75,13 @@ class Toolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
                             it.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                         }
                         Configuration.UI_MODE_NIGHT_YES -> {
-                            it.window.clearFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+                            it.window.decorView.systemUiVisibility = it.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
                         }
                     }
                 }
                 Style.DarkBlue -> {
                     it.window.statusBarColor = ContextCompat.getColor(it, R.color.dark_blue)
-                    it.window.clearFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+                    it.window.decorView.systemUiVisibility = it.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
                 }
                 else -> {}
             }
@@ -110,6 +110,7 @@ class Toolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
                                 binding.tvUser.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(context, R.drawable.ic_profile_white), null, null)
                                 // Clearing the text leaves only the top profile icon visible.
                                 binding.tvUser.text = null
+                                binding.tvUser.background = null
                             }
                             else -> {
                                 binding.tvUser.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
