@@ -66,7 +66,7 @@ class ValidationVM: ViewModel() {
         else if (!Patterns.EMAIL_ADDRESS.matcher(target?.trim() as CharSequence).matches()) {
             return false
         }
-        else if (!Regex("^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,3}\$").matches(target?.trim() as CharSequence)) {
+        else if (!Regex("^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,}\$").matches(target?.trim() as CharSequence)) {
             return false
         }
         else {
