@@ -461,6 +461,7 @@ object SharedObject {
      */
     fun resetPayment() {
         _scheduleResponse = MutableLiveData()
+        _paymentStatusResponse = MutableLiveData()
         _processBookingResponse = MutableLiveData()
         _paymentMethodResponse = MutableLiveData()
     }
