@@ -89,12 +89,9 @@ class Insurance @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
-        if (FlightAddOnsVM().showingGojek) {
-
-            SharedObject.getCartFlightResponse.removeObserver(oFlightFlightGetCartResponse)
-            PackageObject.packageGetCartResponse.removeObserver(oPackagePackageGetCartResponse)
-            FlightObject.getAncillariesResponse.removeObserver(oGetAncillariesResponse)
-        }
+        SharedObject.getCartFlightResponse.removeObserver(oFlightFlightGetCartResponse)
+        PackageObject.packageGetCartResponse.removeObserver(oPackagePackageGetCartResponse)
+        FlightObject.getAncillariesResponse.removeObserver(oGetAncillariesResponse)
     }
 
     /**
