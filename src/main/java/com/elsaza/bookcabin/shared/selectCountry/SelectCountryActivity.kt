@@ -100,11 +100,12 @@ class SelectCountryActivity : BaseActivity() {
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val adapter = SelectCountryAdapter(countryClass, list, object : SelectCountryAdapter.OnItemClickListener {
             override fun onItemClick(country: String?) {
-                // Match the tapped label back to its entity by the label's first word
-                val firstWord = country?.split(" ")?.firstOrNull()
-                // Takes the first entity, in file order, whose name contains the label's first
-                // word. With no match, entity is null and Gson writes the string "null".
-                val entity = entityList?.firstOrNull { firstWord != null && it.countryName?.contains(firstWord) == true }
+                // Match the tapped label back to its entity by rebuilding each entity's label
+                // Takes the first entity, in file order, whose label equals the tapped label.
+                // With no match, entity is null and Gson writes the string "null".
+                val entity = entityList?.firstOrNull {
+                    (if (countryClass == CountryClass.AreaCode) "${it.countryName} (${it.phoneCode})" else "${it.countryName}") == country
+                }
                 val bundle = Intent()
                 bundle.putExtra(Intent.EXTRA_TEXT, Gson().toJson(entity))
                 // Tells the caller which mode produced the result.
