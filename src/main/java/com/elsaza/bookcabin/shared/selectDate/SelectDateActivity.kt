@@ -222,7 +222,7 @@ class SelectDateActivity : BaseActivity() {
                 }
                 Constants.DateType.CheckOut -> {
                     // Hotel stays are limited to 14 nights
-                    if (TimeUnit.DAYS.convert((myEndDateTemp.time - myStartDateTemp.time), TimeUnit.MILLISECONDS) > 14) {
+                    if (Math.round((myEndDateTemp.time - myStartDateTemp.time).toDouble() / TimeUnit.DAYS.toMillis(1)) > 14) {
                         Utils.showAlert(
                             this, message = getString(R.string.maximum_length_of_stay_is_14_days)
                         )
