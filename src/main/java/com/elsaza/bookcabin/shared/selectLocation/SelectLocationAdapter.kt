@@ -75,6 +75,7 @@ class SelectLocationAdapter(
         return when {
             single && list1Size > 0 && position == 0 -> Type.RecentHeader.ordinal
             single && list1Size > 0 && position in 1..list1Size -> Type.RecentItem.ordinal
+            !single && list2Size == 0 -> Type.NoResult.ordinal
             list1Size == 0 && position == 0 || list1Size > 0 && position == 1 + list1Size -> {
                 Type.SearchOrPopularHeader.ordinal
             }
