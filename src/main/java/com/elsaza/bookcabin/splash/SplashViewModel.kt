@@ -27,7 +27,7 @@ class SplashViewModel @Inject constructor(
     private val preferenceHelper: PreferenceHelper
 ) : ViewModel() {
 
-    private val _isSignInSuccess = MutableSharedFlow<UiState<Unit>>()
+    private val _isSignInSuccess = MutableSharedFlow<UiState<Unit>>(replay = 1)
     val isSignInSuccess: SharedFlow<UiState<Unit>> = _isSignInSuccess.asSharedFlow()
 
     /**
@@ -55,7 +55,7 @@ class SplashViewModel @Inject constructor(
     fun signIn() {
         viewModelScope.launch(Dispatchers.IO) {
             if (!isLoginInfoAvailable()) {
-                // The flow has no replay, so a value emitted while nothing collects is lost; the
+                // The flow replays the latest value, so a collector that starts late still gets it; the
                 // 500 ms wait gives the screen time to start collecting before this early error.
                 delay(500)
                 withContext(Dispatchers.Main) {
