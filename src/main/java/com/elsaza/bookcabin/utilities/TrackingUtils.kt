@@ -364,7 +364,7 @@ private const val PARAM_CODE_FORMAT_VALID = "code_format_valid"
         val eventName = if (isLogin) "account_login" else "account_non_login"
         val parameters = Bundle().apply {
             putString(PARAM_PAGE_NAME, "account_page")
-            putString(PARAM_USER_STATUS, "non_logged_in")
+            putString(PARAM_USER_STATUS, if (isLogin) "logged_in" else "non_logged_in")
             // getString resolves against the current configuration, so this reports the language
             // of the active resources rather than a stored setting.
             putString(PARAM_LANGUAGE_SELECTED, getString(R.string.account_current_language))
