@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Context
+import android.graphics.drawable.RotateDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -46,6 +47,7 @@ fun MaterialButton.setLoadingIcon(
         // mutate() gives this button its own drawable state, so rotating it does not affect other
         // uses of the resource.
         val spinner = ContextCompat.getDrawable(context, drawableResId)?.mutate()
+            ?.let { RotateDrawable().apply { drawable = it } }
         icon = spinner
 
         // Any earlier spinner is cancelled first, so repeated loading calls do not stack
@@ -53,7 +55,7 @@ fun MaterialButton.setLoadingIcon(
         spinner?.let { drawable ->
             loadingAnimator?.cancel()
 
-            val rotate = ObjectAnimator.ofFloat(drawable, "rotation", 0f, 360f).apply {
+            val rotate = ObjectAnimator.ofInt(drawable, "level", 0, 10000).apply {
                 duration = 1000
                 repeatCount = ObjectAnimator.INFINITE
                 interpolator = LinearInterpolator()
