@@ -68,6 +68,9 @@ class HotelPlusFlightBookingSearchAirlinesBottomSheet : BaseBottomSheetFragment<
             // Any emission hides the latest and popular sections. An empty list shows the empty
             // layout instead of the list.
             viewModel.results.collectLatest { filtered ->
+                // A search that ends after the query was cut below 3 characters leaves the
+                // restored history and popular sections shown.
+                if (searchQuery.value.length < 3) return@collectLatest
                 adapter.update(filtered)
                 binding.recyclerView.visibility = if (filtered.isEmpty()) View.GONE else View.VISIBLE
                 if (filtered.isNotEmpty()) {
