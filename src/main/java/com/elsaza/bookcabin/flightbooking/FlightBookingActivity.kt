@@ -733,10 +733,10 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
             // Choosing a departure in one-way mode clears any return date from the form and the
             // field, and marks the return date invalid.
             departurePicker.addOnPositiveButtonClickListener { selectedDeparture ->
-                val departureDate = Date.from(Instant.ofEpochMilli(selectedDeparture))
                 val departureLocal: LocalDate = Instant.ofEpochMilli(selectedDeparture)
-                    .atZone(zoneId)
+                    .atZone(ZoneOffset.UTC)
                     .toLocalDate()
+                val departureDate = Date.from(departureLocal.atStartOfDay(zoneId).toInstant())
                 val departureText = departureLocal.format(formatter)
 
                 binding.editTextDepartureDate.setText(departureText)
