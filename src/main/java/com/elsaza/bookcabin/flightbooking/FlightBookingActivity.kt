@@ -940,6 +940,7 @@ class FlightBookingActivity : Hilt_FlightBookingActivity() {
                 val returnText = rtDate.format(formatter)
 
                 binding.editTextReturnDate.setText(returnText)
+                viewModel.flightSearchForm.update { it.copy(returnDateString = returnText, returnDate = Date.from(rtStartOfDay.toInstant())) }
             } else {
                 binding.editTextReturnDate.setText("")
             }
