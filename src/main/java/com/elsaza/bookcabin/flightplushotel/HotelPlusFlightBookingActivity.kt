@@ -930,28 +930,41 @@ class HotelPlusFlightBookingActivity : Hilt_HotelPlusFlightBookingActivity() {
         val checkInDate = viewModel.hotelPlusFlightSearchForm.value.checkInDate?.toInstant()?.atZone(
             zoneId)?.toLocalDate() ?: today
 
-        // A saved check-in day before today is shown as today, and a missing one as today. This
-        // only sets the text; the form keeps the stored dates.
-        val checkFormattedInDate = if (viewModel.hotelPlusFlightSearchForm.value.checkInDate != null
+        // A saved check-in day before today is shown as today, and a missing one as today.
+        val validCheckInDate = if (viewModel.hotelPlusFlightSearchForm.value.checkInDate != null
             && checkInDate.isBefore(LocalDate.now(zoneId))) {
             LocalDate.now(zoneId)
         } else {
             checkInDate
-        }.format(checkInOutFormatter)
+        }
+        val checkFormattedInDate = validCheckInDate.format(checkInOutFormatter)
 
         //move a saved check out date that is before today to three days from today
         val checkOutDate = viewModel.hotelPlusFlightSearchForm.value.checkOutDate?.toInstant()?.atZone(zoneId)?.toLocalDate() ?: today
 
         // A saved check-out day before today becomes today plus three days, while a missing one
         // falls back to today.
-        val checkFormattedOutDate = if (viewModel.hotelPlusFlightSearchForm.value.checkOutDate != null
+        val validCheckOutDate = if (viewModel.hotelPlusFlightSearchForm.value.checkOutDate != null
             && checkOutDate.isBefore(LocalDate.now(zoneId))) {
             LocalDate.now(zoneId).plusDays(3)
         } else {
             checkOutDate
-        }.format(checkInOutFormatter)
+        }
+        val checkFormattedOutDate = validCheckOutDate.format(checkInOutFormatter)
 
         binding.editTextCheckinDate.setText("$checkFormattedInDate - $checkFormattedOutDate")
+
+        // Moved past days are stored too, so the search sends the days shown.
+        if (validCheckInDate != checkInDate) {
+            viewModel.hotelPlusFlightSearchForm.update {
+                it.copy(checkInDateText = checkFormattedInDate, checkInDate = Date.from(validCheckInDate.atStartOfDay(zoneId).toInstant()))
+            }
+        }
+        if (validCheckOutDate != checkOutDate) {
+            viewModel.hotelPlusFlightSearchForm.update {
+                it.copy(checkOutDateText = checkFormattedOutDate, checkOutDate = Date.from(validCheckOutDate.atStartOfDay(zoneId).toInstant()))
+            }
+        }
 
         viewModel.validCheckInDate = true
     }
