@@ -15,6 +15,6 @@ suspend fun HotelPlusFlightBookingActivity.applyPromoCode(promoCode: Editable?) 
         delay(500)
         viewModel.isValidJobPromoCode = (promoCode?.length ?: 0) > 0
         viewModel.hotelPlusFlightSearchForm.update {
-            it.copy(promoCode = promoCode.toString().trim().uppercase())
+            it.copy(promoCode = (promoCode?.toString() ?: "").trim().uppercase())
         }
 }
