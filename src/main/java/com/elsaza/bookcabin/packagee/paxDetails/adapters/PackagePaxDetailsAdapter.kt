@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
@@ -63,11 +64,19 @@ class PackagePaxDetailsAdapter(
     }
 
     inner class Holder(val binding: ListPackagePaxDetailsBinding): RecyclerView.ViewHolder(binding.root) {
+        private val watchers = mutableListOf<Pair<TextView, TextWatcher>>()
+
+        private fun track(view: TextView, watcher: TextWatcher) {
+            view.addTextChangedListener(watcher)
+            watchers.add(view to watcher)
+        }
         /**
          * pax may be null. Every handler below guards the field write with ?. but still assigns
          * the possibly null pax to the view model.
          */
         fun bind(pax: Pax?) {
+            watchers.forEach { (view, watcher) -> view.removeTextChangedListener(watcher) }
+            watchers.clear()
             binding.packagePaxDetailsVM = packagePaxDetailsVM
             binding.pickerVM = pickerVM
             binding.errorMessagesVM = errorMessagesVM
@@ -85,7 +94,7 @@ class PackagePaxDetailsAdapter(
             binding.vMembershipId.binding.editText.apply {
                 // onTextChanged fires on every keystroke. The shared Pax is mutated in place, then
                 // reassigned to the view model so it holds the latest value.
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -98,7 +107,7 @@ class PackagePaxDetailsAdapter(
             }
 
             binding.vFirstName.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -111,7 +120,7 @@ class PackagePaxDetailsAdapter(
             }
 
             binding.vLastName.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -124,7 +133,7 @@ class PackagePaxDetailsAdapter(
             }
 
             binding.vPhone.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -137,7 +146,7 @@ class PackagePaxDetailsAdapter(
             }
 
             binding.vEmail.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -150,7 +159,7 @@ class PackagePaxDetailsAdapter(
             }
 
             binding.vConfirmEmail.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
@@ -163,7 +172,7 @@ class PackagePaxDetailsAdapter(
             }
 
             binding.vPassport.binding.editText.apply {
-                addTextChangedListener(object: TextWatcher {
+                track(this, object: TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         pax?.apply {
