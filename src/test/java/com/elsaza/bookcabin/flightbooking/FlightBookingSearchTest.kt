@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.util.TimeZone
 
 /** Job 7: the flight search form, from the home screen, with its airport and passenger sheets. */
 @RunWith(AppRunner::class)
@@ -82,5 +83,26 @@ class FlightBookingSearchTest {
         assertFalse(addInfant.isEnabled)
         AppHost.tap(sheet.findViewById(R.id.buttonAddAdult))
         assertTrue(addInfant.isEnabled)
+    }
+
+    @Test
+    fun thePickersKeepThePickedDaysWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            FlightFunnel.saveSearch("CGK", "DPS", roundTrip = true)
+            val form = FlightFunnel.openSearchForm()
+            val dates = { listOf(R.id.editTextDepartureDate, R.id.editTextReturnDate).map { form.findViewById<TextView>(it).text.toString() } }
+            val shown = dates()
+            AppHost.tap(form.findViewById(R.id.editTextDepartureDate))
+            AppHost.tap(sheetView(form, "DATE_RANGE_PICKER").findViewById(com.google.android.material.R.id.confirm_button))
+            assertEquals(shown, dates())
+            AppHost.tap(form.findViewById(R.id.buttonOneWay))
+            AppHost.tap(form.findViewById(R.id.editTextDepartureDate))
+            AppHost.tap(sheetView(form, "DEPARTURE_PICKER").findViewById(com.google.android.material.R.id.confirm_button))
+            assertEquals(shown[0], dates()[0])
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
