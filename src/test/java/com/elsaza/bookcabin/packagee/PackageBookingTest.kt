@@ -35,6 +35,7 @@ import java.time.Duration
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import com.elsaza.bookcabin.packagee.search.objects.PackageSearchObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -193,6 +194,25 @@ class PackageBookingTest {
         AppHost.tap(form.findViewById(R.id.buttonSearchFlightTickets))
         val outbound = follow()
         await("the package fares for 9 and an infant", outbound) { (FlightFunnel.fares(outbound).adapter?.itemCount ?: 0) > 0 }
+    }
+
+    /** West of UTC the range picker's days stay the days shown. */
+    @Test
+    fun theDateRangeKeepsThePickedDaysWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            PackageObject.reset(); SharedObject.resetHotelFlow()
+            AppHost.tap(AppHost.launch().findViewById(R.id.buttonHotelPlusFlight))
+            val form = follow() as HotelPlusFlightBookingActivity
+            val dates = { listOf(R.id.editTextDepartureDate, R.id.editTextReturnDate).map { form.findViewById<TextView>(it).text.toString() } }
+            val shown = dates()
+            AppHost.tap(form.findViewById(R.id.layoutEditTextDepartureDate))
+            AppHost.tap(sheet(form, "DATE_RANGE_PICKER").findViewById(com.google.android.material.R.id.confirm_button))
+            assertEquals(shown, dates())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     private fun field(root: View, title: String): View {
