@@ -78,8 +78,9 @@ class SelectLocationActivity : BaseActivity() {
         SharedObject.popularLocations.observe(this) { data ->
             popularList = data ?: emptyList()
             // Fetched popular locations replace what the adapter shows with keyword "" and recent
-            // searches, even when a query is typed.
-            adapter.updateData(newSearchText = "", newRecent = HomeVM().getRecentSearches(), newLocations = popularList)
+            // searches only while no query is typed; a typed query keeps its matches.
+            if (binding.editText.text.toString().trim().isEmpty())
+                adapter.updateData(newSearchText = "", newRecent = HomeVM().getRecentSearches(), newLocations = popularList)
         }
     }
 
