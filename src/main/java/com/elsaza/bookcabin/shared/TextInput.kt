@@ -201,18 +201,18 @@ fun TextInput.setInputType(inputType: InputType?) {
         InputType.Text -> {
             // Text, TextLettersOnly and TextLettersOnlyCaps share keyboard flags. They differ only
             // in the filter pattern and the caps flag passed to Utils.filter.
-            binding.editText.inputType = android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            binding.editText.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
             Utils.filter(binding.editText, regex(InputType.Text))
         }
         InputType.TextLettersOnly -> {
-            binding.editText.inputType = android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            binding.editText.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
             Utils.filter(binding.editText, regex(InputType.TextLettersOnly))
         }
         InputType.TextLettersOnlyCaps -> {
-            binding.editText.inputType = android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            binding.editText.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
             Utils.filter(binding.editText, regex(InputType.TextLettersOnlyCaps), true)
         }
-        InputType.Email -> binding.editText.inputType = android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        InputType.Email -> binding.editText.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         InputType.Password -> {
             binding.editText.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
             binding.maxLength = 8
@@ -223,11 +223,11 @@ fun TextInput.setInputType(inputType: InputType?) {
         }
         // All four types share the Passport pattern and the caps flag.
         InputType.Passport, InputType.ZipCode, InputType.Otp, InputType.PromoCode -> {
-            binding.editText.inputType = android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            binding.editText.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
             Utils.filter(binding.editText, regex(InputType.Passport), true)
         }
         InputType.Pnr -> {
-            binding.editText.inputType = android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            binding.editText.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
             Utils.filter(binding.editText, regex(InputType.Pnr), true)
         }
         else -> {}
