@@ -57,7 +57,7 @@ class AddNewTripBottomSheet :
         val genericHint = resources.getString(R.string.add_trip_booking_code_hint)
         binding.formAddTripBookingCode.setHelperText(genericHint)
         binding.formAddTripEmail.inputType = (
-            android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         )
         // Rejects any input chunk that contains a space
         val spaceFilter = InputFilter { source, _, _, _, _, _ ->
