@@ -174,8 +174,16 @@ class FlightPaymentActivity : BaseActivity() {
             }
         }
 
+        // A response already stored when this screen is created (e.g. after rotation) was handled
+        // by the earlier instance, so it is not acted on again.
+        var storedRedirect = FlightObject.paymentRedirectResponse.value
         FlightObject.paymentRedirectResponse.observe(this) {
             binding.paymentVM = paymentVM
+            if (storedRedirect != null) {
+                val alreadyHandled = it === storedRedirect
+                storedRedirect = null
+                if (alreadyHandled) return@observe
+            }
             // A null response and a response carrying an error are both treated as failures.
             // Errors whose message mentions "search" send the user back to a new search.
             if (it == null || it.error != null) {
