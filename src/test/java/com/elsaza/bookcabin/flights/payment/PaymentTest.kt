@@ -170,6 +170,14 @@ class PaymentTest {
     }
 
     @Test
+    fun exitLeavesThePaymentScreen() {
+        val payment = paymentScreen()
+        payment.onBackPressed()
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
+        assertTrue(payment.isFinishing)
+    }
+
+    @Test
     fun payShowsWhatIsMissingAndGoesNowhere() {
         val payment = paymentScreen()
         val terms = payment.getString(R.string.terms_and_conditions_error_message)
