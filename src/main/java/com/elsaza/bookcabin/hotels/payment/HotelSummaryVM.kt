@@ -27,12 +27,12 @@ class HotelSummaryVM : ViewModel() {
     fun getRoom() = getRooms().firstOrNull()
 
     /**
-     * Replaces the "s=312x" size parameter with 80% of the screen width. The product is a Double,
-     * so a width of 1000 gives "s=800.0x". The context must be an Activity, or the cast throws.
+     * Replaces the "s=312x" size parameter with 80% of the screen width in whole pixels, so a width
+     * of 1000 gives "s=800x". The context must be an Activity, or the cast throws.
      */
-    fun hotelThumbnailUrl(context: Context) = getHotel()?.thumbnailUrl?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${Utils.screenWidth(context as Activity) * .8}x", false)
+    fun hotelThumbnailUrl(context: Context) = getHotel()?.thumbnailUrl?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${(Utils.screenWidth(context as Activity) * .8).toInt()}x", false)
 
-    fun roomThumbnailUrl(context: Context) = getRoom()?.roomImageGallery?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${Utils.screenWidth(context as Activity) * .8}x", false)
+    fun roomThumbnailUrl(context: Context) = getRoom()?.roomImageGallery?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${(Utils.screenWidth(context as Activity) * .8).toInt()}x", false)
 
     fun getRoomName() = getRoom()?.roomName
 
@@ -67,7 +67,7 @@ class HotelSummaryVM : ViewModel() {
         return hotelAddress
     }
 
-    fun roomImageUrl(context: Context) = getRoom()?.roomImageGallery?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${Utils.screenWidth(context as Activity) * .8}x", false)
+    fun roomImageUrl(context: Context) = getRoom()?.roomImageGallery?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${(Utils.screenWidth(context as Activity) * .8).toInt()}x", false)
 
     fun paymentDate(context: Context) : String {
         val date = getResponse()?.paymentDisplay?.paymentDate
