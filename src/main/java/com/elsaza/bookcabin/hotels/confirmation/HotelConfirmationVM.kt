@@ -58,9 +58,9 @@ class HotelConfirmationVM: ViewModel() {
     }
 
     fun hotelThumbnailUrl(context: Context?): String? {
-        // The context must be an Activity. The width factor makes a Double, so a 1000 px screen
-        // turns "s=312x" into "s=800.0x". URLs without "s=312x" pass through unchanged.
-        return getHotel()?.thumbnailUrl?.firstOrNull()?.imageUrl?.replace("s=312x", "s=" + Utils.screenWidth(context as Activity) * 0.80 + "x")
+        // The context must be an Activity. A 1000 px screen turns "s=312x" into "s=800x". URLs
+        // without "s=312x" pass through unchanged.
+        return getHotel()?.thumbnailUrl?.firstOrNull()?.imageUrl?.replace("s=312x", "s=" + (Utils.screenWidth(context as Activity) * 0.80).toInt() + "x")
     }
 
     fun getProviderBookingNumber(): String? {
@@ -104,7 +104,7 @@ class HotelConfirmationVM: ViewModel() {
 
     fun roomImageUrl(context: Context?): String? {
         // Same Activity requirement and width scaling as the hotel thumbnail.
-        return getRoom()?.roomImageGallery?.firstOrNull()?.imageUrl?.replace("s=312x", "s=" + Utils.screenWidth(context as Activity) * 0.80 + "x")
+        return getRoom()?.roomImageGallery?.firstOrNull()?.imageUrl?.replace("s=312x", "s=" + (Utils.screenWidth(context as Activity) * 0.80).toInt() + "x")
     }
 
     /**
