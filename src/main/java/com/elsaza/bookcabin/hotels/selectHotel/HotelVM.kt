@@ -111,10 +111,9 @@ class HotelVM: ViewModel() {
 
     fun images(context: Context, hotel: Hotel?): List<String> {
         return (hotel?.thumbnailUrl?.mapNotNull { it.imageUrl } ?: listOf()).map {
-            // Swaps the "s=312x" size parameter for 80% of the screen width. The width is
-            // multiplied by a Double, so the value carries a decimal point. context must be an
-            // Activity or the cast throws.
-            it.replace("s=312x", "s=${Utils.screenWidth(context as Activity) * 0.8}x")
+            // Swaps the "s=312x" size parameter for 80% of the screen width, in whole pixels.
+            // context must be an Activity or the cast throws.
+            it.replace("s=312x", "s=${(Utils.screenWidth(context as Activity) * 0.8).toInt()}x")
         }
     }
 
