@@ -163,8 +163,9 @@ class HotelConfirmationVM: ViewModel() {
     fun getAmenities() : String? {
         var tmp = ""
         for (a in (getRoom()?.amenities ?: emptyList())) {
+            val description = a.description ?: continue
             if(tmp.isNotEmpty()) {tmp += ", "}
-            tmp += a.description?.capitalizeWords()
+            tmp += description.capitalizeWords()
         }
         return tmp.ifEmpty { null }
     }
