@@ -85,7 +85,6 @@ class HotelMapFragment : Fragment() {
                     map.animateCamera(CameraUpdateFactory.newLatLngZoom(myLocation, zoomLevel))
                 }
             }
-            mapFragment.onCreate(savedInstanceState)
         }
     }
 
