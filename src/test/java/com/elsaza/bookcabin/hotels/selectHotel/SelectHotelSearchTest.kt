@@ -4,6 +4,9 @@ import com.elsaza.bookcabin.AppHost
 import com.elsaza.bookcabin.AppRunner
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.hotels.HotelFunnel
+import com.elsaza.bookcabin.hotels.api.models.HotelListResponse
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +40,12 @@ class SelectHotelSearchTest {
         val texts = AppHost.texts(list)
         assertTrue(texts.toString(), list.getString(R.string.hotels_are_not_available) in texts)
         assertTrue(texts.toString(), "Orchard Stay Singapore" !in texts)
+    }
+
+    @Test
+    fun aSurchargeWithCentsStillGivesTheHotelList() {
+        val json = """{"availableHotels":[{"name":"Bali Beach Resort","surcharges":[{"surchargeDescription":"City tax","inclusiveAmount":12.5}]}]}"""
+        val response = Gson().fromJson(json, HotelListResponse::class.java)
+        assertEquals(listOf("Bali Beach Resort"), response.availableHotels?.map { it.name })
     }
 }
