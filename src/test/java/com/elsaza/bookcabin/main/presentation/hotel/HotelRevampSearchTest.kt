@@ -7,12 +7,16 @@ import com.elsaza.bookcabin.AppRunner
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.hotels.HotelFunnel
+import com.elsaza.bookcabin.hotels.api.models.City
+import com.elsaza.bookcabin.hotels.hotelSearch.models.LocalHotelSearch
 import com.elsaza.bookcabin.hotels.hotelSearch.viewModels.HotelSearchVM
 import com.elsaza.bookcabin.hotels.selectHotel.activities.SelectHotelActivity
 import com.elsaza.bookcabin.shared.api.SharedObject
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,5 +77,14 @@ class HotelRevampSearchTest {
         for (error in listOf(R.string.hotel_error_form_destination, R.string.hotel_error_form_date, R.string.hotel_error_form_room))
             assertTrue(texts.toString(), form.getString(error) in texts)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun aNightOfTwentyThreeHoursIsAValidStay() {
+        // The night the clocks go forward (e.g. in Europe's spring) lasts 23 hours.
+        val checkin = Date()
+        HotelSearchVM.setLocal(LocalHotelSearch(city = City(cityCode = "DPS"), checkinDate = checkin, checkoutDate = Date(checkin.time + 23 * 3_600_000L)))
+        assertFalse(HotelSearchVM().hasErrors())
+        assertNull(HotelSearchVM().errorText(RuntimeEnvironment.getApplication()))
     }
 }
