@@ -165,7 +165,7 @@ object BookingMapper {
             .orEmpty()
 
         val inboundDate = inbound?.flights.orEmpty()
-            .lastOrNull()?.departureDateTime.orEmpty()
+            .firstOrNull()?.departureDateTime.orEmpty()
 
         val originCity = Utils.findCityByAirportCode(destination, originAirport)
         val destinationCity = Utils.findCityByAirportCode(destination, destinationAirport)
