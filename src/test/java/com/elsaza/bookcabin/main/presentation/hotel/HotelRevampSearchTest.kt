@@ -11,10 +11,14 @@ import com.elsaza.bookcabin.hotels.api.models.City
 import com.elsaza.bookcabin.hotels.hotelSearch.models.LocalHotelSearch
 import com.elsaza.bookcabin.hotels.hotelSearch.viewModels.HotelSearchVM
 import com.elsaza.bookcabin.hotels.selectHotel.activities.SelectHotelActivity
+import com.elsaza.bookcabin.main.presentation.component.FormInputView
 import com.elsaza.bookcabin.shared.api.SharedObject
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Date
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,6 +51,21 @@ class HotelRevampSearchTest {
         val today = LocalDate.now(ZoneOffset.UTC)
         assertEquals(today, search.checkinDate!!.toInstant().atZone(ZoneOffset.UTC).toLocalDate())
         assertEquals(today.plusDays(1), search.checkoutDate!!.toInstant().atZone(ZoneOffset.UTC).toLocalDate())
+    }
+
+    @Test
+    fun westOfUtcTheFormShowsThePickedDays() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val form = HotelFunnel.openSearchForm()
+            HotelFunnel.fillForm(form, "Bali")
+            val day = DateTimeFormatter.ofPattern("EEEE, d MMM yyyy", Locale.ENGLISH)
+            val today = LocalDate.now(ZoneOffset.UTC)
+            assertEquals("${day.format(today)} - ${day.format(today.plusDays(1))}", form.findViewById<FormInputView>(R.id.formHotelDate).text)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
