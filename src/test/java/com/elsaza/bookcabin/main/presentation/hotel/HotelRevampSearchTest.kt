@@ -1,5 +1,6 @@
 package com.elsaza.bookcabin.main.presentation.hotel
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.AppHost
@@ -66,6 +67,16 @@ class HotelRevampSearchTest {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun aFormOpenedAgainKeepsItsDestinationAndSearches() {
+        val form = HotelFunnel.openSearchForm()
+        HotelFunnel.fillForm(form, "Bali")
+        val again = AppHost.launch(Intent(form, HotelRevampActivity::class.java)) as HotelRevampActivity
+        assertEquals("Denpasar-Bali, Indonesia", again.findViewById<FormInputView>(R.id.formHotelDestination).text)
+        AppHost.tap(again.findViewById(R.id.btnHotelSearch))
+        assertEquals(SelectHotelActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 
     @Test
