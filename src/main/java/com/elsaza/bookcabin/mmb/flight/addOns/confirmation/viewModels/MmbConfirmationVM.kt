@@ -73,7 +73,7 @@ class MmbConfirmationVM : ViewModel() {
             fare.flightGroups?.firstOrNull()?.flights.orEmpty().any { flight ->
                 return@any passengers.any { passenger ->
                     flight?.ancillaryDetailList?.firstOrNull { ancillary ->
-                        passenger.passengerInfo?.profileId == ancillary.profileId
+                        passenger.passengerInfo?.profileId?.equals(ancillary.profileId) == true
                                 && ancillary.ancillaryName == "Extra Baggage" && ancillary.isCurrentCartItem == true
                     }?.ancillaryOptionName != null
                 }
@@ -89,7 +89,7 @@ class MmbConfirmationVM : ViewModel() {
         val list = mutableListOf<Triple<PassengerDisplayInfo, String, Int>>()
         passengers.forEach { passenger ->
             val some = flight?.ancillaryDetailList?.firstOrNull { ancillary ->
-                passenger.passengerInfo?.profileId == ancillary.profileId
+                passenger.passengerInfo?.profileId?.equals(ancillary.profileId) == true
                         && ancillary.ancillaryName == "Extra Baggage" && ancillary.isCurrentCartItem == true
             }
             if (some?.ancillaryOptionName != null) {
