@@ -67,7 +67,7 @@ class MmbConfirmationPassengerAdapter(private val flight: FlightResponse.Flight?
             // Needs a matching profileId and the exact name "Extra Baggage"; only the first match
             // is used.
             val addOn = flight?.ancillaryDetailList?.firstOrNull {
-                it.profileId == passenger.passengerInfo?.profileId && it.ancillaryName == "Extra Baggage"
+                passenger.passengerInfo?.profileId?.equals(it.profileId) == true && it.ancillaryName == "Extra Baggage"
             }?.ancillaryOptionName
             binding.tvPassenger.text = "${passenger.passengerInfo?.title} ${passenger.passengerInfo?.firstName} ${passenger.passengerInfo?.lastName} (${passenger.passengerInfo?.paxCode})"
             // Only the first carry-on and checked option names are shown; an empty list leaves the
