@@ -60,9 +60,9 @@ class MmbConfirmationVM : ViewModel() {
     fun airlineText(context: Context, fare: FlightResponse.Fare?): String {
         // Origin is the first flight's departure and destination the last flight's arrival, so a
         // connecting group reads as one route; other groups are ignored.
-        val title = fare?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.operatingAirline?.name
-        val from = fare?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.departureAirport
-        val to = fare?.flightGroups?.firstOrNull()?.flights?.lastOrNull()?.arrivalAirport
+        val title = fare?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.operatingAirline?.name ?: ""
+        val from = fare?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.departureAirport ?: ""
+        val to = fare?.flightGroups?.firstOrNull()?.flights?.lastOrNull()?.arrivalAirport ?: ""
         return "$title ${context.getString(R.string.from)} $from ${context.getString(R.string.to)} $to"
     }
 
