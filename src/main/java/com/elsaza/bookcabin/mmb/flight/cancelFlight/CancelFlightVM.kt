@@ -118,8 +118,8 @@ class CancelFlightVM(): ViewModel() {
     fun airports(context: Context, fare: FlightResponse.Fare?): String {
         // Departure comes from the first flight and arrival from the last flight of the first
         // group, so a connecting journey shows end to end.
-        val departureAirportName = fare?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.departureAirportName
-        val arrivalAirportName = fare?.flightGroups?.firstOrNull()?.flights?.lastOrNull()?.arrivalAirportName
+        val departureAirportName = fare?.flightGroups?.firstOrNull()?.flights?.firstOrNull()?.departureAirportName ?: ""
+        val arrivalAirportName = fare?.flightGroups?.firstOrNull()?.flights?.lastOrNull()?.arrivalAirportName ?: ""
 
         return "$departureAirportName ${context.getString(R.string.to).lowercase()} $arrivalAirportName"
     }
