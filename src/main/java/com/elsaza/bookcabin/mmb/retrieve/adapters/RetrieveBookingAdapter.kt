@@ -201,11 +201,13 @@ class RetrieveBookingAdapter(
                         Utils.formatDate(item.checkinDate, null, "EEEE, dd MMM yyyy").second ?: ""
                     textViewBookcabinReference.text =
                         item.providerReference
-                    // The thumbnail is skipped entirely while shortageWifiUsage is on, and no
-                    // placeholder is set.
+                    // The thumbnail is not loaded while shortageWifiUsage is on, and the row's
+                    // previous image is cleared.
                     if (!Constants.shortageWifiUsage) {
                         Picasso.get().load(item.thumbnail).fit().centerCrop()
                             .into(imageViewThumbnail)
+                    } else {
+                        imageViewThumbnail.setImageDrawable(null)
                     }
                     textViewHotelName.text = item.hotelName
                     textViewDurationOfStay.text =
