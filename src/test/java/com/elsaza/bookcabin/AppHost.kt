@@ -123,6 +123,12 @@ object AppHost {
         idle()
     }
 
+    /** The user turns the phone: Android destroys [activity] and creates it anew from its saved state. Answers the new one. */
+    fun rotate(activity: Activity): Activity {
+        val controller = controllers.remove(activity) ?: throw AssertionError("${activity.javaClass.simpleName} was not started by AppHost")
+        return controller.recreate().get().also { controllers[it] = controller; idle() }
+    }
+
     /** The data binding of the activity's content view (for the bound views that have no id). */
     fun <T : ViewDataBinding> binding(activity: Activity): T =
         DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!

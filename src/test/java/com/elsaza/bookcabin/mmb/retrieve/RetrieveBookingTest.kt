@@ -15,7 +15,10 @@ import com.elsaza.bookcabin.AppRunner
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.databinding.ActivityRetrieveBookingBinding
+import com.elsaza.bookcabin.mmb.api.MmbObject
+import com.elsaza.bookcabin.mmb.api.models.FlightInitiateCancelResponse
 import com.elsaza.bookcabin.mmb.flight.addOns.addExtraBaggage.selectBaggage.activities.SelectBaggageActivity
+import com.elsaza.bookcabin.mmb.flight.cancelFlight.confirmation.activities.CancelFlightConfirmationActivity
 import com.elsaza.bookcabin.mmb.flight.home.activities.MmbFlightActivity
 import com.elsaza.bookcabin.mmb.retrieve.activities.RetrieveBookingActivity
 import java.time.LocalDate
@@ -116,6 +119,13 @@ class RetrieveBookingTest {
         AppHost.result(cancel, done)
         AppHost.result(hub, cancel)
         assertTrue(hub.isFinishing)
+    }
+
+    @Test
+    fun theCancelledFlightsRefundStaysWhenThePhoneIsTurned() {
+        MmbObject.confirmResponse = FlightInitiateCancelResponse(payment = FlightInitiateCancelResponse.Payment(1_375_000.0, 393_750.0, 981_250.0, "IDR"))
+        val done = AppHost.rotate(AppHost.launch(Intent(app, CancelFlightConfirmationActivity::class.java), settleMs = 500))
+        assertTrue(AppHost.texts(done).toString(), AppHost.texts(done).containsAll(listOf("IDR 1,375,000", "IDR 981,250")))
     }
 
     @Test
