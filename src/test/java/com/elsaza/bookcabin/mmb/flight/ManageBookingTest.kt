@@ -108,6 +108,23 @@ class ManageBookingTest {
     }
 
     @Test
+    fun theAddOnsConfirmationStaysWhenThePhoneIsTurned() {
+        AppHost.tap(bookingDetail().findViewById(R.id.btn_add_baggage))
+        val baggage = next()
+        chooseBag(baggage)
+        AppHost.tap(baggage.bottomButton())
+        val payment = next()
+        acceptTerms(payment)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        AppHost.tap(((payment.findViewById<ViewGroup>(R.id.scroll_view).parent as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(0))
+        repeat(100) { if (shadowOf(app).peekNextStartedActivity() == null) AppHost.idle(100) }
+        val turned = AppHost.rotate(next())
+        repeat(10) { AppHost.idle(100) }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertTrue(AppHost.texts(turned).toString(), AppHost.texts(turned).containsAll(listOf(CODE, "10 kg", "IDR 220,000")))
+    }
+
+    @Test
     fun modifyRemovesTheCartAndReturnsToTheDetail() {
         AppHost.tap(bookingDetail().findViewById(R.id.btn_add_baggage))
         val baggage = next()
