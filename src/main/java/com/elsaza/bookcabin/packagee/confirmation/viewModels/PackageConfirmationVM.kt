@@ -449,7 +449,7 @@ class PackageConfirmationVM: ViewModel() {
 
         getHotel()?.addresses?.firstOrNull()?.countryName?.let { address += ", $it" }
 
-        return address
+        return address.removePrefix(", ")
     }
 
     fun roomImageUrl(context: Context): String? {
@@ -588,7 +588,7 @@ class PackageConfirmationVM: ViewModel() {
                         else
                             R.string.child
 
-            text += ", ${children} ${context.getString(stringRes)}".lowercase(Locale.ROOT)
+            text += "${if (text.isNotEmpty()) ", " else ""}${children} ${context.getString(stringRes)}".lowercase(Locale.ROOT)
         }
 
         return text
