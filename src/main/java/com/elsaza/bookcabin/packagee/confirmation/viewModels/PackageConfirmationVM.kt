@@ -400,7 +400,7 @@ class PackageConfirmationVM: ViewModel() {
      */
     fun hotelThumbnailUrl(context: Context): String? {
 
-        return getHotel()?.thumbnailUrl?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${Utils.screenWidth(context as Activity) * 0.8}x")
+        return getHotel()?.thumbnailUrl?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${(Utils.screenWidth(context as Activity) * 0.8).toInt()}x")
     }
 
     fun getHotelReference(): String? {
@@ -454,7 +454,7 @@ class PackageConfirmationVM: ViewModel() {
 
     fun roomImageUrl(context: Context): String? {
 
-        return getRoom()?.roomImageGallery?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${Utils.screenWidth(context as Activity) * 0.8}x")
+        return getRoom()?.roomImageGallery?.firstOrNull()?.imageUrl?.replace("s=312x", "s=${(Utils.screenWidth(context as Activity) * 0.8).toInt()}x")
     }
 
     fun paymentDate(context: Context): String {
