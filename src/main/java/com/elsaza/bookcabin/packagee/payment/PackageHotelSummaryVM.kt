@@ -65,7 +65,7 @@ class PackageHotelSummaryVM : ViewModel() {
 
         var url : String? = getHotel()?.thumbnailUrl?.firstOrNull()?.imageUrl
         if(url != null) {
-            val size = (0.8 * Utils.screenWidth(context as Activity))
+            val size = (0.8 * Utils.screenWidth(context as Activity)).toInt()
             url = url.replace("s=312x", "s=${size}x", false)
         }
 
@@ -125,7 +125,7 @@ class PackageHotelSummaryVM : ViewModel() {
 
         var url = getRoom()?.roomImageGallery?.firstOrNull()?.imageUrl
         if(url != null) {
-            val size = (0.8 * Utils.screenWidth(context as Activity))
+            val size = (0.8 * Utils.screenWidth(context as Activity)).toInt()
             url = url.replace("s=312x", "s=${size}x", false)
         }
 
