@@ -78,9 +78,8 @@ class ErrorMessagesVM: ViewModel() {
         if (!Patterns.EMAIL_ADDRESS.matcher(string).matches()) {
             return ctx?.getString(R.string.email_error_invalid) ?: errorString
         }
-        // Both patterns must pass. This one limits the final label to 2–3 word characters, so a
-        // four-letter top-level domain is rejected.
-        if (!Regex("^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,3}\$").matches(string)) {
+        // Both patterns must pass. This one needs a final label of at least 2 word characters.
+        if (!Regex("^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,}\$").matches(string)) {
             return ctx?.getString(R.string.email_error_invalid) ?: errorString
         }
         return null

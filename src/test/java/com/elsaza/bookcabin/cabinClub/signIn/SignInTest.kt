@@ -41,14 +41,13 @@ class SignInTest {
     }
 
     @Test
-    fun anAddressWithALongDomainOrAShortPasswordIsNotSent() {
+    fun anAddressWithALongDomainIsAcceptedAndAShortPasswordIsNotSent() {
         val (_, form) = Club.signInForm()
         val sessions = StandInServer.data.tokens.size
         Club.send(form, "demo@bookcabin.test", "short")
         val views = AppHost.binding<ActivitySignInBinding>(form)
-        assertEquals("Email is invalid", views.vEmail.binding.tvError.text.toString())
         assertEquals("Password must be at least 8 characters", views.vPassword.binding.tvError.text.toString())
-        assertTrue(views.vEmail.binding.tvError.isShown && views.vPassword.binding.tvError.isShown)
+        assertTrue(!views.vEmail.binding.tvError.isShown && views.vPassword.binding.tvError.isShown)
         assertEquals(sessions, StandInServer.data.tokens.size)
     }
 }
