@@ -198,10 +198,10 @@ class PackageSearchVM : ViewModel() {
     // Valid only with two different airports, complete dates and a stay of 1 to 14 days.
     fun getCheckError(): Boolean {
         val localSearch = PackageSearchObject.local.value
-        // True means the search is invalid. The day count truncates toward zero, so a
-        // 14-day-23-hour stay counts as 14 and passes while exactly 15 days fails. A missing date
-        // counts as 0 here, but cond3 rejects that case anyway.
-        val dateDiff = TimeUnit.DAYS.convert((localSearch?.returnDate?.time ?: 0L) - (localSearch?.departureDate?.time ?: 0L), TimeUnit.MILLISECONDS)
+        // True means the search is invalid. The day count is rounded, so an hour gained or lost
+        // to a clock change does not change it. A missing date counts as 0 here, but cond3
+        // rejects that case anyway.
+        val dateDiff = Math.round(((localSearch?.returnDate?.time ?: 0L) - (localSearch?.departureDate?.time ?: 0L)).toDouble() / TimeUnit.DAYS.toMillis(1))
 
         val cond1 = localSearch?.origin?.airportCode != null && localSearch.destination?.airportCode != null
         val cond2 = localSearch?.origin?.airportCode == localSearch?.destination?.airportCode
