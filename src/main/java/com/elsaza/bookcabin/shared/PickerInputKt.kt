@@ -111,7 +111,7 @@ fun PickerInput.setShowingError(showingError: Boolean?) {
     // style uses white.
     binding.line.background = ContextCompat.getDrawable(context, if (showingError == true) R.color.red else lineStyle)
     // Only replace the message when it is empty or one of the default ones
-    if (showingError == true && (binding.errorText.isNullOrEmpty() || binding.errorText?.contains(context.getString(R.string.is_required)) == true || binding.errorText?.contains(context.getString(R.string.invalid)) == true))
+    if (showingError == true && (binding.errorText.isNullOrEmpty() || binding.errorText == context.getString(R.string.is_required, binding.title?.replace("*", "") ?: "") || binding.errorText == context.getString(R.string.invalid, binding.title?.replace("*", "") ?: "")))
         // An empty field gets the is_required message, a filled one gets invalid. Asterisks are
         // stripped from the title first, so "Date*" becomes "Date". A null title gives an empty
         // name.
