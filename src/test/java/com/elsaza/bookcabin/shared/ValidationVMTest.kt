@@ -2,6 +2,7 @@ package com.elsaza.bookcabin.shared
 
 import android.app.Application
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,5 +19,16 @@ class ValidationVMTest {
         assertTrue(validation.isValidDob("1990-05-17T00:00:00"))
         assertFalse(validation.isValidDob("17/05/1990"))
         assertFalse(validation.isValidDob(null as String?))
+    }
+
+    @Test
+    fun anEmailWithALongTopLevelDomainIsValid() {
+        assertTrue(ValidationVM().isValidEmail("budi@example.travel"))
+        assertNull(ErrorMessagesVM().email(null, "budi@example.travel"))
+    }
+
+    @Test
+    fun aConfirmationEqualToThePasswordMatchesEvenWithATrailingSpace() {
+        assertTrue(ValidationVM().isValidConfirmPassword("Passw0rd! ", "Passw0rd! "))
     }
 }
