@@ -274,6 +274,13 @@ public class ListFlightBindingImpl extends ListFlightBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags in one locked step. A setter that runs while views are being
