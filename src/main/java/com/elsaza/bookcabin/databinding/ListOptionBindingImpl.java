@@ -125,6 +125,13 @@ public class ListOptionBindingImpl extends ListOptionBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock, so a concurrent setter schedules a fresh pass.
