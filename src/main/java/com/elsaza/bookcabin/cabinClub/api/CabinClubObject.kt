@@ -327,8 +327,9 @@ object CabinClubObject {
     }
 
     /**
-     * Clears the shop flow: the selected product, the cart id, and the product and cart responses.
-     * It keeps contact info and pax; resetCCShopData() clears contact info separately.
+     * Clears the shop flow: the selected product, the cart id, the product and cart responses and
+     * the payment redirect. It keeps contact info and pax; resetCCShopData() clears contact info
+     * separately.
      */
     fun resetCCShop() {
         product = null
@@ -338,6 +339,7 @@ object CabinClubObject {
         _storeCartResponse = MutableLiveData()
         _getCartResponse = MutableLiveData()
         _updateCartResponse = MutableLiveData()
+        _paymentRedirectResponse = MutableLiveData()
     }
 
     fun resetCCShopData() {
