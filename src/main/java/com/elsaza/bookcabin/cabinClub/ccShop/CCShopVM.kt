@@ -15,6 +15,8 @@ import com.elsaza.bookcabin.cabinClub.api.CabinClubService
 import com.elsaza.bookcabin.cabinClub.api.models.GetProductsResponse
 import com.elsaza.bookcabin.cabinClub.dashboard.DashboardActivity
 import com.elsaza.bookcabin.flights.payment.viewModels.PaymentVM
+import com.elsaza.bookcabin.midtransPayment.api.MidtransObject
+import com.elsaza.bookcabin.shared.api.SharedObject
 import com.elsaza.bookcabin.utilities.Utils
 import kotlin.math.min
 
@@ -153,11 +155,14 @@ class CCShopVM : ViewModel() {
     fun setStatus(value: Constants.PaymentStatus?) { _status.value = value }
 
     /**
-     * Leaves the shop checkout for the club dashboard, dropping the cart and the redemption.
+     * Leaves the shop checkout for the club dashboard, dropping the cart, the redemption and the
+     * payment.
      */
     fun newSearch(context: Context) {
         reset()
         CabinClubObject.resetCCShop()
+        MidtransObject.reset()
+        SharedObject.resetPayment()
         val intent = Intent(context, DashboardActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         context.startActivity(intent)
