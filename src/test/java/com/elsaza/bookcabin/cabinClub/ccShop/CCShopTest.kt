@@ -15,6 +15,7 @@ import com.elsaza.bookcabin.cabinClub.dashboard.DashboardVM
 import com.elsaza.bookcabin.databinding.ActivityCcShopDetailBinding
 import com.elsaza.bookcabin.databinding.ActivityCcShopPaymentBinding
 import com.elsaza.bookcabin.flights.FlightFunnel
+import com.elsaza.bookcabin.flights.api.FlightObject
 import com.elsaza.bookcabin.flights.paxDetails.activities.PaxDetailsActivity
 import com.elsaza.bookcabin.flights.selectFlight.viewModels.SelectFlightVM
 import com.elsaza.bookcabin.shared.SelectPaymentMethod
@@ -47,8 +48,7 @@ class CCShopTest {
      * From the dashboard's menu through the shop and the first product's Redeem to the contact
      * details, where the member picks a nationality (the club has none of the member's).
      */
-    private fun toContact(shot: Boolean = false): PaxDetailsActivity {
-        val dashboard = dashboard()
+    private fun toContact(shot: Boolean = false, dashboard: DashboardActivity = dashboard()): PaxDetailsActivity {
         AppHost.pick(dashboard.findViewById<RecyclerView>(R.id.rv_menu), DashboardVM.Menu.values().indexOf(DashboardVM.Menu.CCShop))
         val shop = AppHost.next().also { AppHost.idle(500) }
         if (shot) AppHost.shot(shop, "cc_shop")
@@ -95,6 +95,21 @@ class CCShopTest {
         assertTrue(AppHost.texts(confirmation).containsAll(listOf("Confirmation", "Successfully redeemed")))
         val order = StandInServer.data.orders.getValue(CabinClubObject.paymentRedirectResponse.value!!.orderId!!)
         assertEquals(listOf("CabinClub", CabinClubObject.getCartId(), 0L, "pending"), listOf(order.flow, order.cartId, order.amount, order.status))
+    }
+
+    @Test
+    fun aSecondRedemptionStaysOnItsOwnPaymentScreen() {
+        val payment = toPayment(toContact())
+        redeem(payment)
+        FlightFunnel.await("the cart paid with points") { AppHost.texts(payment).contains("IDR 0") }
+        AppHost.tap(FlightFunnel.button(payment, payment.getString(R.string.continue_to_payment)))
+        val confirmation = FlightFunnel.follow()
+        assertTrue(confirmation is CCShopConfirmationActivity)
+        confirmation.onBackPressed()
+        // The host keeps the first contact screen alive (a phone's CLEAR_TOP ends it); its ancillaries observer goes with it.
+        FlightObject.reset()
+        val again = toPayment(toContact(dashboard = AppHost.next().also { AppHost.idle(500) } as DashboardActivity))
+        assertTrue(again.javaClass.simpleName, again is CCShopPaymentActivity && !again.isFinishing)
     }
 
     @Test
