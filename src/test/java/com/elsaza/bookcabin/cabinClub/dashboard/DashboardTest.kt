@@ -19,6 +19,7 @@ import com.elsaza.bookcabin.cabinClub.myBookings.MyBookingActivity
 import com.elsaza.bookcabin.cabinClub.myBookings.MyBookingVM
 import com.elsaza.bookcabin.cabinClub.settings.SettingsActivity
 import com.elsaza.bookcabin.cabinClub.transactionHistory.TransactionHistoryActivity
+import com.elsaza.bookcabin.cabinClub.upcomingBookings.UpcomingBookingVM
 import com.elsaza.bookcabin.databinding.ActivityDashboardBinding
 import com.elsaza.bookcabin.databinding.ListMyBookingBinding
 import com.elsaza.bookcabin.main.data.source.local.PreferenceHelper
@@ -100,5 +101,12 @@ class DashboardTest {
         assertEquals(listOf(Constants.ClubTierLevel.Gold, Constants.ClubTierLevel.Platinum, Constants.ClubTierLevel.Silver, Constants.ClubTierLevel.Silver), tiers)
         val durations = listOf(135, 45, null).map { MyBookingVM().durationInMinutes(app, GetMemberItinerariesResponse.ItineraryDetail(durationInMinutes = it)) }
         assertEquals(listOf("2h 15m", "0h 45m", "0h 0m"), durations)
+    }
+
+    @Test
+    fun anUpcomingFlightWithoutStopsReadsDirect() {
+        fun flight(stops: Int) = GetMemberItinerariesResponse.FlightItinerary(itineraryComponents = listOf(
+            GetMemberItinerariesResponse.ItineraryComponent(flights = listOf(GetMemberItinerariesResponse.ItineraryDetail(numberOfStops = stops)))))
+        assertEquals(listOf("Direct", "1 stop", "2 stops"), listOf(0, 1, 2).map { UpcomingBookingVM().stopsText(app, flight(it)) })
     }
 }
