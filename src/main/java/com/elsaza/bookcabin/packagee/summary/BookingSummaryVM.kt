@@ -101,14 +101,14 @@ class BookingSummaryVM : ViewModel() {
     /**
      * Surcharges already in the room price, one "description price" line each.
      */
-    fun getIncludedSurcharges(): List<String> = surcharges().filter { (it.inclusiveAmount ?: 0) > 0 }.map {
+    fun getIncludedSurcharges(): List<String> = surcharges().filter { (it.inclusiveAmount ?: 0.0) > 0 }.map {
         "${it.surchargeDescription ?: ""} ${Utils.formatPrice(it.inclusiveAmount, hotelCurrency())}".trim()
     }
 
     /**
      * Surcharges paid at the hotel, not in the price charged now.
      */
-    fun getExcludedSurcharges(): List<String> = surcharges().filter { (it.exclusiveAmount ?: 0) > 0 }.map {
+    fun getExcludedSurcharges(): List<String> = surcharges().filter { (it.exclusiveAmount ?: 0.0) > 0 }.map {
         "${it.surchargeDescription ?: ""} ${Utils.formatPrice(it.exclusiveAmount, hotelCurrency())}".trim()
     }
 

@@ -63,7 +63,7 @@ data class ConfirmationResponse(
         val surchargeDescription: String? = null,
         val amount: Double? = null,
         val isMandatory: Boolean? = null,
-        val inclusiveAmount: Int? = null,
+        val inclusiveAmount: Double? = null,
         val currencyCode: String? = null
     )
 }

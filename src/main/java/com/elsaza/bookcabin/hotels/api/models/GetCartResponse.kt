@@ -393,10 +393,10 @@ data class GetCartResponse(
         val surchargeDescription: String?,
         val isMandatory: Boolean?,
         val isBookingTypeSurcharge: Boolean?,
-        val inclusiveAmount: Int?,
-        val exclusiveAmount: Int?,
-        val taxAmount: Int?,
-        val feesAmount: Int?
+        val inclusiveAmount: Double?,
+        val exclusiveAmount: Double?,
+        val taxAmount: Double?,
+        val feesAmount: Double?
     )
 
     /**

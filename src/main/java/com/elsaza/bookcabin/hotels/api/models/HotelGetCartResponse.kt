@@ -385,18 +385,18 @@ data class HotelGetCartResponse(
     )
 
     /**
-     * These amounts are Int, while totalVoucherAmount is a Double, so adding them together needs
-     * an explicit conversion.
+     * These amounts are Double, like totalVoucherAmount, so a value with a fractional part parses
+     * as is.
      */
     data class Surcharge(
         val surchargeId: String?,
         val surchargeDescription: String?,
         val isMandatory: Boolean?,
         val isBookingTypeSurcharge: Boolean?,
-        val inclusiveAmount: Int?,
-        val exclusiveAmount: Int?,
-        val taxAmount: Int?,
-        val feesAmount: Int?,
+        val inclusiveAmount: Double?,
+        val exclusiveAmount: Double?,
+        val taxAmount: Double?,
+        val feesAmount: Double?,
     )
 
     data class Tax(

@@ -42,11 +42,11 @@ class HotelSummaryVM : ViewModel() {
     }
 
     fun getIncludedSurcharges(): List<String> = rooms().flatMap { it.surcharges ?: emptyList() }
-        .filter { (it.inclusiveAmount ?: 0) > 0 }
+        .filter { (it.inclusiveAmount ?: 0.0) > 0 }
         .map { "${it.surchargeDescription ?: ""} ${Utils.formatPrice(it.inclusiveAmount, currency())}".trim() }
 
     fun getExcludedSurcharges(): List<String> = rooms().flatMap { it.surcharges ?: emptyList() }
-        .filter { (it.exclusiveAmount ?: 0) > 0 }
+        .filter { (it.exclusiveAmount ?: 0.0) > 0 }
         .map { "${it.surchargeDescription ?: ""} ${Utils.formatPrice(it.exclusiveAmount, currency())}".trim() }
 
     fun getAmountBeforeTax(): String? {

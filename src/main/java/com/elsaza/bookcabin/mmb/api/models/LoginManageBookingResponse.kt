@@ -474,9 +474,9 @@ data class LoginManageBookingResponse(
         val surchargeDescription: String? = null,
         val isMandatory: Boolean? = null,
         val isBookingTypeSurcharge: Boolean? = null,
-        val inclusiveAmount: Int? = null,
-        val exclusiveAmount: Int? = null,
-        val taxAmount: Int? = null,
-        val feesAmount: Int? = null
+        val inclusiveAmount: Double? = null,
+        val exclusiveAmount: Double? = null,
+        val taxAmount: Double? = null,
+        val feesAmount: Double? = null
     )
 }

@@ -68,7 +68,7 @@ class HotelMmbVM : ViewModel() {
      * Surcharges already in the price, one "description price" line each.
      */
     fun getIncludedInPrice(): String? = rooms.flatMap { it.surcharges ?: emptyList() }
-        .filter { (it.inclusiveAmount ?: 0) > 0 }
+        .filter { (it.inclusiveAmount ?: 0.0) > 0 }
         .joinToString(System.lineSeparator()) { "${it.surchargeDescription ?: ""} ${Utils.formatPrice(it.inclusiveAmount, currency)}".trim() }
         .ifEmpty { null }
 
@@ -76,7 +76,7 @@ class HotelMmbVM : ViewModel() {
      * Surcharges paid at the hotel.
      */
     fun getExcludedInPrice(): String? = rooms.flatMap { it.surcharges ?: emptyList() }
-        .filter { (it.exclusiveAmount ?: 0) > 0 }
+        .filter { (it.exclusiveAmount ?: 0.0) > 0 }
         .joinToString(System.lineSeparator()) { "${it.surchargeDescription ?: ""} ${Utils.formatPrice(it.exclusiveAmount, currency)}".trim() }
         .ifEmpty { null }
 
