@@ -72,7 +72,7 @@ class RetrieveBookingVM : ViewModel() {
 
     fun nightsText(context: Context, booking: LocalHotelMmb): String {
         val nights = if (booking.checkinDate != null && booking.checkoutDate != null)
-            TimeUnit.MILLISECONDS.toDays(booking.checkoutDate.time - booking.checkinDate.time).toInt() else 0
+            Math.round((booking.checkoutDate.time - booking.checkinDate.time).toDouble() / TimeUnit.DAYS.toMillis(1)).toInt() else 0
         return "$nights ${context.getString(if (nights == 1) R.string.night else R.string.nights)}"
     }
 
