@@ -77,7 +77,7 @@ class CancelHotelVM {
 
     fun amenities(selectedRoom: CancelHotelResponse.CancelBookingSelectedRoom?): String {
         var amenityString = ""
-        val amenities = selectedRoom?.amenities ?: listOf()
+        val amenities = selectedRoom?.amenities?.filter { it.description != null } ?: listOf()
         amenities.forEach { amenity ->
             if (amenityString.isNotEmpty())
                 amenityString += ", "
