@@ -135,8 +135,16 @@ class HotelPaymentActivity : BaseActivity() {
                 )
         }
 
+        // A response already stored when this screen is created (e.g. after rotation) was handled
+        // by the earlier instance, so it is not acted on again.
+        var storedRedirect = HotelObject.paymentRedirectResponse.value
         HotelObject.paymentRedirectResponse.observe(this) {
             binding.paymentVM = paymentVM
+            if (storedRedirect != null) {
+                val alreadyHandled = it === storedRedirect
+                storedRedirect = null
+                if (alreadyHandled) return@observe
+            }
             // A null response and a response carrying an error both show an alert. Without a
             // server message, a generic system error is shown.
             if (it == null || it.error != null) {
