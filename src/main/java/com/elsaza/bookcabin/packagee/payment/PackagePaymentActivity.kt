@@ -110,8 +110,16 @@ class PackagePaymentActivity : BaseActivity() {
                 Utils.showAlert(activity = this, title = getString(R.string.error), message = getString(R.string.alert_system_error))
         }
 
+        // A response already stored when this screen is created (e.g. after rotation) was handled
+        // by the earlier instance, so it is not acted on again.
+        var storedRedirect = PackageObject.paymentRedirectResponse.value
         PackageObject.paymentRedirectResponse.observe(this) {
             binding.paymentVM = paymentVM
+            if (storedRedirect != null) {
+                val alreadyHandled = it === storedRedirect
+                storedRedirect = null
+                if (alreadyHandled) return@observe
+            }
             // The redirect is handled only when a response exists and carries no error; otherwise
             // the else branch shows an alert.
             if (it != null && it.error == null) {
