@@ -145,8 +145,16 @@ class MmbPaymentActivity : BaseActivity() {
         }
 
         // Observe the initialization of payment redirect response.
+        // A response already stored when this screen is created (e.g. after rotation) was handled
+        // by the earlier instance, so it is not acted on again.
+        var storedRedirect = MmbObject.paymentRedirectResponse.value
         MmbObject.paymentRedirectResponse.observe(this) {
             binding.paymentVM = paymentVM
+            if (storedRedirect != null) {
+                val alreadyHandled = it === storedRedirect
+                storedRedirect = null
+                if (alreadyHandled) return@observe
+            }
             // The flow continues only for a non-null response without an error. Every other case
             // shows the error alert.
             if (it != null && it.error == null) {
