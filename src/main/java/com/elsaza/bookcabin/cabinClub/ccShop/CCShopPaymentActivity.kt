@@ -110,8 +110,16 @@ class CCShopPaymentActivity : BaseActivity() {
                 )
             }
         }
+        // A response already stored when this screen is created (e.g. after rotation) was handled
+        // by the earlier instance, so it is not acted on again.
+        var storedRedirect = CabinClubObject.paymentRedirectResponse.value
         CabinClubObject.paymentRedirectResponse.observe(this) {
             binding.paymentVM = paymentVM
+            if (storedRedirect != null) {
+                val alreadyHandled = it === storedRedirect
+                storedRedirect = null
+                if (alreadyHandled) return@observe
+            }
             if (it != null && it.error == null) {
                 // A missing token is stored as an empty string rather than null.
                 MidtransObject.token = it.token ?: ""
