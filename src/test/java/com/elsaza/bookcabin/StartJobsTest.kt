@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 1-6 driven from the launcher against the stand-in server. */
+/** The cold start, the update screen, the tabs, push messages, the signed-in session and the home screen, driven from the launcher against the stand-in server. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartJobsTest {

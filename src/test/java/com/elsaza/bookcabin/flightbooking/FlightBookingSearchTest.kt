@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.util.TimeZone
 
-/** Job 7: the flight search form, from the home screen, with its airport and passenger sheets. */
+/** The flight search form, from the home screen, with its airport and passenger sheets. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FlightBookingSearchTest {

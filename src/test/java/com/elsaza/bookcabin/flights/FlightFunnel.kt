@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.Catalog
 import stubs.server.StandInServer
 
-/** The flight funnel as a user walks it from the app's start, for the job tests of jobs 7-14. */
+/** The flight funnel as a user walks it from the app's start, for the flight tests, from the search form to the confirmation. */
 object FlightFunnel {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 41: the legacy home (opened as the search screens open it on back), its deals, check-in and bookings; the Compose home. */
+/** The legacy home (opened as the search screens open it on back), its deals, check-in and bookings; the Compose home. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LegacyHomeTest {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 42: the legacy flight, hotel and package search forms into their results; a flight+hotel package and its flight details. */
+/** The legacy flight, hotel and package search forms into their results; a flight+hotel package and its flight details. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LegacySearchTest {

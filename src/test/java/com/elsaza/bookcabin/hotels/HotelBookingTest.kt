@@ -32,7 +32,7 @@ import java.time.Duration
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Job 16: a hotel of the searched city, sorted and filtered, booked for its guest and paid. */
+/** A hotel of the searched city, sorted and filtered, booked for its guest and paid. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HotelBookingTest {

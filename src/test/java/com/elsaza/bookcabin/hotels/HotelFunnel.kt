@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The hotel funnel as a user walks it from the app's start, for the job tests of jobs 15-16. */
+/** The hotel funnel as a user walks it from the app's start, for the hotel search and booking tests. */
 object HotelFunnel {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 17-18: a flight and hotel package searched, chosen, filled in and paid. */
+/** A flight and hotel package searched, chosen, filled in and paid. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PackageBookingTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 34: the Cabin Club shop, from the club dashboard's menu to the shop's confirmation. */
+/** The Cabin Club shop, from the club dashboard's menu to the shop's confirmation. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CCShopTest {

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 33: the club dashboard, reached from the legacy home's banner once signed in, and its menu. */
+/** The club dashboard, reached from the legacy home's banner once signed in, and its menu. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DashboardTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 32: the signed-in member opens personal details from the Account tab and updates them. */
+/** The signed-in member opens personal details from the Account tab and updates them. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PersonalDetailsTest {

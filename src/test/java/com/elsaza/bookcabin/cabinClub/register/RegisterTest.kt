@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 30: a new member signs up from the sign-in form's link. */
+/** A new member signs up from the sign-in form's link. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegisterTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 11: the add-ons of a SabrePSS fare (bags, insurance, a meal picked by tapping) change the cart's total at the stand-in. */
+/** The add-ons of a SabrePSS fare (bags, insurance, a meal picked by tapping) change the cart's total at the stand-in. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FlightAddOnsTest {

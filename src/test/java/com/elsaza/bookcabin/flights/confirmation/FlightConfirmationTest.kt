@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
 
-/** Job 14: a paid flight booking ends on its confirmation; Done returns to the home tab with the search reset. */
+/** A paid flight booking ends on its confirmation; Done returns to the home tab with the search reset. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FlightConfirmationTest {

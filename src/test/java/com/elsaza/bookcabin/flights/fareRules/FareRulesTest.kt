@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 13: the fare rules link of the payment screen's terms opens the chosen fare's rules from the stand-in. */
+/** The fare rules link of the payment screen's terms opens the chosen fare's rules from the stand-in. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FareRulesTest {

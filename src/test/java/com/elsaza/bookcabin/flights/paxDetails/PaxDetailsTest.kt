@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 10: the passengers and the contact after the outbound and return fares. */
+/** The passengers and the contact after the outbound and return fares. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaxDetailsTest {

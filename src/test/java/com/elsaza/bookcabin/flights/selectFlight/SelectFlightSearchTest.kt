@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 9: the results of the route and date, sorted and filtered, and a fare picked into the cart. */
+/** The results of the route and date, sorted and filtered, and a fare picked into the cart. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelectFlightSearchTest {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Jobs 23-25: add baggage to a booking and pay, cancel a flight, select seats. */
+/** Add baggage to a booking and pay, cancel a flight, select seats. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ManageBookingTest {

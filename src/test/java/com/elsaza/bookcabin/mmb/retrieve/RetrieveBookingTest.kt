@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 43: a booking is found by its code with the last name (or e-mail) it was booked with, then managed in its hub and cancelled. */
+/** A booking is found by its code with the last name (or e-mail) it was booked with, then managed in its hub and cancelled. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RetrieveBookingTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 8: the fare discounts from the home screen, searched, sorted and filtered; a card opens the search. */
+/** The fare discounts from the home screen, searched, sorted and filtered; a card opens the search. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BestFlightFindsTest {

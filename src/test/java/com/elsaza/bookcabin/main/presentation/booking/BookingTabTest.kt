@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Jobs 21 and 22: the Booking tab, adding a trip, and the booking detail hub. */
+/** The Booking tab, adding a trip, and the booking detail hub. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BookingTabTest {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
 
-/** Jobs 28 and 29: the member's club tab, and points earned with a promo code. */
+/** The member's club tab, and points earned with a promo code. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CabinClubTest {

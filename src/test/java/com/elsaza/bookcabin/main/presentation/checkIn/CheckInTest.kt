@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
 
-/** Job 26: online check-in from the centre button, to the airline's check-in link. */
+/** Online check-in from the centre button, to the airline's check-in link. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckInTest {
