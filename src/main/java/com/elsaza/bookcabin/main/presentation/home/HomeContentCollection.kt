@@ -4,7 +4,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.elsaza.bookcabin.databinding.FragmentHomeBinding
 
 // Shows each emitted content list in the home list while the owner is in the given state.
-private suspend fun CollectDataLaunch4(
+private suspend fun collectHomeContent(
     lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     state: androidx.lifecycle.Lifecycle.State,
     flow: kotlinx.coroutines.flow.Flow<*>,

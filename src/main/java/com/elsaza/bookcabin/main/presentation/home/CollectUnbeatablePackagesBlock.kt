@@ -3,8 +3,8 @@ package com.elsaza.bookcabin.main.presentation.home
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-// The block CollectDataLaunch3 restarts: shows each emitted unbeatable-packages state.
-class CollectDataLaunch3Block(
+// The block collectUnbeatablePackages restarts: shows each emitted unbeatable-packages state.
+class CollectUnbeatablePackagesBlock(
     private val flow: Flow<*>,
     private val fragment: HomeFragment
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package com.elsaza.bookcabin.main.presentation.home
 import androidx.lifecycle.repeatOnLifecycle
 
 // Refreshes the view model on every emitted refresh signal while the owner is in the given state.
-private suspend fun CollectDataLaunch5(
+private suspend fun collectRefreshSignal(
     lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     state: androidx.lifecycle.Lifecycle.State,
     flow: kotlinx.coroutines.flow.Flow<*>,

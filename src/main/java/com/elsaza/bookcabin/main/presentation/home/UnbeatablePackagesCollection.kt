@@ -3,9 +3,9 @@ package com.elsaza.bookcabin.main.presentation.home
 import androidx.lifecycle.repeatOnLifecycle
 
 // Restarts the collecting block every time the owner reaches the given state.
-private suspend fun CollectDataLaunch3(
+private suspend fun collectUnbeatablePackages(
     lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     state: androidx.lifecycle.Lifecycle.State,
     flow: kotlinx.coroutines.flow.Flow<*>,
     fragment: HomeFragment
-) = lifecycleOwner.repeatOnLifecycle(state, CollectDataLaunch3Block(flow, fragment))
+) = lifecycleOwner.repeatOnLifecycle(state, CollectUnbeatablePackagesBlock(flow, fragment))
