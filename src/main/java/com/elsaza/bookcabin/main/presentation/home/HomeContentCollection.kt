@@ -1,7 +1,6 @@
 package com.elsaza.bookcabin.main.presentation.home
 
 import androidx.lifecycle.repeatOnLifecycle
-import com.elsaza.bookcabin.databinding.FragmentHomeBinding
 
 // Shows each emitted content list in the home list while the owner is in the given state.
 private suspend fun collectHomeContent(
@@ -18,7 +17,7 @@ private suspend fun collectHomeContent(
             @Suppress(
                 "UNCHECKED_CAST"
             ) it as List<HomeContentList>
-            (fragment.binding as FragmentHomeBinding).rvHomeListContent.adapter = fragment.homeContentAdapter
+            fragment.binding.rvHomeListContent.adapter = fragment.homeContentAdapter
             fragment.homeContentAdapter.submitList(it)
             // The handler is replaced on every emission, so only the latest one responds to taps.
             fragment.homeContentAdapter.onItemClick = { title, _, _ ->
