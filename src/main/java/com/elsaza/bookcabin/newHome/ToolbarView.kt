@@ -1,5 +1,3 @@
-@file:JvmName("ToolbarViewKt")
-
 package com.elsaza.bookcabin.newHome
 
 import android.app.Activity

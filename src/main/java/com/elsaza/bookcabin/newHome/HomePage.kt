@@ -1,5 +1,3 @@
-@file:JvmName("HomeActivityKt")
-
 package com.elsaza.bookcabin.newHome
 
 import androidx.compose.foundation.background
