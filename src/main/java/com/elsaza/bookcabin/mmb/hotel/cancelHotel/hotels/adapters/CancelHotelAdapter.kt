@@ -81,14 +81,12 @@ class CancelHotelAdapter(val listener: OnItemClickListener) : RecyclerView.Adapt
     // Rows: title, one per selected hotel, customer service, refund, terms and conditions
     override fun getItemViewType(position: Int): Int {
         val selectedHotel = MmbObject.initiateHotelResponse?.selectedHotel
-        // These literal numbers must stay equal to the RowType constants used in
-        // onCreateViewHolder.
         return when (position) {
-            0 -> 0
-            (selectedHotel?.size ?: 0) + 1 -> 2
-            (selectedHotel?.size ?: 0) + 2 -> 3
-            (selectedHotel?.size ?: 0) + 3 -> 4
-            else -> 1
+            0 -> RowType.TYPE_TITLE
+            (selectedHotel?.size ?: 0) + 1 -> RowType.TYPE_CUSTOMER_SERVICE
+            (selectedHotel?.size ?: 0) + 2 -> RowType.TYPE_REFUND
+            (selectedHotel?.size ?: 0) + 3 -> RowType.TYPE_TERMS_AND_CONDITIONS
+            else -> RowType.TYPE_HOTEL
         }
     }
 
