@@ -12,6 +12,8 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.elsaza.bookcabin.databinding.FragmentRoomSelectionBottomSheetBinding
 import com.elsaza.bookcabin.main.presentation.hotel.component.CpnRoomItem
+import com.elsaza.bookcabin.main.presentation.hotel.state.MAX_ROOMS
+import com.elsaza.bookcabin.main.presentation.hotel.state.MIN_ROOMS
 import com.elsaza.bookcabin.main.presentation.hotel.state.RoomItemState
 import com.elsaza.bookcabin.main.presentation.hotel.state.RoomSelectionState
 import com.elsaza.bookcabin.main.presentation.hotel.viewmodel.RoomSelectionViewModel
@@ -101,12 +103,12 @@ class RoomSelectionBottomSheet : Hilt_RoomSelectionBottomSheet<FragmentRoomSelec
             }
             // Together with the plus check below, this keeps the room count between 1 and 5; at 1
             // minus is disabled and at 5 plus is disabled.
-            btnRoomSelectionMinus.isEnabled = data.roomTotal > 1
+            btnRoomSelectionMinus.isEnabled = data.roomTotal > MIN_ROOMS
 
             btnRoomSelectionPlus.setOnDebouncedClickListener {
                 viewModel.incrementRoomTotal()
             }
-            btnRoomSelectionPlus.isEnabled = data.roomTotal < 5
+            btnRoomSelectionPlus.isEnabled = data.roomTotal < MAX_ROOMS
         }
 
         setHotelItem(data.roomItems)

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 import com.elsaza.bookcabin.main.presentation.hotel.state.ChildDataState
+import com.elsaza.bookcabin.main.presentation.hotel.state.MAX_ROOMS
+import com.elsaza.bookcabin.main.presentation.hotel.state.MIN_ROOMS
 import com.elsaza.bookcabin.main.presentation.hotel.state.RoomItemState
 import com.elsaza.bookcabin.main.presentation.hotel.state.RoomSelectionState
 
@@ -36,7 +38,7 @@ class RoomSelectionViewModel @Inject constructor(
     fun incrementRoomTotal() = updateState {
         // The count is capped at 5 rooms. At the cap the state is returned unchanged, so extra
         // taps do nothing.
-        if (it.roomTotal >= 5) return@updateState it
+        if (it.roomTotal >= MAX_ROOMS) return@updateState it
         // Ids run 1..n because rooms are only removed from the end. For example, with 3 rooms the
         // new room gets id 4.
         val roomItem = RoomItemState(id = it.roomItems.size + 1)
@@ -48,7 +50,7 @@ class RoomSelectionViewModel @Inject constructor(
 
     fun decrementRoomTotal() = updateState {
         // At least one room always remains. Dropping only the last room keeps the ids contiguous.
-        if (it.roomTotal <= 1) return@updateState it
+        if (it.roomTotal <= MIN_ROOMS) return@updateState it
         it.copy(
             roomTotal = it.roomTotal - 1,
             roomItems = it.roomItems.dropLast(1)
