@@ -6,10 +6,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.elsaza.bookcabin.utilities.UiState
 import kotlinx.coroutines.flow.Flow
 
-suspend fun FlightBookingActivity.collectBannerOnLifecycle(lifecycleOwner: LifecycleOwner, currentState: Lifecycle.State, function: Flow<UiState<List<Banner>>>) {
+suspend fun FlightBookingActivity.collectBannerOnLifecycle(lifecycleOwner: LifecycleOwner, currentState: Lifecycle.State, flow: Flow<UiState<List<Banner>>>) {
     // Collects only while the lifecycle is at least currentState. Collection is cancelled when it
     // drops below and restarts when it returns.
     lifecycleOwner.repeatOnLifecycle(currentState) {
-        function.collect(BannerCollector(this, activity = this@collectBannerOnLifecycle))
+        flow.collect(BannerCollector(this, activity = this@collectBannerOnLifecycle))
     }
 }
