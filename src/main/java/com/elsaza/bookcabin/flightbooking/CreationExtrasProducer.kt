@@ -5,9 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class CreationExtrasProducer(private val extrasProducer: (() -> CreationExtras?)?, private val activity: ComponentActivity): Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
-        val getActiveExtras = extrasProducer?.invoke()
-
         // Falls back to the activity defaults when the producer is absent or returns null.
-        return  getActiveExtras ?: activity.defaultViewModelCreationExtras
+        return  extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }
