@@ -94,6 +94,12 @@ class BenefitAdapter(private val paymentVM: PaymentVM?, private val listener: On
                 if (holder is NotApplicableHolder) holder.bind()
     }
 
+    // The diff only inserts or removes benefit rows, so the trailing row is redrawn when the list
+    // turns empty or non-empty: it becomes the No row or the not-applicable row.
+    override fun onCurrentListChanged(previousList: List<GetAncillariesResponse.FlightBenefit>, currentList: List<GetAncillariesResponse.FlightBenefit>) {
+        if (previousList.isEmpty() != currentList.isEmpty()) notifyItemChanged(currentList.size)
+    }
+
     // One extra row at the end for the "No" option
     override fun getItemCount(): Int {
         // Example: 3 benefits give 4 rows (0–2 Yes, 3 No), and 0 benefits give 1 row.
