@@ -30,9 +30,9 @@ class FlightDateAdapter(
                 binding.root.performClick()
             }
             binding.root.setOnDebouncedClickListener {
-                // No rebind is requested here. Other rows pick up the new position when they are
-                // next bound.
+                // Every row is rebound, so only the new position's radio stays checked.
                 selectedPosition = layoutPosition
+                notifyDataSetChanged()
                 // Row 0 counts as today. For example, position 0 gives isToday true and position 2
                 // gives false.
                 onItemClick(FlightDateModel(flightDateModel.flightDate, isToday = layoutPosition == 0))
