@@ -3,6 +3,7 @@ package com.elsaza.bookcabin
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -46,6 +47,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubs.server.Booking
+import stubs.server.Catalog
+import stubs.server.StandInServer
 
 /** The cold start, the update screen, the tabs, push messages, the signed-in session and the home screen, driven from the launcher against the stand-in server. */
 @RunWith(AppRunner::class)
@@ -57,6 +61,7 @@ class StartJobsTest {
     @Before
     fun signedOutServerSession() {
         CabinClubObject.xToken = null
+        StandInServer.reset()
     }
 
     private fun storeCredentials() = member.run { saveEmail(EMAIL); savePassword(PASSWORD) }
@@ -152,6 +157,19 @@ class StartJobsTest {
         val restart = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, restart.component?.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    @Test
+    fun nextTripCardShowsTheEarliestTripsCodeAndFlight() {
+        // A second booking of the member, listed after the seed one but departing 20 days before it.
+        StandInServer.data.run {
+            val cart = flightCart("SOONER").apply { fareIds = listOf(fareId(Catalog.schedules[1], today.plusDays(10), "Economy")); member = EMAIL; pnr = "BCK9Z1" }
+            bookings["BCK9Z1"] = Booking("BCK9Z1", "flight", cart.id)
+        }
+        storeCredentials()
+        val main = AppHost.launch() as MainActivity
+        assertEquals("BCK9Z1", main.findViewById<TextView>(R.id.tvNextTripBookingCode).text.toString())
+        assertTrue(main.findViewById<TextView>(R.id.tvNextTripAdditionalAirline).text.startsWith("JT 34"))
     }
 
     @Test

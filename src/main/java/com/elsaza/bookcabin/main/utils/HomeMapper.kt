@@ -142,7 +142,7 @@ object HomeMapper {
     }
 
     fun MemberItinerariesResponse.mapToDto(destination: List<Location>): NextTripDto {
-        val itineraryDetails = this.flight?.upcoming?.firstOrNull()?.itineraryDetails
+        val itineraryDetails = this.flight?.upcoming?.sortedBy { it.itineraryDetails?.firstOrNull()?.departureDate }?.firstOrNull()?.itineraryDetails
         val typeOfSegment: String = itineraryDetails?.firstOrNull()?.segmentType.orEmpty()
         val itineraryDetailFirstUpcoming = itineraryDetails?.resolveOneWay(typeOfSegment)
         // Counts the legs sharing the first leg's segment type, minus the leg already shown; three
@@ -156,8 +156,8 @@ object HomeMapper {
                 isDataEmpty = true
             )
         }
-        // The PNR comes from the upcoming trip whose first leg departs earliest. Departure strings
-        // compare as text and a null date sorts first.
+        // The PNR, like the legs above, comes from the upcoming trip whose first leg departs
+        // earliest. Departure strings compare as text and a null date sorts first.
         return NextTripDto(
             bookingCode = this.flight?.upcoming?.sortedBy { it.itineraryDetails?.firstOrNull()?.departureDate }?.firstOrNull()?.providerPnr.orEmpty(),
             date = itineraryDetailFirstUpcoming?.departureDate.orEmpty(),
