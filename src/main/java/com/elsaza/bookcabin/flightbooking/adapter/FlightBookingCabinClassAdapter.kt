@@ -29,9 +29,9 @@ class FlightBookingCabinClassAdapter(
             // The radio forwards its tap to the row, so both go through the one handler below.
             binding.radioCabinClass.setOnDebouncedClickListener { binding.root.performClick() }
             binding.root.setOnDebouncedClickListener {
-                // This only stores the position; other rows show the new selection when they are
-                // next bound.
+                // Every row is rebound, so only the new position's radio stays checked.
                 selectedPosition = layoutPosition
+                notifyDataSetChanged()
                 onItemClick(CabinClassModel(
                     cabinClassLabel = cabinClass.cabinClassLabel,
                     cabinClassType = when (layoutPosition) {
