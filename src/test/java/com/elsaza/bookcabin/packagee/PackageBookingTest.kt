@@ -38,6 +38,13 @@ import java.util.Locale
 import java.util.TimeZone
 import com.elsaza.bookcabin.packagee.search.objects.PackageSearchObject
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import com.elsaza.bookcabin.app.Constants
+import com.elsaza.bookcabin.flights.api.models.StoreCartResponse
+import com.elsaza.bookcabin.hotels.api.models.StoreCartResponse as HotelStoreCartResponse
+import com.elsaza.bookcabin.hotels.selectRoom.activities.SelectRoomActivity
+import com.elsaza.bookcabin.packagee.api.models.PackageStoreCartResponse
+import com.elsaza.bookcabin.packagee.paxDetails.activities.PackagePaxDetailsActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -194,6 +201,18 @@ class PackageBookingTest {
         AppHost.tap(form.findViewById(R.id.buttonSearchFlightTickets))
         val outbound = follow()
         await("the package fares for 9 and an infant", outbound) { (FlightFunnel.fares(outbound).adapter?.itemCount ?: 0) > 0 }
+    }
+
+    /** A stored flight part and a hotel price change that asks for no confirmation go on to the passengers. */
+    @Test
+    fun oneUnconfirmedPriceChangeGoesOnToThePassengers() {
+        SharedObject.setFlow(Constants.Flow.Package)
+        val page = Robolectric.buildActivity(SelectRoomActivity::class.java).setup()
+        val rooms = page.get()
+        PackageObject.setStoreCartResponse(PackageStoreCartResponse(isSuccess = false, cartStoreResponse = StoreCartResponse(status = true),
+            hotelCartStoreResponse = HotelStoreCartResponse(priceDiscrepancy = HotelStoreCartResponse.PriceDiscrepancy(showPriceDiscrepancyMessage = false))))
+        assertEquals(PackagePaxDetailsActivity::class.java.name, shadowOf(rooms).nextStartedActivity?.component?.className)
+        page.destroy()
     }
 
     /** West of UTC the range picker's days stay the days shown. */

@@ -144,7 +144,7 @@ class SelectRoomActivity : BaseActivity() {
                         return@observe
                     }
 
-                    // Counts price discrepancies that exist but need no confirmation
+                    // Counts the parts stored, or with a price discrepancy that needs no confirmation
                     var status = 0
                     var confirming = false
 
@@ -161,6 +161,8 @@ class SelectRoomActivity : BaseActivity() {
                         } else {
                             status++
                         }
+                    } else if (it?.cartStoreResponse?.status == true) {
+                        status++
                     }
 
                     if (it?.hotelCartStoreResponse?.priceDiscrepancy != null) {
@@ -176,11 +178,13 @@ class SelectRoomActivity : BaseActivity() {
                         } else {
                             status++
                         }
+                    } else if (it?.hotelCartStoreResponse?.status == true) {
+                        status++
                     }
 
-                    // Status reaches 2 only when both the air and the hotel discrepancy exist and
-                    // neither needs confirmation. Other outcomes fall through to the error alert
-                    // below, unless a confirmation alert is already shown.
+                    // Status reaches 2 when each of the air and the hotel part is either stored or
+                    // has a discrepancy that needs no confirmation. Other outcomes fall through to
+                    // the error alert below, unless a confirmation alert is already shown.
                     if (status == 2) {
                         roomVM.gotoPaxDetailsPage(this@SelectRoomActivity)
                     } else if (!confirming) {
