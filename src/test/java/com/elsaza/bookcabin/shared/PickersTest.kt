@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.AppHost
 import com.elsaza.bookcabin.AppRunner
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.app.Constants
 import com.elsaza.bookcabin.cabinClub.api.CabinClubService
+import com.elsaza.bookcabin.databinding.ListPickerBinding
 import com.elsaza.bookcabin.flights.search.objects.FlightSearchObject
 import com.elsaza.bookcabin.flights.search.viewModels.FlightSearchVM
 import com.elsaza.bookcabin.hotels.hotelSearch.viewModels.HotelSearchVM
@@ -74,6 +76,15 @@ class PickersTest {
         assertEquals(78, shadowOf(picker).resultCode)
         assertEquals("Nationality", shadowOf(picker).resultIntent.getStringExtra("PickerType"))
         assertTrue(shadowOf(picker).resultIntent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("\"countryCode\":\"SG\""))
+    }
+
+    @Test
+    fun eachAirlineRowShowsItsOwnAirlinesCode() {
+        // "Thai Lion Air" holds the name of Lion Air, listed before it
+        val list = open(PickerListActivity::class.java, Intent.EXTRA_TEXT to "Airlines").findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter!!
+        val rows = (0 until adapter.itemCount).map { adapter.createViewHolder(list, 0).also { h -> adapter.bindViewHolder(h, it) } }
+        rows.map { DataBindingUtil.getBinding<ListPickerBinding>(it.itemView)!! }.forEach { assertEquals(it.text, it.text!!.substringAfterLast("  -  "), it.code) }
     }
 
     @Test

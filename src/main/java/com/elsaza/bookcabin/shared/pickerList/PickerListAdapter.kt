@@ -54,10 +54,10 @@ class PickerListAdapter(val pickerType: PickerVM.PickerType?, val listener: OnIt
 
             if (pickerType == PickerVM.PickerType.Airlines) {
                 // Airline rows read "name  -  code". The code shown comes from the first airline,
-                // in list order, whose name or code appears in the text, ignoring case.
+                // in list order, whose name or code equals the row's own name or code part, ignoring case.
                 val airline = CheckInVM().list(context).firstOrNull { airline ->
-                    airline.carrierName?.let{ text.contains(it, true) } ?: false ||
-                    airline.code?.let{ text.contains(it, true) } ?: false
+                    airline.carrierName?.let{ text.substringBeforeLast("  -  ").equals(it, true) } ?: false ||
+                    airline.code?.let{ text.substringAfterLast("  -  ", "").equals(it, true) } ?: false
                 }
 
                 // This is null when nothing matches, which clears the code binding.
