@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elsaza.bookcabin.R
 import com.elsaza.bookcabin.databinding.ListCancellationPolicyBinding
 import com.elsaza.bookcabin.hotels.api.HotelObject
+import com.elsaza.bookcabin.hotels.api.models.HotelListRequest
 import com.elsaza.bookcabin.hotels.api.models.HotelListResponse.CancellationPolicy
 
 class CancellationPolicyAdapter :
@@ -61,8 +62,8 @@ class CancellationPolicyAdapter :
                 tempList?.set(absoluteAdapterPosition, item)
                 HotelObject.cancellationPolicies = tempList
 
-                var tempFilters = HotelObject.filters
-                // With no filters set, nothing is stored and filters stays null.
+                // With no filters set yet, a new filters object holds the selection.
+                var tempFilters = HotelObject.filters ?: HotelListRequest.Filters()
                 tempFilters?.let {
                     tempFilters.cancellationPolicy =
                         HotelObject.cancellationPolicies?.filter { it.selected }
