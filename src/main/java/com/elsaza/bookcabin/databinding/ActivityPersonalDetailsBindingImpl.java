@@ -392,6 +392,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
 
         // values read from the active member info
         java.lang.String responsePhoneNo = null;
+        java.lang.String responseTitle = null;
         java.lang.String responseFirstName = null;
         java.lang.String responseDateOfBirth = null;
         java.lang.String responseEmail = null;
@@ -404,6 +405,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
         if ((dirtyFlags & 0x940L) != 0) {
             if (response != null) {
                 responsePhoneNo = response.getPhoneNo();
+                responseTitle = response.getTitle();
                 responseFirstName = response.getFirstName();
                 responseDateOfBirth = response.getDateOfBirth();
                 responseEmail = response.getEmail();
@@ -441,6 +443,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
         boolean requestFirstNameInvalid = false;
         boolean requestLastNameInvalid = false;
         boolean responsePhoneNoInvalid = false;
+        boolean responseTitleInvalid = false;
         boolean responseLastNameInvalid = false;
         boolean responseEmailInvalid = false;
         boolean responseDobInvalid = false;
@@ -472,12 +475,14 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
             }
             if ((dirtyFlags & 0x940L) != 0) {
                 boolean validPhone = false;
+                boolean validTitle = false;
                 boolean validLastName = false;
                 boolean validEmail = false;
                 boolean validDob = false;
                 boolean validFirstName = false;
                 if (validationVM != null) {
                     validPhone = validationVM.isValidPhone(responsePhoneNo);
+                    validTitle = validationVM.isValidTitle(responseTitle);
                     validLastName = validationVM.isValidLastName(responseLastName);
                     validEmail = validationVM.isValidEmail(responseEmail);
                     validDob = validationVM.isValidDob(responseDateOfBirth);
@@ -486,6 +491,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
                 // These response-side flags control editability, not error display. A field
                 // pre-filled with a value that passes validation stays read-only.
                 responsePhoneNoInvalid = !validPhone;
+                responseTitleInvalid = !validTitle;
                 responseLastNameInvalid = !validLastName;
                 responseEmailInvalid = !validEmail;
                 responseDobInvalid = !validDob;
@@ -649,7 +655,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
             com.elsaza.bookcabin.shared.TextInputKt.setEditable(this.vFirstName, responseFirstNameInvalid);
             com.elsaza.bookcabin.shared.TextInputKt.setEditable(this.vLastName, responseLastNameInvalid);
             com.elsaza.bookcabin.shared.TextInputKt.setEditable(this.vPhone, responsePhoneNoInvalid);
-            com.elsaza.bookcabin.shared.PickerInputKt.setEditable(this.vTitle, responseFirstNameInvalid);
+            com.elsaza.bookcabin.shared.PickerInputKt.setEditable(this.vTitle, responseTitleInvalid);
         }
         // Area code and nationality errors depend only on null or empty checks, not on
         // validationVM, so 0x100 is not part of this mask.

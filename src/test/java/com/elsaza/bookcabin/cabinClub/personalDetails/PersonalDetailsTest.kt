@@ -75,6 +75,14 @@ class PersonalDetailsTest {
     }
 
     @Test
+    fun aMemberWithNoTitleCanPickOne() {
+        StandInServer.data.members.getValue(Club.EMAIL).title = null
+        val (screen, v) = open()
+        FlightFunnel.pickFromList(screen, v.vTitle, "Mr")
+        assertEquals("Mr", CabinClubObject.profileRequest.value?.title)
+    }
+
+    @Test
     fun updateWaitsForEveryRequiredDetail() {
         val (screen, v) = open()
         // The demo member has given no nationality yet.
